@@ -1,0 +1,22 @@
+package excel;
+
+import java.util.EventObject;
+
+/**
+ * Event with no payload; init takes no arguments.
+ */
+public class DocEventsActivateEvent extends EventObject
+{
+
+    public DocEventsActivateEvent(Object obj)
+    {
+        super(obj);
+    }
+
+    /**
+     * Nothing to store for this event.
+     */
+    public void init()
+    {
+    }
+}
