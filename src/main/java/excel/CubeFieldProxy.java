@@ -11,7 +11,7 @@ public class CubeFieldProxy extends com.linar.jintegra.Dispatch implements CubeF
    static {
      // Library initialisation runs when the class loads, before any constructor or call can use
      // the bridge.
-     com.linar.jintegra.JIntegraInit.init();
+     JIntegraInit.init();
    }
 
 

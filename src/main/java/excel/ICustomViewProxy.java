@@ -101,7 +101,7 @@ public class ICustomViewProxy
 
         // The runtime is initialised first, because the loadClass calls and InterfaceDesc.add
         // below depend on it being ready.
-        com.linar.jintegra.JIntegraInit.init();
+        JIntegraInit.init();
 
 
         // Resolving the interface class here means a missing class fails class initialisation with

@@ -99,7 +99,7 @@ public class ICustomViewsProxy
     static {
 
         // Must run before any loadClass or registration call in this block.
-        com.linar.jintegra.JIntegraInit.init();
+        JIntegraInit.init();
 
 
         // A missing interface class makes class initialisation fail with NoClassDefFoundError.
