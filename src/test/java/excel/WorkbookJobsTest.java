@@ -54,6 +54,9 @@ public class WorkbookJobsTest {
     Range a1 = sheet.getRange("A1", null);
     a1.setValue(null, "Total");
     assertEquals("Total", a1.getValue(null));
+    Range a2 = new RangeProxy(sheet.getCells().getItem(new Integer(2), new Integer(1)));
+    a2.setValue(null, new Double(3));
+    assertEquals(3.0, ((Number) a2.getValue(null)).doubleValue(), 0.0);
     Range b4 = sheet.getRange("B4", null);
     b4.setFormula("=SUM(B1:B3)");
     assertEquals("=SUM(B1:B3)", b4.getFormula());
