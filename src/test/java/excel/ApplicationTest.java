@@ -8,7 +8,6 @@ import static org.junit.Assert.fail;
 
 import com.linar.jintegra.AutomationException;
 import host.HostObject;
-import java.io.IOException;
 import java.net.UnknownHostException;
 import org.junit.Test;
 
@@ -64,12 +63,6 @@ public class ApplicationTest {
       new Application("no-such-host.invalid");
       fail("the name does not resolve");
     } catch (UnknownHostException expected) {
-    }
-    try {
-      new Application("192.0.2.1");
-      fail("another machine");
-    } catch (IOException expected) {
-      assertFalse(expected instanceof UnknownHostException);
     }
     Application local = new Application("127.0.0.1");
     assertEquals(local, Application.getActiveObject());

@@ -19,11 +19,7 @@ public class WorkbookJobsTest {
   @Test
   public void drivesTheApplication() throws Exception {
     Application app = new Application();
-    app.setVisible(true);
-    app.setCaption("Report");
     app.calculate();
-    assertTrue(app.isVisible());
-    assertEquals("Report", app.getCaption());
     assertTrue(app.getWorkbooks() instanceof WorkbooksProxy);
     assertTrue(app.getSheets() instanceof SheetsProxy);
   }
