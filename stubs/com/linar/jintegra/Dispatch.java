@@ -5,9 +5,11 @@ import host.HostObject;
 
 import java.io.IOException;
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.net.InetAddress;
 import java.net.NetworkInterface;
+import java.util.function.Predicate;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 public class Dispatch implements java.io.Serializable {
   public static final long INVOKE_FUNC = 1, INVOKE_PROPERTYGET = 2, INVOKE_PROPERTYPUT = 4, Method = 1, Get = 2;
@@ -89,33 +91,32 @@ public class Dispatch implements java.io.Serializable {
    * get/set/is prefix, ignoring the case of the first letter.
    */
   public int getDispatchIdOfName(String name) throws NoSuchFieldException, IOException {
-    for (Class<?> c = getClass(); c != null; c = c.getSuperclass()) {
-      Integer id = idOfName(c.getInterfaces(), name);
-      if (id != null) return id;
-    }
-    throw new NoSuchFieldException("There is no member called " + name);
+    long[] id = dispatchIdOf(getClass(), javaName -> namesMatch(String.valueOf(javaName), name));
+    if (id == null) throw new NoSuchFieldException("There is no member called " + name);
+    return (int) id[0];
   }
 
-  private static Integer idOfName(Class<?>[] interfaces, String name) {
-    for (Class<?> i : interfaces) {
-      for (Field f : i.getDeclaredFields()) {
-        String constant = f.getName();
-        if (!constant.startsWith("DISPID_") || !constant.endsWith("NAME") || !Modifier.isStatic(f.getModifiers())) continue;
-        try {
-          f.setAccessible(true);
-          if (!namesMatch(String.valueOf(f.get(null)), name)) continue;
-        } catch (IllegalAccessException e) {
-          continue;
+  /** DISPID_148_GET_NAME, DISPID_96_PUT_NAME, DISPID_1397_PUTREF_NAME, DISPID_117_NAME (method); DISPID__4_... is -4. */
+  private static final Pattern DISPID = Pattern.compile("DISPID_(_?\\d+)_(GET_|PUT_|PUTREF_)?NAME");
+
+  /**
+   * The dispatch id and invoke kind (1 method, 2 get, 4 put, 8 put by reference) of the first
+   * DISPID constant, in the interfaces proxyClass implements, whose Java name the test accepts; null if none.
+   */
+  static long[] dispatchIdOf(Class<?> proxyClass, Predicate<Object> javaName) {
+    for (Class<?> c = proxyClass; c != null; c = c.getSuperclass())
+      for (Class<?> i : c.getInterfaces())
+        for (Field f : i.getFields()) {
+          Matcher m = DISPID.matcher(f.getName());
+          try {
+            if (!m.matches() || !javaName.test(f.get(null))) continue;
+          } catch (IllegalAccessException e) {
+            continue;
+          }
+          String kind = m.group(2);
+          return new long[] { Long.parseLong(m.group(1).replace('_', '-')),
+              kind == null ? 1 : kind.equals("GET_") ? 2 : kind.equals("PUT_") ? 4 : 8 };
         }
-        String n = constant.substring("DISPID_".length());
-        boolean negative = n.startsWith("_");
-        if (negative) n = n.substring(1);
-        int id = Integer.parseInt(n.substring(0, n.indexOf('_')));
-        return negative ? -id : id;
-      }
-      Integer id = idOfName(i.getInterfaces(), name);
-      if (id != null) return id;
-    }
     return null;
   }
 
