@@ -1,6 +1,5 @@
-package host;
-
 // Part of the host stand-in: evaluates the worksheet functions with Apache POI's function table.
+package host;
 
 import com.linar.jintegra.AutomationException;
 import org.apache.poi.ss.formula.CacheAreaEval;

@@ -1,6 +1,5 @@
-package com.linar.jintegra;
-
 // Stands in for the runtime's member tables: the registry where each early-bound proxy class enters its vtable layout.
+package com.linar.jintegra;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -1,6 +1,5 @@
-package com.linar.jintegra;
-
 // Stands in for the runtime's member tables: one vtable entry, its Java name and its parameters in call order.
+package com.linar.jintegra;
 
 public class MemberDesc {
   final String name;

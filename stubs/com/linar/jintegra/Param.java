@@ -1,6 +1,5 @@
-package com.linar.jintegra;
-
 // Stands in for the runtime's member tables: one parameter of a vtable entry (variant type, flags, for type 29 the Java class of the value).
+package com.linar.jintegra;
 
 import java.io.IOException;
 import java.lang.reflect.InvocationTargetException;
