@@ -106,7 +106,7 @@ public class HostObject {
   }
 
   /** The host object behind a proxy or a coclass wrapper, for raising events at it. */
-  public static HostObject of(Object proxyOrWrapper) throws AutomationException {
+  public static HostObject of(Object proxyOrWrapper) throws java.io.IOException {
     return com.linar.jintegra.EventSink.hostOf(proxyOrWrapper);
   }
 }

@@ -8,9 +8,8 @@ public final class EventSink {
   private EventSink() {}
 
   /** The host object behind a proxy (a Dispatch) or a coclass wrapper (a RemoteObjRef). */
-  public static host.HostObject hostOf(Object proxyOrWrapper) throws AutomationException {
-    Object d = proxyOrWrapper instanceof RemoteObjRef ? ((RemoteObjRef) proxyOrWrapper).getJintegraDispatch() : proxyOrWrapper;
-    return ((Dispatch) d).target();
+  public static host.HostObject hostOf(Object proxyOrWrapper) throws java.io.IOException {
+    return Dispatch.hostOf(proxyOrWrapper);
   }
 
   /**
