@@ -13,7 +13,6 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 public class HostObject {
-  // ---- owned by the runtime/host helper (A) ----
   /** The running-object table: name (a class id for created objects) -> the object entered last. */
   private static final Map<String, HostObject> running = new HashMap<>();
 
@@ -81,7 +80,6 @@ public class HostObject {
     return values.toArray();
   }
 
-  // ---- owned by the events helper (D) ----
   /** Listeners added per event interface id, each as {listener, source}. */
   private final java.util.Map<String, java.util.List<Object[]>> listeners = new java.util.HashMap<>();
 

@@ -41,6 +41,10 @@ public class EarlyBoundTest {
     Font font = early.getFont();
     assertSame(FontProxy.class, font.getClass());
     assertEquals(title.getFont(), font);
+    Worksheet sheet = new Worksheet(newWorkbook().getWorksheets().getItem(new Integer(1)));
+    ColorFormat color = sheet.getShapes().addShape(92, 10f, 10f, 50f, 50f).getFill().getForeColor();
+    color.setSchemeColor(5);
+    assertEquals(5, color.getSchemeColor());
   }
 
   @Test

@@ -14,7 +14,7 @@ import java.util.regex.Pattern;
 public class Dispatch implements java.io.Serializable {
   public static final long INVOKE_FUNC = 1, INVOKE_PROPERTYGET = 2, INVOKE_PROPERTYPUT = 4, Method = 1, Get = 2;
   protected String getJintegraVersion() { return null; }
-  /** The bound host object; throws AutomationException once released. (A) */
+  /** The bound host object; throws AutomationException once released. */
   host.HostObject target() throws AutomationException {
     if (bound == null || released) throw new AutomationException(0x80010108, "The object invoked has disconnected from its clients");
     return bound;

@@ -33,7 +33,7 @@ public class Param {
   /** Puts the host's answer, converted to this type, into the caller's one-element out array. */
   void answer(Object out, Variant v) throws IOException {
     switch (type) {
-      case Variant.VariantI4: ((int[]) out)[0] = v.getI4(); break;
+      case Variant.VariantI4: case 22: ((int[]) out)[0] = v.getI4(); break; // 22: INT
       case Variant.VariantBoolean: ((boolean[]) out)[0] = v.getBOOL(); break;
       case Variant.VariantDouble: ((double[]) out)[0] = v.getR8(); break;
       case Variant.VariantR4: ((float[]) out)[0] = v.getR4(); break;
