@@ -39,11 +39,11 @@ public class Dispatch implements java.io.Serializable {
     bound = hostOf(obj);
   }
 
-  static HostObject hostOf(Object obj) throws IOException {
+  static HostObject hostOf(Object obj) throws AutomationException {
     if (obj instanceof RemoteObjRef) obj = ((RemoteObjRef) obj).getJintegraDispatch();
     if (obj instanceof Dispatch) return ((Dispatch) obj).target();
     if (obj instanceof HostObject) return (HostObject) obj;
-    throw new IOException("Not an automation object: " + obj);
+    throw new AutomationException(0x80020005, "Type mismatch: not an automation object: " + obj);
   }
 
   /** Cleaner.release: later calls through this proxy throw AutomationException. */

@@ -70,10 +70,7 @@ public class Variant implements java.io.Serializable {
   /** A host object (a proxy or wrapper value is read as its host object), or null. */
   public Object getDISPATCH() throws AutomationException {
     Object v = getVARIANT();
-    if (v instanceof RemoteObjRef) v = ((RemoteObjRef) v).getJintegraDispatch();
-    if (v instanceof Dispatch) return ((Dispatch) v).target();
-    if (v == null || v instanceof host.HostObject) return v;
-    throw mismatch(v);
+    return v == null ? null : Dispatch.hostOf(v);
   }
 
   /** The value as it is; empty is null, and the host's "nothing set here" is its child object. */
