@@ -47,8 +47,8 @@ public class  AddInProxy
     /**
      * Connects to a remote or local host by progid through the generic IDispatch IID.
      */
-    public AddInProxy(String host,String progid,AuthInfo info) throws UnknownHostException,IOException {
-        super(host,"00020400-0000-0000-C000-000000000046",progid,info);
+    public AddInProxy(String clsid,String host,AuthInfo authInfo) throws UnknownHostException,IOException {
+        super(clsid,"00020400-0000-0000-C000-000000000046",host,authInfo);
     }
     
     public AddInProxy() {
@@ -62,8 +62,8 @@ public class  AddInProxy
         super(obj,iid);
     }
 
-    protected AddInProxy(String host,String iid,String progid,AuthInfo auth) throws IOException {
-        super(host,iid,progid,auth);
+    protected AddInProxy(String clsid,String iid,String host,AuthInfo authInfo) throws IOException {
+        super(clsid,iid,host,authInfo);
     }
 
     public void addListener(String eventType,Object listener,Object listenerData) throws IOException {

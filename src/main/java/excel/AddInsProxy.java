@@ -43,8 +43,8 @@ public class  AddInsProxy
     protected String getJintegraVersion() { return "2.4 SB001"; }
     
 
-    public AddInsProxy(String host,String progid,AuthInfo info) throws UnknownHostException,IOException {
-        super(host,"00020400-0000-0000-C000-000000000046",progid,info);
+    public AddInsProxy(String clsid,String host,AuthInfo authInfo) throws UnknownHostException,IOException {
+        super(clsid,"00020400-0000-0000-C000-000000000046",host,authInfo);
     }
     
     public AddInsProxy() {
@@ -58,8 +58,8 @@ public class  AddInsProxy
         super(obj,iid);
     }
 
-    protected AddInsProxy(String host,String iid,String progid,AuthInfo auth) throws IOException {
-        super(host,iid,progid,auth);
+    protected AddInsProxy(String clsid,String iid,String host,AuthInfo authInfo) throws IOException {
+        super(clsid,iid,host,authInfo);
     }
 
     public void addListener(String eventType,Object listener,Object listenerData) throws IOException {

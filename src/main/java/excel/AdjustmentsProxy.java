@@ -82,8 +82,8 @@ public class  AdjustmentsProxy
     protected String getJintegraVersion() { return "2.4 SB001"; }
     
 
-    public AdjustmentsProxy(String host,String progid,AuthInfo info) throws UnknownHostException,IOException {
-        super(host,"000c0310-0000-0000-c000-000000000046",progid,info);
+    public AdjustmentsProxy(String clsid,String host,AuthInfo authInfo) throws UnknownHostException,IOException {
+        super(clsid,"000c0310-0000-0000-c000-000000000046",host,authInfo);
     }
     
     public AdjustmentsProxy() {
@@ -97,8 +97,8 @@ public class  AdjustmentsProxy
         super(obj,iid);
     }
 
-    protected AdjustmentsProxy(String host,String iid,String progid,AuthInfo auth) throws IOException {
-        super(host,iid,progid,auth);
+    protected AdjustmentsProxy(String clsid,String iid,String host,AuthInfo authInfo) throws IOException {
+        super(clsid,iid,host,authInfo);
     }
 
     public void addListener(String eventType,Object listener,Object listenerData) throws IOException {

@@ -28,8 +28,8 @@ public class AllowEditRangeProxy extends Dispatch implements AllowEditRange,java
 	 * Connects to a new COM object on the given host by progId, asking for the generic IDispatch
 	 * interface id rather than the AllowEditRange one.
 	 */
-	public AllowEditRangeProxy(String host,String progId,AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
-		super(host, "00020400-0000-0000-C000-000000000046",progId,authInfo);
+	public AllowEditRangeProxy(String clsid,String host,AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+		super(clsid, "00020400-0000-0000-C000-000000000046",host,authInfo);
 
 	}
 
@@ -50,8 +50,8 @@ public class AllowEditRangeProxy extends Dispatch implements AllowEditRange,java
 		super(obj, iid);
 	}
 
-	protected AllowEditRangeProxy(String host,String clsId,String progId,AuthInfo authInfo) throws java.io.IOException {
-		super(host, clsId, progId, authInfo);
+	protected AllowEditRangeProxy(String clsid,String iid,String host,AuthInfo authInfo) throws java.io.IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(java.lang.String event,Object handler,Object param1) throws java.io.IOException {

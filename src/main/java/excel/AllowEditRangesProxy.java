@@ -22,8 +22,8 @@ public class AllowEditRangesProxy extends Dispatch implements AllowEditRanges,ja
 	}
 	protected String getJintegraVersion() { return("2.4 SB001"); }
 
-	public AllowEditRangesProxy(String host,String progId,AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
-		super(host, "00020400-0000-0000-C000-000000000046",progId,authInfo);
+	public AllowEditRangesProxy(String clsid,String host,AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+		super(clsid, "00020400-0000-0000-C000-000000000046",host,authInfo);
 
 	}
 
@@ -37,8 +37,8 @@ public class AllowEditRangesProxy extends Dispatch implements AllowEditRanges,ja
 		super(obj, iid);
 	}
 
-	protected AllowEditRangesProxy(String host,String clsId,String progId,AuthInfo authInfo) throws java.io.IOException {
-		super(host, clsId, progId, authInfo);
+	protected AllowEditRangesProxy(String clsid,String iid,String host,AuthInfo authInfo) throws java.io.IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(java.lang.String event,Object handler,Object param1) throws java.io.IOException {

@@ -37,9 +37,9 @@ public class AppEventsProxy extends Dispatch implements AppEvents, java.io.Seria
   
   protected String getJintegraVersion() { return "2.4 SB001"; }
   
-  public AppEventsProxy(String server, String progId, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+  public AppEventsProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
     // Uses the IDispatch interface id, so every call goes through late-bound dispatch.
-    super(server, "00020400-0000-0000-C000-000000000046", progId, authInfo);
+    super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
   }
   
   public AppEventsProxy() { super(); }
@@ -52,8 +52,8 @@ public class AppEventsProxy extends Dispatch implements AppEvents, java.io.Seria
     super(obj, entry);
   }
   
-  protected AppEventsProxy(String host, String progId, String iid, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-    super(host, progId, iid, authInfo);
+  protected AppEventsProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+    super(clsid, iid, host, authInfo);
   }
   
   public void addListener(String eventName, Object listener, Object eventDispId) throws java.io.IOException {

@@ -27,11 +27,11 @@ public class ArcProxy
    * is ready before InterfaceDesc.add registers this proxy class under the Arc interface id, which
    * is how wrapped objects of that id get mapped to ArcProxy.
    */
-  static Class arcClass;static Class arcProxyClass;static { JIntegraInit.init();targetClass = arcClass == null ? (arcClass = loadClass("excel.Arc")) : arcClass;InterfaceDesc.add("000208a0-0000-0000-c000-000000000046", arcProxyClass == null ? (arcProxyClass = loadClass("excel.ArcProxy")) : arcProxyClass, null, 0, null); }public ArcProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)throws UnknownHostException, IOException
+  static Class arcClass;static Class arcProxyClass;static { JIntegraInit.init();targetClass = arcClass == null ? (arcClass = loadClass("excel.Arc")) : arcClass;InterfaceDesc.add("000208a0-0000-0000-c000-000000000046", arcProxyClass == null ? (arcProxyClass = loadClass("excel.ArcProxy")) : arcProxyClass, null, 0, null); }public ArcProxy(String clsid, String host, AuthInfo authInfo)throws UnknownHostException, IOException
   {
     // Connects through the generic dispatch interface id rather than the Arc id, so every member
     // below is reached by dispatch id through invoke.
-    super(paramString1, "00020400-0000-0000-C000-000000000046", paramString2, paramAuthInfo);
+    super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
   }
   
   /**
@@ -54,10 +54,10 @@ public class ArcProxy
     super(paramObject, paramString);
   }
   
-  protected ArcProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected ArcProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
   
   public void addListener(String paramString, Object paramObject1, Object paramObject2)

@@ -72,9 +72,9 @@ public class ArcsProxy extends com.linar.jintegra.Dispatch implements Arcs, java
     	 * Connects to a remote host using the generic IDispatch GUID, so calls go through
     	 * late-bound Invoke with the dispatch ids coded in each method.
     	 */
-    	public ArcsProxy(String remoteHost, String tlbIdStr, com.linar.jintegra.AuthInfo authInfo)
+    	public ArcsProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo)
                     throws java.net.UnknownHostException, java.io.IOException {
-        	super( remoteHost, "00020400-0000-0000-C000-000000000046", tlbIdStr, authInfo );
+        	super( clsid, "00020400-0000-0000-C000-000000000046", host, authInfo );
     	}        
         
         /**
@@ -103,9 +103,9 @@ public class ArcsProxy extends com.linar.jintegra.Dispatch implements Arcs, java
         /**
          * Remote form for subclasses that need a GUID other than IDispatch.
          */
-        protected ArcsProxy(String remoteHost, String tlbIdStr, String guid, com.linar.jintegra.AuthInfo authInfo)
+        protected ArcsProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo)
                     throws java.io.IOException {
-             super( remoteHost, tlbIdStr, guid, authInfo );
+             super( clsid, iid, host, authInfo );
      	}        
       
     	/**

@@ -23,11 +23,11 @@ public class AreasProxy extends Dispatch implements Areas, Serializable
     public static final java.lang.Class targetClass;
 
 
-    public AreasProxy (java.lang.String host, java.lang.String progid, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+    public AreasProxy (java.lang.String clsid, java.lang.String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
     {
         // Connects through the plain IDispatch IID, so all members are reached by dispatch id
         // rather than through a typed vtable.
-        super(host, "00020400-0000-0000-C000-000000000046", progid, authInfo);
+        super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
     }
 
 
@@ -56,9 +56,9 @@ public class AreasProxy extends Dispatch implements Areas, Serializable
     }
 
 
-    protected AreasProxy (java.lang.String createOnMachineNamed, java.lang.String CLSID, java.lang.String ProgID, AuthInfo authInfo) throws java.io.IOException 
+    protected AreasProxy (java.lang.String clsid, java.lang.String iid, java.lang.String host, AuthInfo authInfo) throws java.io.IOException 
     {
-        super(createOnMachineNamed, CLSID, ProgID, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
 

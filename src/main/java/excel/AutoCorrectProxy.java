@@ -22,10 +22,10 @@ public class AutoCorrectProxy extends Dispatch implements AutoCorrect, Serializa
     public static final java.lang.Class targetClass;
 
 
-    public AutoCorrectProxy (java.lang.String host, java.lang.String progid, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+    public AutoCorrectProxy (java.lang.String clsid, java.lang.String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
     {
         // Connects through the IDispatch IID, not the AutoCorrect IID.
-        super(host, "00020400-0000-0000-C000-000000000046", progid, authInfo);
+        super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
     }
 
 
@@ -49,9 +49,9 @@ public class AutoCorrectProxy extends Dispatch implements AutoCorrect, Serializa
     }
 
 
-    protected AutoCorrectProxy (java.lang.String createOnMachineNamed, java.lang.String CLSID, java.lang.String ProgID, AuthInfo authInfo) throws java.io.IOException 
+    protected AutoCorrectProxy (java.lang.String clsid, java.lang.String iid, java.lang.String host, AuthInfo authInfo) throws java.io.IOException 
     {
-        super(createOnMachineNamed, CLSID, ProgID, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
 

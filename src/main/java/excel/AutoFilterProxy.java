@@ -21,10 +21,10 @@ public class AutoFilterProxy extends Dispatch implements AutoFilter, Serializabl
     public static final java.lang.Class targetClass;
 
 
-    public AutoFilterProxy (java.lang.String host, java.lang.String progid, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+    public AutoFilterProxy (java.lang.String clsid, java.lang.String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
     {
         // Uses the IDispatch IID. Members are reached only through dispatch ids.
-        super(host, "00020400-0000-0000-C000-000000000046", progid, authInfo);
+        super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
     }
 
 
@@ -48,9 +48,9 @@ public class AutoFilterProxy extends Dispatch implements AutoFilter, Serializabl
     }
 
 
-    protected AutoFilterProxy (java.lang.String createOnMachineNamed, java.lang.String CLSID, java.lang.String ProgID, AuthInfo authInfo) throws java.io.IOException 
+    protected AutoFilterProxy (java.lang.String clsid, java.lang.String iid, java.lang.String host, AuthInfo authInfo) throws java.io.IOException 
     {
-        super(createOnMachineNamed, CLSID, ProgID, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
 

@@ -36,13 +36,13 @@ public class AutoRecoverProxy extends Dispatch
   }
 
   /**
-   * The first argument is passed as the host and the second as the object to create, using the
+   * The first argument is passed as the object to create and the second as the host, using the
    * generic IDispatch IID instead of the AutoRecover IID.
    */
-  public AutoRecoverProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public AutoRecoverProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(paramString1, "00020400-0000-0000-C000-000000000046", paramString2, paramAuthInfo);
+    super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
   }
 
   /**
@@ -69,10 +69,10 @@ public class AutoRecoverProxy extends Dispatch
     super(paramObject, paramString);
   }
 
-  protected AutoRecoverProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected AutoRecoverProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
   public void addListener(String paramString, Object paramObject1, Object paramObject2)

@@ -29,11 +29,11 @@ public class AxesProxy extends Dispatch
     return "2.4 SB001";
   }
 
-  public AxesProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public AxesProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // Uses the IID constant inherited from Axes, the generic IDispatch IID.
-    super(paramString1, IID, paramString2, paramAuthInfo);
+    super(clsid, IID, host, authInfo);
   }
 
   /**
@@ -56,10 +56,10 @@ public class AxesProxy extends Dispatch
     super(paramObject, paramString);
   }
 
-  protected AxesProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected AxesProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
   public void addListener(String paramString, Object paramObject1, Object paramObject2)

@@ -21,12 +21,12 @@ public class AxisProxy extends Dispatch implements Axis, Serializable {
 	protected String getJintegraVersion(){return "2.4 SB001";}
 
 	/**
-	 * Creates the object on the host at ipAddress, bound through the generic IDispatch interface
+	 * Creates the object on the given host, bound through the generic IDispatch interface
 	 * ID, not an Axis-specific one.
 	 */
-	public AxisProxy(String ipAddress, String productIDValue, AuthInfo authInfo)
+	public AxisProxy(String clsid, String host, AuthInfo authInfo)
 		throws UnknownHostException, IOException{
-		super(ipAddress, "00020400-0000-0000-C000-000000000046", productIDValue, authInfo);
+		super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
 	}
 	/**
 	 * No-argument constructor for serialization; it leaves the proxy unbound until the base class
@@ -54,11 +54,11 @@ public class AxisProxy extends Dispatch implements Axis, Serializable {
 	}
 	
 	/**
-	 * For subclasses that create a remote object, with the credentials selected by authInfoKey.
+	 * For subclasses that create a remote object, with the credentials in authInfo.
 	 */
-	protected AxisProxy(String ipAddress, String progID, String authInfoKey, AuthInfo authInfo) 
+	protected AxisProxy(String clsid, String iid, String host, AuthInfo authInfo) 
 	        throws java.io.IOException{
-		super(ipAddress, progID, authInfoKey, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	/**

@@ -41,10 +41,10 @@ public class  BordersProxy extends Dispatch implements Borders, Serializable
         return "2.4 SB001";
     }
 
-    public BordersProxy(String server,String classId,AuthInfo authInfo) throws java.net.UnknownHostException,java.io.IOException
+    public BordersProxy(String clsid,String host,AuthInfo authInfo) throws java.net.UnknownHostException,java.io.IOException
     {
         // Connects through the generic dispatch interface id, not the Borders id registered above.
-        super(server, "00020400-0000-0000-C000-000000000046", classId, authInfo);
+        super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
     }
     /**
      * A no-argument constructor, so Serializable machinery can create an instance; it is bound to
@@ -61,9 +61,9 @@ public class  BordersProxy extends Dispatch implements Borders, Serializable
     {
         super(iDispatch, stringIID);
     }
-    protected BordersProxy(String server,String classId,String stringIID,AuthInfo authInfo) throws java.io.IOException
+    protected BordersProxy(String clsid,String iid,String host,AuthInfo authInfo) throws java.io.IOException
     {
-        super(server, classId, stringIID, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
 

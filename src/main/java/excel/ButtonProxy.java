@@ -36,10 +36,10 @@ public class ButtonProxy
 	}
 	static final int xxDummy = 0;
 	
-	public ButtonProxy(String machine, String progId, AuthInfo authInfo) throws UnknownHostException,java.io.IOException { 
+	public ButtonProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException,java.io.IOException { 
 		// Connects to a new object created from progId, possibly on another machine. The id string
 		// is the standard IDispatch interface id, so calls go through late-bound dispatch.
-		super(machine,"00020400-0000-0000-C000-000000000046",progId,authInfo);
+		super(clsid,"00020400-0000-0000-C000-000000000046",host,authInfo);
 	}
 
 	/**
@@ -56,8 +56,8 @@ public class ButtonProxy
 		super(target,progId);
 	}
 
-	protected ButtonProxy(String targetMachine, String progId, String dcomURL, AuthInfo authInfo) throws java.io.IOException {
-		super(targetMachine,progId,dcomURL,authInfo);
+	protected ButtonProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
+		super(clsid,iid,host,authInfo);
 	}
 		
 		

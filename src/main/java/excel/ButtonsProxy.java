@@ -65,12 +65,12 @@ public class ButtonsProxy extends Dispatch implements Buttons, Serializable
 	 * Connects to a server named by progId on the given host; an unresolvable host raises
 	 * UnknownHostException.
 	 */
-	public ButtonsProxy(String host,String progId,AuthInfo authInfo)
+	public ButtonsProxy(String clsid,String host,AuthInfo authInfo)
 		throws UnknownHostException, IOException
 	{
 		// Binds through the generic IDispatch interface identifier, so every call below goes
 		// through late-bound invoke with dispatch ids.
-		super(host,"00020400-0000-0000-C000-000000000046", progId, authInfo);
+		super(clsid,"00020400-0000-0000-C000-000000000046", host, authInfo);
 	}
 	
 	/**
@@ -95,12 +95,12 @@ public class ButtonsProxy extends Dispatch implements Buttons, Serializable
 		super(wrapped, iid);
 	}
 	
-	protected ButtonsProxy(String machineName,String progId, String iid,
+	protected ButtonsProxy(String clsid,String iid, String host,
 		AuthInfo authInfo)
 		throws IOException
 	{
 	
-		super(machineName,progId,iid,authInfo);
+		super(clsid,iid,host,authInfo);
 	}
 
 	public void addListener(String methodName,Object delegate,Object obj)

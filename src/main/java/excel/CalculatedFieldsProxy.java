@@ -33,10 +33,10 @@ public class CalculatedFieldsProxy extends Dispatch implements excel.CalculatedF
   protected String getJintegraVersion() { return "2.4 SB001"; }
 
   /** Automation/DCOM proxy for excel.CalculatedFields. */
-  public CalculatedFieldsProxy(String server, String progId, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+  public CalculatedFieldsProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
     // The interface id passed here is the generic IDispatch one, not the CalculatedFields id, so
     // all calls use late binding.
-    super(server, "00020400-0000-0000-C000-000000000046", progId, authInfo);
+    super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
   }
 
   /** Automation/DCOM proxy for excel.CalculatedFields. */
@@ -53,8 +53,8 @@ public class CalculatedFieldsProxy extends Dispatch implements excel.CalculatedF
   }
 
   /** For use internally by JIntegra */
-  protected CalculatedFieldsProxy(String server, String intf, String progId, AuthInfo authInfo) throws IOException {
-    super(server, intf, progId, authInfo);
+  protected CalculatedFieldsProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+    super(clsid, iid, host, authInfo);
   }
 
   public void addListener(String event, Object listener, Object method) throws IOException {

@@ -31,9 +31,9 @@ public class CalculatedItemsProxy extends Dispatch implements excel.CalculatedIt
   protected String getJintegraVersion() { return "2.4 SB001"; }
 
   /** Automation/DCOM proxy for excel.CalculatedItems. */
-  public CalculatedItemsProxy(String server, String progId, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+  public CalculatedItemsProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
     // Binds through the generic IDispatch interface id, so calls are late-bound.
-    super(server, "00020400-0000-0000-C000-000000000046", progId, authInfo);
+    super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
   }
 
   /** Automation/DCOM proxy for excel.CalculatedItems. */
@@ -50,8 +50,8 @@ public class CalculatedItemsProxy extends Dispatch implements excel.CalculatedIt
   }
 
   /** For use internally by JIntegra */
-  protected CalculatedItemsProxy(String server, String intf, String progId, AuthInfo authInfo) throws IOException {
-    super(server, intf, progId, authInfo);
+  protected CalculatedItemsProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+    super(clsid, iid, host, authInfo);
   }
 
   public void addListener(String event, Object listener, Object method) throws IOException {

@@ -28,9 +28,9 @@ public class CalculatedMemberProxy extends Dispatch implements excel.CalculatedM
   protected String getJintegraVersion() { return "2.4 SB001"; }
 
   /** Automation/DCOM proxy for excel.CalculatedMember. */
-  public CalculatedMemberProxy(String server, String progId, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+  public CalculatedMemberProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
     // Binds through the generic IDispatch id, so calls are late-bound by dispatch id.
-    super(server, "00020400-0000-0000-C000-000000000046", progId, authInfo);
+    super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
   }
 
   /** Automation/DCOM proxy for excel.CalculatedMember. */
@@ -47,8 +47,8 @@ public class CalculatedMemberProxy extends Dispatch implements excel.CalculatedM
   }
 
   /** For use internally by JIntegra */
-  protected CalculatedMemberProxy(String server, String intf, String progId, AuthInfo authInfo) throws IOException {
-    super(server, intf, progId, authInfo);
+  protected CalculatedMemberProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+    super(clsid, iid, host, authInfo);
   }
 
   public void addListener(String event, Object listener, Object method) throws IOException {

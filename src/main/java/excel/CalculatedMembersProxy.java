@@ -56,12 +56,12 @@ public class CalculatedMembersProxy
 	*/
 	
 	// Client-side creation and authentication
-	public CalculatedMembersProxy(String host, String progID, AuthInfo ai)
+	public CalculatedMembersProxy(String clsid, String host, AuthInfo authInfo)
 		throws java.net.UnknownHostException, java.io.IOException
 	{
 		// The same id as in the wrapping constructor, so both creation paths bind to the same
 		// dispatch interface.
-		super(host, "00020400-0000-0000-C000-000000000046", progID, ai);
+		super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
 	}
 	
 	// Client-side Component Factory/Serializable support
@@ -84,10 +84,10 @@ public class CalculatedMembersProxy
 	}
 	
 	// Client-side helper for derived caller
-	protected CalculatedMembersProxy (String host, String clsName, String progID, AuthInfo ai)
+	protected CalculatedMembersProxy (String clsid, String iid, String host, AuthInfo authInfo)
 		throws java.io.IOException
 	{
-		super(host, clsName, progID, ai);
+		super(clsid, iid, host, authInfo);
 	}
 	
 	/*

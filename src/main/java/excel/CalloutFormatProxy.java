@@ -152,12 +152,12 @@ public class CalloutFormatProxy
 	*/
 
 	// Client-side creation and authentication
-	public CalloutFormatProxy(String host, String progID, AuthInfo ai) 
+	public CalloutFormatProxy(String clsid, String host, AuthInfo authInfo) 
 		throws java.net.UnknownHostException, java.io.IOException
 	{
 		// Unlike CalculatedMembersProxy, this passes the interface's own id rather than the
 		// general dispatch id, matching the vtable binding used below.
-		super(host, "000c0311-0000-0000-c000-000000000046", progID, ai);
+		super(clsid, "000c0311-0000-0000-c000-000000000046", host, authInfo);
 	}
 
 	// Client-side Component Factory/Serializable support
@@ -180,10 +180,10 @@ public class CalloutFormatProxy
 	}
 
 	// Client-side helper for derived caller
-	protected CalloutFormatProxy (String host, String clsName, String progID, AuthInfo ai)
+	protected CalloutFormatProxy (String clsid, String iid, String host, AuthInfo authInfo)
 		throws java.io.IOException
 	{
-		super(host, clsName, progID, ai);
+		super(clsid, iid, host, authInfo);
 	}
 
 	/*

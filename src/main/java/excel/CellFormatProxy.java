@@ -43,11 +43,11 @@ public class CellFormatProxy extends Dispatch implements CellFormat, java.io.Ser
      * Creates the COM object named by progid on the given host and binds it through IDispatch.
      * Throws UnknownHostException when the host name does not resolve.
      */
-    public CellFormatProxy(String host,
-            String progid, AuthInfo authInfoParam)
+    public CellFormatProxy(String clsid,
+            String host, AuthInfo authInfo)
             throws UnknownHostException, java.io.IOException {
-        super(host, "00020400-0000-0000-C000-000000000046",
-                progid, authInfoParam);
+        super(clsid, "00020400-0000-0000-C000-000000000046",
+                host, authInfo);
     }
 
     /**
@@ -73,9 +73,9 @@ public class CellFormatProxy extends Dispatch implements CellFormat, java.io.Ser
         super(iUnknownProxy, iid);
     }
 
-    protected CellFormatProxy(String host, String progid, String classId,
-            AuthInfo authInfoParam) throws java.io.IOException {
-        super(host, progid, classId, authInfoParam);
+    protected CellFormatProxy(String clsid, String iid, String host,
+            AuthInfo authInfo) throws java.io.IOException {
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String sinkIId, Object delegator,

@@ -39,11 +39,11 @@ public class CharactersProxy extends Dispatch implements Characters, java.io.Ser
     /**
      * Creates a COM object from progid on the host and binds it through IDispatch.
      */
-    public CharactersProxy(String host,
-            String progid, AuthInfo authInfoParam)
+    public CharactersProxy(String clsid,
+            String host, AuthInfo authInfo)
             throws UnknownHostException, java.io.IOException {
-        super(host, "00020400-0000-0000-C000-000000000046",
-                progid, authInfoParam);
+        super(clsid, "00020400-0000-0000-C000-000000000046",
+                host, authInfo);
     }
 
     /**
@@ -62,9 +62,9 @@ public class CharactersProxy extends Dispatch implements Characters, java.io.Ser
         super(iUnknownProxy, iid);
     }
 
-    protected CharactersProxy(String host, String progid, String classId,
-            AuthInfo authInfoParam) throws java.io.IOException {
-        super(host, progid, classId, authInfoParam);
+    protected CharactersProxy(String clsid, String iid, String host,
+            AuthInfo authInfo) throws java.io.IOException {
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String sinkIId, Object delegator,

@@ -41,14 +41,14 @@ public class ChartAreaProxy extends Dispatch implements ChartArea, java.io.Seria
     /**
      * Connects to a remote host using the generic dispatch IID as the interface.
      */
-    public ChartAreaProxy (String remoteHost , String classId, AuthInfo authInfo)  throws UnknownHostException, IOException { super (remoteHost, "00020400-0000-0000-C000-000000000046", classId , authInfo); }
+    public ChartAreaProxy (String clsid , String host, AuthInfo authInfo)  throws UnknownHostException, IOException { super (clsid, "00020400-0000-0000-C000-000000000046", host , authInfo); }
     public ChartAreaProxy ()                                          { super (); }
     /**
      * Wraps an existing dispatch reference obtained elsewhere.
      */
     public ChartAreaProxy (Object var) throws IOException { super(var, "00020400-0000-0000-C000-000000000046"); }
     protected ChartAreaProxy (Object var, String who) throws IOException { super(var,who); }
-    protected ChartAreaProxy (String host, String clsId, String user, AuthInfo ai) throws IOException { super (host, clsId, user, ai); }
+    protected ChartAreaProxy (String clsid, String iid, String host, AuthInfo authInfo) throws IOException { super (clsid, iid, host, authInfo); }
 
     public void addListener (String event, Object listener, Object delegate) throws IOException         { super.addListener (event, listener, delegate); }
     public void removeListener (String event, Object listener) throws IOException                 { super.removeListener (event, listener); }

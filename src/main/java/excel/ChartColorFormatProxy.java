@@ -38,11 +38,11 @@ public class ChartColorFormatProxy extends Dispatch implements ChartColorFormat,
     //
 
     protected String getJintegraVersion()            { return "2.4 SB001"; }
-    public ChartColorFormatProxy (String remoteHost , String classId, AuthInfo authInfo)  throws UnknownHostException, IOException { super (remoteHost, "00020400-0000-0000-C000-000000000046", classId , authInfo); }
+    public ChartColorFormatProxy (String clsid , String host, AuthInfo authInfo)  throws UnknownHostException, IOException { super (clsid, "00020400-0000-0000-C000-000000000046", host , authInfo); }
     public ChartColorFormatProxy ()                                          { super (); }
     public ChartColorFormatProxy (Object var) throws IOException { super(var, "00020400-0000-0000-C000-000000000046"); }
     protected ChartColorFormatProxy (Object var, String who) throws IOException { super(var,who); }
-    protected ChartColorFormatProxy (String host, String clsId, String user, AuthInfo ai) throws IOException { super (host, clsId, user, ai); }
+    protected ChartColorFormatProxy (String clsid, String iid, String host, AuthInfo authInfo) throws IOException { super (clsid, iid, host, authInfo); }
 
     public void addListener (String event, Object listener, Object delegate) throws IOException         { super.addListener (event, listener, delegate); }
     public void removeListener (String event, Object listener) throws IOException                 { super.removeListener (event, listener); }

@@ -47,16 +47,16 @@ public class ChartEventsProxy extends Dispatch implements ChartEvents, Serializa
 	 * Connects through the generic dispatch interface id rather than a type-specific one, so all
 	 * calls go through invoke by dispatch id.
 	 */
-	public ChartEventsProxy(String server, String library, AuthInfo authInfo) throws UnknownHostException, java.io.IOException {
-		super(server, "00020400-0000-0000-C000-000000000046", library, authInfo);
+	public ChartEventsProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, java.io.IOException {
+		super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
 	}
 
 	protected ChartEventsProxy(Object manager, String library) throws java.io.IOException {
 		super(manager, library);
 	}
 
-	protected ChartEventsProxy(String server, String library, String clsid, AuthInfo authInfo) throws java.io.IOException {
-		super(server, library, clsid, authInfo);
+	protected ChartEventsProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	public ChartEventsProxy() {}

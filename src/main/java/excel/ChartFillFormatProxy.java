@@ -40,16 +40,16 @@ public class ChartFillFormatProxy extends Dispatch implements ChartFillFormat, S
 		return "2.4 SB001";
 	}
 
-	public ChartFillFormatProxy(String server, String library, AuthInfo authInfo) throws UnknownHostException, java.io.IOException {
-		super(server, "00020400-0000-0000-C000-000000000046", library, authInfo);
+	public ChartFillFormatProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, java.io.IOException {
+		super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
 	}
 
 	protected ChartFillFormatProxy(Object manager, String library) throws java.io.IOException {
 		super(manager, library);
 	}
 
-	protected ChartFillFormatProxy(String server, String library, String clsid, AuthInfo authInfo) throws java.io.IOException {
-		super(server, library, clsid, authInfo);
+	protected ChartFillFormatProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	public ChartFillFormatProxy() {}

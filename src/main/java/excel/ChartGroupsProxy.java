@@ -29,11 +29,11 @@ public class ChartGroupsProxy extends Dispatch implements ChartGroups, java.io.S
 		InterfaceDesc.add("0002085a-0000-0000-c000-000000000046", (excel.ChartGroupsProxy.class), null, 0, null);
 	}
     
-    public ChartGroupsProxy(String server, String target, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+    public ChartGroupsProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
     {
         // Binds through the standard IDispatch IID rather than the ChartGroups IID, so every call
         // below goes through IDispatch::Invoke.
-        super(server, "00020400-0000-0000-C000-000000000046", target, authInfo);
+        super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
     }
 
 	public ChartGroupsProxy() {}
@@ -48,9 +48,9 @@ public class ChartGroupsProxy extends Dispatch implements ChartGroups, java.io.S
 		super(var, iid);
 	}
 
-	protected ChartGroupsProxy(String server, String progId, String domain, AuthInfo authInfo) throws java.io.IOException
+	protected ChartGroupsProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException
 	{
-		super(server, progId, domain, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String name, Object object, Object authInfo) throws java.io.IOException

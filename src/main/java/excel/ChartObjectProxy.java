@@ -28,10 +28,10 @@ public class ChartObjectProxy extends Dispatch implements ChartObject, java.io.S
 		InterfaceDesc.add("000208cf-0000-0000-c000-000000000046", (excel.ChartObjectProxy.class), null, 0, null);
 	}
     
-    public ChartObjectProxy(String server, String target, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+    public ChartObjectProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
     {
-        // Same IDispatch binding as the other proxies. The target names the object on the server.
-        super(server, "00020400-0000-0000-C000-000000000046", target, authInfo);
+        // Same IDispatch binding as the other proxies. The clsid names the object on the server.
+        super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
     }
 
 	public ChartObjectProxy() {}
@@ -46,9 +46,9 @@ public class ChartObjectProxy extends Dispatch implements ChartObject, java.io.S
 		super(var, iid);
 	}
 
-	protected ChartObjectProxy(String server, String progId, String domain, AuthInfo authInfo) throws java.io.IOException
+	protected ChartObjectProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException
 	{
-		super(server, progId, domain, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String name, Object object, Object authInfo) throws java.io.IOException

@@ -44,12 +44,12 @@ public class ChartObjectsProxy extends Dispatch implements ChartObjects, Seriali
 	 * Connect to a CLSID 
 	 * @param host the host to connect to
 	 * @param clsid the class id to create
-	 * @param auth the authentication info
+	 * @param authInfo the authentication info
 	 */
-	public ChartObjectsProxy( String host,String clsid, AuthInfo auth) throws UnknownHostException, IOException
+	public ChartObjectsProxy( String clsid,String host, AuthInfo authInfo) throws UnknownHostException, IOException
 	{
 		// Creates the remote object on the given host and binds to it through the IDispatch id.
-		super( host,IID, clsid,auth);
+		super( clsid,IID, host,authInfo);
 	}
 
 	/**
@@ -80,9 +80,9 @@ public class ChartObjectsProxy extends Dispatch implements ChartObjects, Seriali
 	/**
 	 * Constructor
 	 */
-	protected ChartObjectsProxy( String server,String clsid, String intf, AuthInfo auth) throws IOException 
+	protected ChartObjectsProxy( String clsid,String iid, String host, AuthInfo authInfo) throws IOException 
 	{
-		super( server, clsid,intf,auth);
+		super( clsid, iid,host,authInfo);
 	}
 
 	/**

@@ -41,8 +41,8 @@ public class ChartTitleProxy extends Dispatch implements ChartTitle, Serializabl
 	 * Binds to a possibly remote object through the plain IDispatch IID (00020400-...). Calls then
 	 * go by DISPID, not by a vtable.
 	 */
-	public ChartTitleProxy(String host, String progId, AuthInfo authInfo) throws UnknownHostException, IOException {
-		super(host, "00020400-0000-0000-C000-000000000046", progId, authInfo);
+	public ChartTitleProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+		super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
 	}
 
 	/**
@@ -63,8 +63,8 @@ public class ChartTitleProxy extends Dispatch implements ChartTitle, Serializabl
 		super(obj, iid);
 	}
 
-	protected ChartTitleProxy(String host, String iid, String progId, AuthInfo authInfo) throws IOException {
-		super(host, iid, progId, authInfo);
+	protected ChartTitleProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String eventName, Object listener, Object listeningObject) throws IOException {

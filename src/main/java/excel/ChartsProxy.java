@@ -33,8 +33,8 @@ public class ChartsProxy extends Dispatch implements Charts, Serializable {
 		return "2.4 SB001";
 	}
 
-	public ChartsProxy(String host, String progId, AuthInfo authInfo) throws UnknownHostException, IOException {
-		super(host, "00020400-0000-0000-C000-000000000046", progId, authInfo);
+	public ChartsProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+		super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
 	}
 
 	public ChartsProxy() {
@@ -48,8 +48,8 @@ public class ChartsProxy extends Dispatch implements Charts, Serializable {
 		super(obj, iid);
 	}
 
-	protected ChartsProxy(String host, String iid, String progId, AuthInfo authInfo) throws IOException {
-		super(host, iid, progId, authInfo);
+	protected ChartsProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String eventName, Object listener, Object listeningObject) throws IOException {

@@ -55,8 +55,8 @@ protected String getJintegraVersion() {
    * Connects to the named server using the fixed interface identifier. It throws
    * UnknownHostException if the name cannot be resolved.
    */
-  public CheckBoxProxy(String serverName, String reserved, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
-    super(serverName, "00020400-0000-0000-C000-000000000046", reserved, authInfo);
+  public CheckBoxProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+    super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
   }
   /**
    * The no-argument constructor leaves the proxy unconnected. Any call made before it is attached
@@ -79,8 +79,8 @@ protected String getJintegraVersion() {
   {
       super(rmi, classStr);
   }
-  protected CheckBoxProxy(String serverName, String classStr, String reserved, AuthInfo authInfo) throws java.io.IOException {
-    super(serverName, classStr, reserved, authInfo);
+  protected CheckBoxProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
+    super(clsid, iid, host, authInfo);
   }
   public void addListener(String eventSource, Object listener, Object interfaceDesc) throws java.io.IOException {
     super.addListener(eventSource, listener, interfaceDesc);

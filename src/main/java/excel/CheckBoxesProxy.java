@@ -45,10 +45,10 @@ public class CheckBoxesProxy extends Dispatch implements CheckBoxes, Serializabl
 
    protected String getJintegraVersion() { return "2.4 SB001"; }
 
-   public CheckBoxesProxy(String serverName,String className,AuthInfo authInfo) throws UnknownHostException,IOException {
+   public CheckBoxesProxy(String clsid,String host,AuthInfo authInfo) throws UnknownHostException,IOException {
       // The second argument is the IDispatch interface id, so the remote object is reached through
       // IDispatch only.
-      super(serverName,"00020400-0000-0000-C000-000000000046",className,authInfo);
+      super(clsid,"00020400-0000-0000-C000-000000000046",host,authInfo);
    }
 
    /**
@@ -63,8 +63,8 @@ public class CheckBoxesProxy extends Dispatch implements CheckBoxes, Serializabl
    protected CheckBoxesProxy(Object o,String classId) throws IOException {
       super(o,classId);
    }
-   protected CheckBoxesProxy(String serverName,String classId,String key,AuthInfo authInfo) throws IOException {
-      super(serverName,classId,key,authInfo);
+   protected CheckBoxesProxy(String clsid,String iid,String host,AuthInfo authInfo) throws IOException {
+      super(clsid,iid,host,authInfo);
    }
 
    public void addListener(String name,Object listener,Object policy) throws IOException {

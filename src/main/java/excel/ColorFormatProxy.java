@@ -32,10 +32,10 @@ public class ColorFormatProxy extends Dispatch
      * Connects to the ColorFormat interface on the named host; the IID passed here must match the
      * one registered with InterfaceDesc in the static block below.
      */
-    public ColorFormatProxy(String s, String s1, AuthInfo authinfo)
+    public ColorFormatProxy(String clsid, String host, AuthInfo authInfo)
         throws UnknownHostException, IOException
     {
-        super(s, "000c0312-0000-0000-c000-000000000046", s1, authinfo);
+        super(clsid, "000c0312-0000-0000-c000-000000000046", host, authInfo);
     }
 
     /**
@@ -64,10 +64,10 @@ public class ColorFormatProxy extends Dispatch
         super(obj, s);
     }
 
-    protected ColorFormatProxy(String s, String s1, String s2, AuthInfo authinfo)
+    protected ColorFormatProxy(String clsid, String iid, String host, AuthInfo authInfo)
         throws IOException
     {
-        super(s, s1, s2, authinfo);
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String s, Object obj, Object obj1)

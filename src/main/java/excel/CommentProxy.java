@@ -22,11 +22,11 @@ public class CommentProxy extends Dispatch
         return "2.4 SB001";
     }
 
-    public CommentProxy(String s, String s1, AuthInfo authinfo)
+    public CommentProxy(String clsid, String host, AuthInfo authInfo)
         throws UnknownHostException, IOException
     {
         // Connects on the named host using the IID held in Comment.IID.
-        super(s, "00020400-0000-0000-C000-000000000046", s1, authinfo);
+        super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
     }
 
     public CommentProxy()
@@ -46,10 +46,10 @@ public class CommentProxy extends Dispatch
         super(obj, s);
     }
 
-    protected CommentProxy(String s, String s1, String s2, AuthInfo authinfo)
+    protected CommentProxy(String clsid, String iid, String host, AuthInfo authInfo)
         throws IOException
     {
-        super(s, s1, s2, authinfo);
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String s, Object obj, Object obj1)

@@ -24,11 +24,11 @@ public class CommentsProxy extends Dispatch
         return "2.4 SB001";
     }
 
-    public CommentsProxy(String s, String s1, AuthInfo authinfo)
+    public CommentsProxy(String clsid, String host, AuthInfo authInfo)
         throws UnknownHostException, IOException
     {
         // Connects on the named host using the IID held in Comments.IID.
-        super(s, "00020400-0000-0000-C000-000000000046", s1, authinfo);
+        super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
     }
 
     public CommentsProxy()
@@ -47,10 +47,10 @@ public class CommentsProxy extends Dispatch
         super(obj, s);
     }
 
-    protected CommentsProxy(String s, String s1, String s2, AuthInfo authinfo)
+    protected CommentsProxy(String clsid, String iid, String host, AuthInfo authInfo)
         throws IOException
     {
-        super(s, s1, s2, authinfo);
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String s, Object obj, Object obj1)

@@ -34,8 +34,8 @@ public class ConnectorFormatProxy extends Dispatch implements ConnectorFormat, S
    * IDispatch interface id, not the ConnectorFormat interface id that is registered in the static
    * block.
    */
-  public ConnectorFormatProxy(String server, String progid, AuthInfo authInfo) throws UnknownHostException, IOException {
-    super(server, "00020400-0000-0000-C000-000000000046", progid, authInfo);
+  public ConnectorFormatProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+    super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
   
   }
 
@@ -58,8 +58,8 @@ public class ConnectorFormatProxy extends Dispatch implements ConnectorFormat, S
 
   }
 
-  protected ConnectorFormatProxy(String s, String s1, String s2, AuthInfo authinfo) throws IOException {
-    super(s, s1, s2, authinfo);
+  protected ConnectorFormatProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+    super(clsid, iid, host, authInfo);
 
   }
 

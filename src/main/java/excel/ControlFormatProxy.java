@@ -45,8 +45,8 @@ public class ControlFormatProxy extends Dispatch implements ControlFormat, Seria
 	 * Creates the object on the given host by progid, talking through the generic dispatch
 	 * interface id rather than the ControlFormat id.
 	 */
-	public ControlFormatProxy(String host, String progid, AuthInfo auth) throws UnknownHostException, IOException {
-		super(host, "00020400-0000-0000-C000-000000000046", progid, auth);
+	public ControlFormatProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+		super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
 	}
 
 	/**
@@ -68,8 +68,8 @@ public class ControlFormatProxy extends Dispatch implements ControlFormat, Seria
 		super(comObject, remoteInterfaceName);
 	}
 
-	protected ControlFormatProxy(String host, String classId, String progid, AuthInfo auth) throws IOException {
-		super(host, classId, progid, auth);
+	protected ControlFormatProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String eventName, Object listener, Object listenerTarget) throws IOException {

@@ -36,8 +36,8 @@ public class CornersProxy extends Dispatch implements Corners, Serializable {
 		return "2.4 SB001";
 	}
 
-	public CornersProxy(String host, String progid, AuthInfo auth) throws UnknownHostException, IOException {
-		super(host, "00020400-0000-0000-C000-000000000046", progid, auth);
+	public CornersProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+		super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
 	}
 
 	public CornersProxy() {
@@ -51,8 +51,8 @@ public class CornersProxy extends Dispatch implements Corners, Serializable {
 		super(comObject, remoteInterfaceName);
 	}
 
-	protected CornersProxy(String host, String classId, String progid, AuthInfo auth) throws IOException {
-		super(host, classId, progid, auth);
+	protected CornersProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String eventName, Object listener, Object listenerTarget) throws IOException {

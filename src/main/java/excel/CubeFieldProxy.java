@@ -28,10 +28,10 @@ public class CubeFieldProxy extends com.linar.jintegra.Dispatch implements CubeF
    * block, or calls through this proxy will not map to the member table. The two-argument
    * constructor below uses the same ID.
    */
-  public CubeFieldProxy(String server, String progId, com.linar.jintegra.AuthInfo authInfo)
+  public CubeFieldProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo)
     throws java.net.UnknownHostException, java.io.IOException
   {
-    super(server, "0002444c-0000-0000-c000-000000000046", progId, authInfo);
+    super(clsid, "0002444c-0000-0000-c000-000000000046", host, authInfo);
   }
 
   /**
@@ -62,10 +62,10 @@ public class CubeFieldProxy extends com.linar.jintegra.Dispatch implements CubeF
     super(p, s);
   }
 
-  protected CubeFieldProxy(String server, String clsId, String progId, com.linar.jintegra.AuthInfo authInfo)
+  protected CubeFieldProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo)
     throws java.io.IOException
   {
-    super(server, clsId, progId, authInfo);
+    super(clsid, iid, host, authInfo);
   }
 
   /**

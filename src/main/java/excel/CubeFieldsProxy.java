@@ -49,10 +49,10 @@ public class CubeFieldsProxy extends Dispatch implements CubeFields, java.io.Ser
 		return "2.4 SB001";
 	}
 
-	public CubeFieldsProxy(String server, String source, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+	public CubeFieldsProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
 		// Binds to the CubeFields IID; the same IID string is registered in the static block, and
 		// the two must stay equal.
-		super(server, "0002444d-0000-0000-c000-000000000046", source, authInfo);
+		super(clsid, "0002444d-0000-0000-c000-000000000046", host, authInfo);
 	}
 
 	public CubeFieldsProxy(Object comObject) throws java.io.IOException {
@@ -63,8 +63,8 @@ public class CubeFieldsProxy extends Dispatch implements CubeFields, java.io.Ser
 		super(comObject, iid);
 	}
 
-	protected CubeFieldsProxy(String server, String application, String source, AuthInfo authInfo) throws java.io.IOException {
-		super(server, application, source, authInfo);
+	protected CubeFieldsProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String eventName, Object eventListener, Object eventIdentifierObject) throws java.io.IOException {

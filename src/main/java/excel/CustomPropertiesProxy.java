@@ -35,8 +35,8 @@ public class CustomPropertiesProxy extends Dispatch implements CustomProperties,
 		return "2.4 SB001";
 	}
 
-	public CustomPropertiesProxy(String server, String source, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
-		super(server, "00020400-0000-0000-C000-000000000046", source, authInfo);
+	public CustomPropertiesProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+		super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
 	}
 
 	public CustomPropertiesProxy(Object comObject) throws java.io.IOException {
@@ -49,8 +49,8 @@ public class CustomPropertiesProxy extends Dispatch implements CustomProperties,
 		super(comObject, iid);
 	}
 
-	protected CustomPropertiesProxy(String server, String application, String source, AuthInfo authInfo) throws java.io.IOException {
-		super(server, application, source, authInfo);
+	protected CustomPropertiesProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String eventName, Object eventListener, Object eventIdentifierObject) throws java.io.IOException {

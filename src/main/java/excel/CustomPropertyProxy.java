@@ -33,8 +33,8 @@ public class CustomPropertyProxy extends Dispatch implements CustomProperty, jav
 		return "2.4 SB001";
 	}
 
-	public CustomPropertyProxy(String server, String source, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
-		super(server, "00020400-0000-0000-C000-000000000046", source, authInfo);
+	public CustomPropertyProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+		super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
 	}
 
 	public CustomPropertyProxy(Object comObject) throws java.io.IOException {
@@ -45,8 +45,8 @@ public class CustomPropertyProxy extends Dispatch implements CustomProperty, jav
 		super(comObject, iid);
 	}
 
-	protected CustomPropertyProxy(String server, String application, String source, AuthInfo authInfo) throws java.io.IOException {
-		super(server, application, source, authInfo);
+	protected CustomPropertyProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String eventName, Object eventListener, Object eventIdentifierObject) throws java.io.IOException {

@@ -29,10 +29,10 @@ public class CustomViewProxy extends Dispatch implements CustomView, java.io.Ser
         return "2.4 SB001";
     }
 
-    public CustomViewProxy(String machineName, String progid, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+    public CustomViewProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
         // Connects to a named machine and program id through the generic IDispatch interface id
         // rather than the CustomView id.
-        super(machineName, "00020400-0000-0000-C000-000000000046", progid, authInfo);
+        super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
     }
 
     /**
@@ -51,8 +51,8 @@ public class CustomViewProxy extends Dispatch implements CustomView, java.io.Ser
         super(obj, iid);
     }
 
-    protected CustomViewProxy(String mach, String clsid, String server, AuthInfo auth) throws java.io.IOException {
-        super(mach, clsid, server, auth);
+    protected CustomViewProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String eventName, Object obj, Object data) throws java.io.IOException {

@@ -27,10 +27,10 @@ public class CustomViewsProxy extends Dispatch implements CustomViews, java.io.S
         return "2.4 SB001";
     }
 
-    public CustomViewsProxy(String machineName, String progid, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+    public CustomViewsProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
         // Binds by program id through the generic IDispatch interface, the same as
         // CustomViewProxy.
-        super(machineName, "00020400-0000-0000-C000-000000000046", progid, authInfo);
+        super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
     }
 
     public CustomViewsProxy() {
@@ -44,8 +44,8 @@ public class CustomViewsProxy extends Dispatch implements CustomViews, java.io.S
         super(obj, iid);
     }
 
-    protected CustomViewsProxy(String mach, String clsid, String server, AuthInfo auth) throws java.io.IOException {
-        super(mach, clsid, server, auth);
+    protected CustomViewsProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String eventName, Object obj, Object data) throws java.io.IOException {

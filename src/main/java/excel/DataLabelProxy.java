@@ -30,13 +30,13 @@ public class DataLabelProxy  extends Dispatch
      * @exception java.net.UnknownHostException if the server cannot be resolved
      * @exception java.io.IOException on communications failure
      */
-    public DataLabelProxy(String server, String clsid, AuthInfo authInfo)
+    public DataLabelProxy(String clsid, String host, AuthInfo authInfo)
         throws UnknownHostException, IOException
     {
-        // Connects to a remote object with the given class id. The first argument to the base
+        // Connects to a remote object with the given class id. The second argument to the base
         // constructor is the IDispatch interface id, so every call on this proxy goes through
         // late-bound dispatch by DISPID rather than a typed vtable.
-        super(server, "00020400-0000-0000-C000-000000000046", clsid, authInfo);
+        super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
     }
 
     /**
@@ -75,13 +75,13 @@ public class DataLabelProxy  extends Dispatch
     /**
      * Constructor used by subclasses.
      */
-    protected DataLabelProxy(String server, String newClsid, String IID, com.linar.jintegra.AuthInfo authInfo)
+    protected DataLabelProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo)
         throws java.io.IOException
     {
          // Passes every connection detail straight to the base class, including a caller-supplied
          // interface id, so a subclass can bind to a different interface on the same server
          // object.
-         super(server,newClsid,IID, authInfo);
+         super(clsid,iid,host, authInfo);
     }
 
     /**

@@ -23,7 +23,7 @@ public class DataLabelsProxy extends com.linar.jintegra.Dispatch implements Data
    * Binds through the generic IDispatch interface id, so every member is reached by dispatch id
    * rather than through a vtable.
    */
-  public DataLabelsProxy(java.lang.String progid, java.lang.String server, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {super(progid, "00020400-0000-0000-C000-000000000046", server, authInfo);}
+  public DataLabelsProxy(java.lang.String clsid, java.lang.String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);}
 
   /**
    * The object has no COM reference until a base-class initialiser supplies one, so any invoke
@@ -42,7 +42,7 @@ public class DataLabelsProxy extends com.linar.jintegra.Dispatch implements Data
    */
   protected DataLabelsProxy(java.lang.Object comObject, java.lang.String subIID) throws java.io.IOException {super(comObject, subIID);}
 
-  protected DataLabelsProxy(java.lang.String progid,java.lang.String subIID,java.lang.String server, AuthInfo authInfo) throws java.io.IOException {super(progid,subIID, server, authInfo);}
+  protected DataLabelsProxy(java.lang.String clsid,java.lang.String iid,java.lang.String host, AuthInfo authInfo) throws java.io.IOException {super(clsid,iid, host, authInfo);}
 
 
   /**

@@ -37,9 +37,9 @@ public class DataTableProxy extends com.linar.jintegra.Dispatch implements DataT
      * Creates the object on the given host. The id passed up is the standard IDispatch interface
      * id, so every call here goes through late binding.
      */
-    public DataTableProxy(java.lang.String domain, java.lang.String host, com.linar.jintegra.AuthInfo authInfo)
+    public DataTableProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo)
             throws java.net.UnknownHostException, java.io.IOException {
-        super(domain, "00020400-0000-0000-C000-000000000046", host, authInfo);
+        super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
     }
 
     /**
@@ -65,11 +65,11 @@ public class DataTableProxy extends com.linar.jintegra.Dispatch implements DataT
     }
 
     /**
-     * Lets a subclass create a COM class other than the default one by its class id.
+     * Lets a subclass bind through an interface other than the default one by its interface id.
      */
-    protected DataTableProxy(java.lang.String domain, java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo)
+    protected DataTableProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo)
             throws java.io.IOException {
-        super(domain, clsid, host, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(java.lang.String listenerInterfaceName, java.lang.Object listener,

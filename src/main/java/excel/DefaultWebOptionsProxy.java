@@ -295,10 +295,10 @@ static {
      * interface's IID. Unknown hosts and connection failures surface as the declared exceptions.
      */
     public DefaultWebOptionsProxy(
-        String machine, String CLSID_or_ProgID,
-        com.linar.jintegra.AuthInfo ai)
+        String clsid, String host,
+        com.linar.jintegra.AuthInfo authInfo)
          throws java.net.UnknownHostException, java.io.IOException {
-        super(machine, "00024448-0000-0000-c000-000000000046", CLSID_or_ProgID, ai);
+        super(clsid, "00024448-0000-0000-c000-000000000046", host, authInfo);
         }
 
     /**
@@ -330,12 +330,12 @@ static {
      * Lets subclasses connect to a remote server with explicit credentials.
      */
     protected DefaultWebOptionsProxy(
-            java.lang.String machine,
-            java.lang.String CLSID,
-            java.lang.String server,
+            java.lang.String clsid,
+            java.lang.String iid,
+            java.lang.String host,
             com.linar.jintegra.AuthInfo authInfo)
             throws java.io.IOException {
-        super(machine, CLSID, server, authInfo);
+        super(clsid, iid, host, authInfo);
     }
     /**
      * Late-bound property access: the name is resolved to a dispatch id at call time. An unknown

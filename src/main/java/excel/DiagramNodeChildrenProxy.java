@@ -98,12 +98,12 @@ public class DiagramNodeChildrenProxy extends com.linar.jintegra.Dispatch implem
 	}
 
 	/**
-	 * Binds to a server object using this interface id, with the given user and credentials. It
+	 * Binds to a server object using this interface id, with the given credentials. It
 	 * can fail with UnknownHostException if the host name does not resolve.
 	 */
-	public DiagramNodeChildrenProxy(java.lang.String server, java.lang.String user, com.linar.jintegra.AuthInfo info)
+	public DiagramNodeChildrenProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo)
 			throws java.net.UnknownHostException, java.io.IOException {
-		super(server, "000c036f-0000-0000-c000-000000000046", user, info);
+		super(clsid, "000c036f-0000-0000-c000-000000000046", host, authInfo);
 	}
 
 	/**
@@ -128,11 +128,11 @@ public class DiagramNodeChildrenProxy extends com.linar.jintegra.Dispatch implem
 	}
 
 	/**
-	 * Lets subclasses create the object from an explicit class id rather than this interface id.
+	 * Lets subclasses create the object with an explicit interface id rather than this interface id.
 	 */
-	protected DiagramNodeChildrenProxy(java.lang.String server, java.lang.String clsid, java.lang.String user,
-			com.linar.jintegra.AuthInfo info) throws java.io.IOException {
-		super(server, clsid, user, info);
+	protected DiagramNodeChildrenProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host,
+			com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(java.lang.String name, java.lang.Object delegate, java.lang.Object mode)

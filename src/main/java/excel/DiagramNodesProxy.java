@@ -77,10 +77,10 @@ public class DiagramNodesProxy extends Dispatch
     return "2.4 SB001";
   }
   
-  public DiagramNodesProxy(String server, String userInfo, AuthInfo authInfo)
+  public DiagramNodesProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(server, "000c036e-0000-0000-c000-000000000046", userInfo, authInfo);
+    super(clsid, "000c036e-0000-0000-c000-000000000046", host, authInfo);
   }
   
   public DiagramNodesProxy()
@@ -99,10 +99,10 @@ public class DiagramNodesProxy extends Dispatch
     super(d, iid);
   }
   
-  protected DiagramNodesProxy(String server, String progId, String userInfo, AuthInfo authInfo)
+  protected DiagramNodesProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(server, progId, userInfo, authInfo);
+    super(clsid, iid, host, authInfo);
   }
   
   public void addListener(String eventName, Object listener, Object connectionPoint)

@@ -45,12 +45,12 @@ public class DiagramProxy extends Dispatch
     return "2.4 SB001";
   }
   
-  public DiagramProxy(String server, String userInfo, AuthInfo authInfo)
+  public DiagramProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // The IDispatch IID is passed here, not the Diagram IID registered above, which matches the
     // dispatch-only access.
-    super(server, "00020400-0000-0000-C000-000000000046", userInfo, authInfo);
+    super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
   }
   
   public DiagramProxy()
@@ -69,10 +69,10 @@ public class DiagramProxy extends Dispatch
     super(d, iid);
   }
   
-  protected DiagramProxy(String server, String progId, String userInfo, AuthInfo authInfo)
+  protected DiagramProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(server, progId, userInfo, authInfo);
+    super(clsid, iid, host, authInfo);
   }
   
   public void addListener(String eventName, Object listener, Object connectionPoint)

@@ -48,8 +48,8 @@ public class DialogFrameProxy extends Dispatch implements DialogFrame, java.io.S
     * interface id. Every call below therefore goes through late-bound Invoke with a fixed dispatch
     * id.
     */
-   public DialogFrameProxy(java.lang.String host, java.lang.String key, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
-      super(host, "00020400-0000-0000-C000-000000000046", key, authInfo);
+   public DialogFrameProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+      super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
    }
 
    /**
@@ -70,8 +70,8 @@ public class DialogFrameProxy extends Dispatch implements DialogFrame, java.io.S
       super(obj, key);
    }
 
-   protected DialogFrameProxy(String host, String vtableFile, String key, AuthInfo authInfo) throws java.io.IOException {
-      super(host, vtableFile, key, authInfo);
+   protected DialogFrameProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
+      super(clsid, iid, host, authInfo);
    }
 
    public void addListener(String event, Object listener, Object params) throws java.io.IOException {

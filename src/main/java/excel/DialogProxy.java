@@ -38,10 +38,10 @@ public class DialogProxy extends Dispatch implements Dialog, java.io.Serializabl
       return "2.4 SB001";
    }
 
-   public DialogProxy(java.lang.String host, java.lang.String key, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+   public DialogProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
       // Binds through the standard IDispatch IID, and all members are called late-bound by
       // dispatch id.
-      super(host, "00020400-0000-0000-C000-000000000046", key, authInfo);
+      super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
    }
 
    /**
@@ -58,8 +58,8 @@ public class DialogProxy extends Dispatch implements Dialog, java.io.Serializabl
       super(obj, key);
    }
 
-   protected DialogProxy(String host, String vtableFile, String key, AuthInfo authInfo) throws java.io.IOException {
-      super(host, vtableFile, key, authInfo);
+   protected DialogProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
+      super(clsid, iid, host, authInfo);
    }
 
    public void addListener(String event, Object listener, Object params) throws java.io.IOException {

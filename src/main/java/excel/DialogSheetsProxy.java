@@ -44,11 +44,11 @@ public class DialogSheetsProxy extends Dispatch implements DialogSheets, Seriali
 		return "2.4 SB001";
 	}
 
-	public DialogSheetsProxy(String machineName, String progIdTemp, AuthInfo authInfoTemp)
+	public DialogSheetsProxy(String clsid, String host, AuthInfo authInfo)
 			throws UnknownHostException, IOException {
 		// Binds to the object through the generic IDispatch interface id, not the DialogSheets
 		// one.
-		super(machineName, "00020400-0000-0000-C000-000000000046", progIdTemp, authInfoTemp);
+		super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
 	}
 
 	/**
@@ -66,9 +66,9 @@ public class DialogSheetsProxy extends Dispatch implements DialogSheets, Seriali
 		super(dispatchObj, iid);
 	}
 
-	protected DialogSheetsProxy(String machineName, String progIdTemp, String interf,
-			AuthInfo authInfoTemp) throws IOException {
-		super(machineName, progIdTemp, interf, authInfoTemp);
+	protected DialogSheetsProxy(String clsid, String iid, String host,
+			AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String name, Object object, Object object2) throws IOException {

@@ -38,9 +38,9 @@ public class DialogsProxy extends Dispatch implements Dialogs, Serializable {
 		return "2.4 SB001";
 	}
 
-	public DialogsProxy(String machineName, String progIdTemp, AuthInfo authInfoTemp)
+	public DialogsProxy(String clsid, String host, AuthInfo authInfo)
 			throws UnknownHostException, IOException {
-		super(machineName, "00020400-0000-0000-C000-000000000046", progIdTemp, authInfoTemp);
+		super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
 	}
 
 	public DialogsProxy() {
@@ -54,9 +54,9 @@ public class DialogsProxy extends Dispatch implements Dialogs, Serializable {
 		super(dispatchObj, iid);
 	}
 
-	protected DialogsProxy(String machineName, String progIdTemp, String interf,
-			AuthInfo authInfoTemp) throws IOException {
-		super(machineName, progIdTemp, interf, authInfoTemp);
+	protected DialogsProxy(String clsid, String iid, String host,
+			AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String name, Object object, Object object2) throws IOException {

@@ -29,12 +29,12 @@ public class DisplayUnitLabelProxy
         return "2.4 SB001";
     }
 
-    public DisplayUnitLabelProxy(String s, String s1, AuthInfo authinfo)
+    public DisplayUnitLabelProxy(String clsid, String host, AuthInfo authInfo)
         throws UnknownHostException, IOException
     {
-        // Connects to a named object on host s1; the IID passed is the generic IDispatch one, not
+        // Connects to a named object on host; the IID passed is the generic IDispatch one, not
         // the DisplayUnitLabel IID.
-        super(s, "00020400-0000-0000-C000-000000000046", s1, authinfo);
+        super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
     }
 
     /**
@@ -58,10 +58,10 @@ public class DisplayUnitLabelProxy
         super(obj, s);
     }
 
-    protected DisplayUnitLabelProxy(String s, String s1, String s2, AuthInfo authinfo)
+    protected DisplayUnitLabelProxy(String clsid, String iid, String host, AuthInfo authInfo)
         throws IOException
     {
-        super(s, s1, s2, authinfo);
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String s, Object obj, Object obj1)

@@ -31,11 +31,11 @@ public class DocEventsProxy
         return "2.4 SB001";
     }
 
-    public DocEventsProxy(String s, String s1, AuthInfo authinfo)
+    public DocEventsProxy(String clsid, String host, AuthInfo authInfo)
         throws UnknownHostException, IOException
     {
         // Binds with the generic IDispatch IID, not the event interface's own IID.
-        super(s, "00020400-0000-0000-C000-000000000046", s1, authinfo);
+        super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
     }
 
     /**
@@ -58,10 +58,10 @@ public class DocEventsProxy
         super(obj, s);
     }
 
-    protected DocEventsProxy(String s, String s1, String s2, AuthInfo authinfo)
+    protected DocEventsProxy(String clsid, String iid, String host, AuthInfo authInfo)
         throws IOException
     {
-        super(s, s1, s2, authinfo);
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String s, Object obj, Object obj1)

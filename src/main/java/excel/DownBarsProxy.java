@@ -48,11 +48,11 @@ public class DownBarsProxy extends Dispatch implements DownBars, Serializable {
         }
     }
 
-    public DownBarsProxy(String s, String s1, AuthInfo authinfo)
+    public DownBarsProxy(String clsid, String host, AuthInfo authInfo)
             throws UnknownHostException, IOException {
         // Every public constructor passes the same fixed interface id; only the protected
         // constructors let a caller pick a different one.
-        super(s, "00020400-0000-0000-C000-000000000046", s1, authinfo);
+        super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
     }
 
     /**
@@ -67,9 +67,9 @@ public class DownBarsProxy extends Dispatch implements DownBars, Serializable {
         super(obj, s);
     }
 
-    protected DownBarsProxy(String s, String s1, String s2, AuthInfo authinfo)
+    protected DownBarsProxy(String clsid, String iid, String host, AuthInfo authInfo)
             throws IOException {
-        super(s, s1, s2, authinfo);
+        super(clsid, iid, host, authInfo);
     }
 
     public DownBarsProxy(Object obj)

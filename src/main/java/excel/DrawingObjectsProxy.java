@@ -45,11 +45,11 @@ public class DrawingObjectsProxy extends Dispatch implements DrawingObjects,
 		return "2.4 SB001";
 	}
 
-	public DrawingObjectsProxy(String host, String CLSID, AuthInfo authInfo)
+	public DrawingObjectsProxy(String clsid, String host, AuthInfo authInfo)
 			throws UnknownHostException, IOException {
 		// Connects by CLSID through the IDispatch interface id, since all calls below are
 		// dispatch-based.
-		super(host, "00020400-0000-0000-C000-000000000046", CLSID, authInfo);
+		super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
 	}
 
 	/**
@@ -71,9 +71,9 @@ public class DrawingObjectsProxy extends Dispatch implements DrawingObjects,
 		super(otherSide, targetIID);
 	}
 
-	protected DrawingObjectsProxy(String host, String CLSID, String progid,
+	protected DrawingObjectsProxy(String clsid, String iid, String host,
 			AuthInfo authInfo) throws IOException {
-		super(host, CLSID, progid, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String eventId, Object listener, Object listenerData)

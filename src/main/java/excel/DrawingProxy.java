@@ -39,12 +39,12 @@ public class DrawingProxy extends Dispatch implements Drawing, java.io.Serializa
      * Connects to a remote host with the given credentials. The host lookup can fail before any
      * call is made.
      */
-    public DrawingProxy(String s, String s1, AuthInfo authinfo) throws java.net.UnknownHostException, java.io.IOException {
-        super(s, "00020400-0000-0000-C000-000000000046", s1, authinfo);
+    public DrawingProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+        super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
     }
 
-    protected DrawingProxy(String s, String s1, String s2, AuthInfo authinfo) throws java.io.IOException {
-        super(s, s1, s2, authinfo);
+    protected DrawingProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String eventName, Object listener, Object encapsulatedListener)

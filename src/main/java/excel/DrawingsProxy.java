@@ -30,10 +30,10 @@ public class DrawingsProxy extends com.linar.jintegra.Dispatch implements excel.
         return "2.4 SB001";
     }
 
-    public DrawingsProxy(java.lang.String server, java.lang.String domain, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException,java.io.IOException {
+    public DrawingsProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException,java.io.IOException {
         // The IID passed here is that of the generic IDispatch interface, not the Drawings IID.
         // Calls therefore go through late-bound invoke with fixed dispatch ids.
-        super(server, "00020400-0000-0000-C000-000000000046", domain, authInfo);
+        super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
     }
 
     /**
@@ -53,8 +53,8 @@ public class DrawingsProxy extends com.linar.jintegra.Dispatch implements excel.
         super(controllingUnknown, iid);
     }
 
-    protected DrawingsProxy(java.lang.String serverName, java.lang.String iid, java.lang.String domain, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-        super(serverName, iid, domain, authInfo);
+    protected DrawingsProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(java.lang.String eventName, java.lang.Object sink, java.lang.Object iid) throws java.io.IOException {

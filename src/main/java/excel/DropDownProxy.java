@@ -39,11 +39,11 @@ public class DropDownProxy extends com.linar.jintegra.Dispatch implements
     return "2.4 SB001";
   }
 
-  public DropDownProxy(String host, String id, com.linar.jintegra.AuthInfo authInfo)
+  public DropDownProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo)
           throws java.net.UnknownHostException, java.io.IOException {
     // Every public constructor binds through the generic IDispatch interface id; only the
     // protected constructors let a subclass supply its own interface id.
-    super(host, "00020400-0000-0000-C000-000000000046", id, authInfo);
+    super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
   }
 
   /**
@@ -65,9 +65,9 @@ public class DropDownProxy extends com.linar.jintegra.Dispatch implements
     super(obj, guid);
   }
 
-  protected DropDownProxy(String host, String id, String guid,
+  protected DropDownProxy(String clsid, String iid, String host,
                           com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-    super(host, id, guid, authInfo);
+    super(clsid, iid, host, authInfo);
   }
 
   public void addListener(String eventName, Object listener, Object param) throws IOException {

@@ -68,16 +68,16 @@ public class DropDownsProxy extends Dispatch implements DropDowns, Serializable 
    /**
     * Construct a proxy with the specified IID
     */
-   protected DropDownsProxy(String server, String iid, String refinst, AuthInfo authInfo) throws IOException
+   protected DropDownsProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
    {
-      super(server, iid, refinst, authInfo);
+      super(clsid, iid, host, authInfo);
    }
    /**
-    * Construct a proxy with the specified refinst string
+    * Construct a proxy with the specified clsid string
     */
-   public DropDownsProxy(String server, String refinst, AuthInfo authInfo) throws UnknownHostException, IOException
+   public DropDownsProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
    {
-      super(server, "00020400-0000-0000-C000-000000000046", refinst, authInfo);
+      super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
    }
    /**
     * Registers an event handler.

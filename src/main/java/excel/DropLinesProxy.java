@@ -64,16 +64,16 @@ public class DropLinesProxy extends Dispatch implements DropLines, Serializable 
    /**
     * Construct a proxy with the specified IID
     */
-   protected DropLinesProxy(String server, String iid, String refinst, AuthInfo authInfo) throws IOException
+   protected DropLinesProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
    {
-      super(server, iid, refinst, authInfo);
+      super(clsid, iid, host, authInfo);
    }
    /**
-    * Construct a proxy with the specified refinst string
+    * Construct a proxy with the specified clsid string
     */
-   public DropLinesProxy(String server, String refinst, AuthInfo authInfo) throws UnknownHostException, IOException
+   public DropLinesProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
    {
-      super(server, "00020400-0000-0000-C000-000000000046", refinst, authInfo);
+      super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
    }
    /**
     * Registers an event handler.

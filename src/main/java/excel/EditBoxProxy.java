@@ -39,10 +39,10 @@ public class EditBoxProxy extends Dispatch implements EditBox, Serializable {
         return "2.4 SB001";
     }
 
-    public EditBoxProxy(String server, String ci, AuthInfo ai) throws UnknownHostException, IOException {
+    public EditBoxProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
         // Connects to a remote server using the IDispatch interface ID. This can fail with
         // UnknownHostException when the host cannot be resolved.
-        super(server, "00020400-0000-0000-C000-000000000046", ci, ai);
+        super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
     }
 
     /**
@@ -62,8 +62,8 @@ public class EditBoxProxy extends Dispatch implements EditBox, Serializable {
         super(d, id);
     }
 
-    protected EditBoxProxy(String server, String id, String progid, AuthInfo ai) throws IOException {
-        super(server, id, progid, ai);
+    protected EditBoxProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String event, Object sink, Object sinkInstance) throws IOException {

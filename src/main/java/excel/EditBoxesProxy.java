@@ -53,10 +53,10 @@ public class EditBoxesProxy
    * Connects to the server on host using the dispatch interface id; a bad host name fails with
    * UnknownHostException.
    */
-  public EditBoxesProxy(String host, String user, AuthInfo authInfo)
+  public EditBoxesProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(host, "00020400-0000-0000-C000-000000000046", user, authInfo);
+    super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
   }
 
   /**
@@ -76,10 +76,10 @@ public class EditBoxesProxy
     super(targetObject, iidName);
   }
 
-  protected EditBoxesProxy(String host, String clsid, String user, AuthInfo authInfo)
+  protected EditBoxesProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(host, clsid, user, authInfo);
+    super(clsid, iid, host, authInfo);
   }
 
   public void addListener(String szIID, 

@@ -26,10 +26,10 @@ public class ErrorBarsProxy extends com.linar.jintegra.Dispatch implements excel
         return "2.4 SB001" ;
     }
     
-    public ErrorBarsProxy(java.lang.String host, java.lang.String progid, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+    public ErrorBarsProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
         // The proxy connects through IDispatch and not the typed interface, so every call goes
         // through invoke.
-        super(host, "00020400-0000-0000-C000-000000000046", progid, authInfo) ;
+        super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo) ;
     }
     
     /**
@@ -46,8 +46,8 @@ public class ErrorBarsProxy extends com.linar.jintegra.Dispatch implements excel
         super(appIUnknown, clsid) ;
     }
 
-    protected ErrorBarsProxy(java.lang.String host, java.lang.String clsid, java.lang.String progid, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-        super(host, clsid, progid, authInfo) ;
+    protected ErrorBarsProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+        super(clsid, iid, host, authInfo) ;
     }
     
     

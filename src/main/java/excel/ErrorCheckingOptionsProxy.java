@@ -25,9 +25,9 @@ public class ErrorCheckingOptionsProxy extends com.linar.jintegra.Dispatch imple
         return "2.4 SB001" ;
     }
     
-    public ErrorCheckingOptionsProxy(java.lang.String host, java.lang.String progid, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+    public ErrorCheckingOptionsProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
         // The binding is made through IDispatch, so all calls below are late bound by dispatch id.
-        super(host, "00020400-0000-0000-C000-000000000046", progid, authInfo) ;
+        super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo) ;
     }
     
     /**
@@ -43,8 +43,8 @@ public class ErrorCheckingOptionsProxy extends com.linar.jintegra.Dispatch imple
         super(appIUnknown, clsid) ;
     }
 
-    protected ErrorCheckingOptionsProxy(java.lang.String host, java.lang.String clsid, java.lang.String progid, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-        super(host, clsid, progid, authInfo) ;
+    protected ErrorCheckingOptionsProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+        super(clsid, iid, host, authInfo) ;
     }
     
     

@@ -25,9 +25,9 @@ public class ErrorProxy extends com.linar.jintegra.Dispatch implements excel.Err
         return "2.4 SB001" ;
     }
     
-    public ErrorProxy(java.lang.String host, java.lang.String progid, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+    public ErrorProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
         // Binds through IDispatch; the typed interface is never requested.
-        super(host, "00020400-0000-0000-C000-000000000046", progid, authInfo) ;
+        super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo) ;
     }
     
     public ErrorProxy() {}
@@ -40,8 +40,8 @@ public class ErrorProxy extends com.linar.jintegra.Dispatch implements excel.Err
         super(appIUnknown, clsid) ;
     }
 
-    protected ErrorProxy(java.lang.String host, java.lang.String clsid, java.lang.String progid, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-        super(host, clsid, progid, authInfo) ;
+    protected ErrorProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+        super(clsid, iid, host, authInfo) ;
     }
     
     

@@ -53,15 +53,15 @@ public class ErrorsProxy extends Dispatch implements Errors, Serializable
 	}
 
 	/**
-	 * Create a ErrorsProxy and connect to the object on the host specified by xHost using the user's name and authentication information specified by xUser and xAuth.
-	 * @param xHost the name of the host to connect to.
-	 * @param xUser the user name to use when connecting
-	 * @param xAuth the AuthInfo instance to use to provide domain, user login and password to authenticate the client to the server.
+	 * Create a ErrorsProxy and connect to the object specified by clsid on the host specified by host using the authentication information specified by authInfo.
+	 * @param host the name of the host to connect to.
+	 * @param clsid the class id or prog id of the object to create
+	 * @param authInfo the AuthInfo instance to use to provide domain, user login and password to authenticate the client to the server.
 	 */
-	public ErrorsProxy(String xHost, String xUser, AuthInfo xAuth) throws java.net.UnknownHostException, java.io.IOException {
+	public ErrorsProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
 		// Connects through the generic IDispatch interface id, not the Errors interface id, so
 		// every call below goes through IDispatch::Invoke.
-		super(xHost, "00020400-0000-0000-C000-000000000046", xUser, xAuth);
+		super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
 	}
 
 	/**
@@ -82,8 +82,8 @@ public class ErrorsProxy extends Dispatch implements Errors, Serializable
 	/**
 	 * Create a ErrorsProxy on the given host for the given class id.
 	 */
-	protected ErrorsProxy(String xHost, String clsid, String xName, AuthInfo xAuth) throws java.io.IOException { 
-		super(xHost, clsid, xName, xAuth);
+	protected ErrorsProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException { 
+		super(clsid, iid, host, authInfo);
 	}
 
 	/**

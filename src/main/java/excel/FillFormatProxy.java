@@ -201,15 +201,15 @@ public class FillFormatProxy extends Dispatch implements FillFormat, Serializabl
 	}
 
 	/**
-	 * Create a FillFormatProxy and connect to the object on the host specified by xHost using the user's name and authentication information specified by xUser and xAuth.
-	 * @param xHost the name of the host to connect to.
-	 * @param xUser the user name to use when connecting
-	 * @param xAuth the AuthInfo instance to use to provide domain, user login and password to authenticate the client to the server.
+	 * Create a FillFormatProxy and connect to the object specified by clsid on the host specified by host using the authentication information specified by authInfo.
+	 * @param host the name of the host to connect to.
+	 * @param clsid the class id or prog id of the object to create
+	 * @param authInfo the AuthInfo instance to use to provide domain, user login and password to authenticate the client to the server.
 	 */
-	public FillFormatProxy(String xHost, String xUser, AuthInfo xAuth) throws java.net.UnknownHostException, java.io.IOException {
+	public FillFormatProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
 		// Unlike ErrorsProxy, this connects with the FillFormat interface id itself, which the
 		// vtable calls need.
-		super(xHost, "000c0314-0000-0000-c000-000000000046", xUser, xAuth);
+		super(clsid, "000c0314-0000-0000-c000-000000000046", host, authInfo);
 	}
 
 	/**
@@ -231,8 +231,8 @@ public class FillFormatProxy extends Dispatch implements FillFormat, Serializabl
 	/**
 	 * Create a FillFormatProxy on the given host for the given class id.
 	 */
-	protected FillFormatProxy(String xHost, String clsid, String xName, AuthInfo xAuth) throws java.io.IOException { 
-		super(xHost, clsid, xName, xAuth);
+	protected FillFormatProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException { 
+		super(clsid, iid, host, authInfo);
 	}
 
 	/**

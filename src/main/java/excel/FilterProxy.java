@@ -51,11 +51,11 @@ public class FilterProxy extends Dispatch implements Filter,
     return "2.4 SB001";
   }
 
-  public FilterProxy(String machine, String progId, AuthInfo ai)
+  public FilterProxy(String clsid, String host, AuthInfo authInfo)
       throws java.net.UnknownHostException, java.io.IOException {
     // Binds to the shared interface id; progId chooses which object is created on the given
     // machine.
-    super(machine, "00020400-0000-0000-C000-000000000046", progId, ai);
+    super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
   }
 
   /**
@@ -74,9 +74,9 @@ public class FilterProxy extends Dispatch implements Filter,
     super(imp, interfaceName);
   }
 
-  protected FilterProxy(String machine, String clsId, String interfaceName,
-      AuthInfo ai) throws java.io.IOException {
-    super(machine, clsId, interfaceName, ai);
+  protected FilterProxy(String clsid, String iid, String host,
+      AuthInfo authInfo) throws java.io.IOException {
+    super(clsid, iid, host, authInfo);
   }
 
   public void addListener(String eventId, Object target, Object cookie)

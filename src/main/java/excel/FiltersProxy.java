@@ -48,10 +48,10 @@ public class FiltersProxy extends Dispatch implements Filters,
     return "2.4 SB001";
   }
 
-  public FiltersProxy(String machine, String progId, AuthInfo ai)
+  public FiltersProxy(String clsid, String host, AuthInfo authInfo)
       throws java.net.UnknownHostException, java.io.IOException {
     // Uses the shared interface id; progId selects the object created on the machine.
-    super(machine, "00020400-0000-0000-C000-000000000046", progId, ai);
+    super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
   }
 
   /**
@@ -69,9 +69,9 @@ public class FiltersProxy extends Dispatch implements Filters,
     super(imp, interfaceName);
   }
 
-  protected FiltersProxy(String machine, String clsId, String interfaceName,
-      AuthInfo ai) throws java.io.IOException {
-    super(machine, clsId, interfaceName, ai);
+  protected FiltersProxy(String clsid, String iid, String host,
+      AuthInfo authInfo) throws java.io.IOException {
+    super(clsid, iid, host, authInfo);
   }
 
   public void addListener(String eventId, Object target, Object cookie)

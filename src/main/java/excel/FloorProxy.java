@@ -47,10 +47,10 @@ public class FloorProxy extends Dispatch implements Floor, java.io.Serializable 
     return "2.4 SB001";
   }
 
-  public FloorProxy(String machine, String progId, AuthInfo ai)
+  public FloorProxy(String clsid, String host, AuthInfo authInfo)
       throws java.net.UnknownHostException, java.io.IOException {
     // Binds to the shared interface id; progId chooses the object on the machine.
-    super(machine, "00020400-0000-0000-C000-000000000046", progId, ai);
+    super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
   }
 
   /**
@@ -68,9 +68,9 @@ public class FloorProxy extends Dispatch implements Floor, java.io.Serializable 
     super(imp, interfaceName);
   }
 
-  protected FloorProxy(String machine, String clsId, String interfaceName,
-      AuthInfo ai) throws java.io.IOException {
-    super(machine, clsId, interfaceName, ai);
+  protected FloorProxy(String clsid, String iid, String host,
+      AuthInfo authInfo) throws java.io.IOException {
+    super(clsid, iid, host, authInfo);
   }
 
   public void addListener(String eventId, Object target, Object cookie)

@@ -45,8 +45,8 @@ public class FontProxy extends Dispatch implements Font, Serializable {
      * Connects to the named server through the generic IDispatch interface id, not the
      * Font-specific one.
      */
-    public FontProxy(String server , String prog_id, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException  {
-        super(server ,"00020400-0000-0000-C000-000000000046", prog_id, authInfo);
+    public FontProxy(String clsid , String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException  {
+        super(clsid ,"00020400-0000-0000-C000-000000000046", host, authInfo);
     }
 
     public FontProxy() {
@@ -63,8 +63,8 @@ public class FontProxy extends Dispatch implements Font, Serializable {
         super(obj, iid);
     }
 
-    protected FontProxy(String server , String iid, String prog_id, AuthInfo authInfo) throws java.io.IOException  {
-        super(server , iid, prog_id, authInfo);
+    protected FontProxy(String clsid , String iid, String host, AuthInfo authInfo) throws java.io.IOException  {
+        super(clsid , iid, host, authInfo);
     }
 
     public void addListener(String cookie, Object handler, Object listener) throws java.io.IOException {

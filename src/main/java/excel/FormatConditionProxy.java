@@ -39,8 +39,8 @@ public class FormatConditionProxy extends Dispatch implements FormatCondition, j
     /**
      * Connects through the generic IDispatch id, not the FormatCondition id registered above.
      */
-    public FormatConditionProxy(String server , String prog_id, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException  {
-        super(server ,"00020400-0000-0000-C000-000000000046", prog_id, authInfo);
+    public FormatConditionProxy(String clsid , String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException  {
+        super(clsid ,"00020400-0000-0000-C000-000000000046", host, authInfo);
     }
 
     public FormatConditionProxy() {
@@ -54,8 +54,8 @@ public class FormatConditionProxy extends Dispatch implements FormatCondition, j
         super(obj, iid);
     }
 
-    protected FormatConditionProxy(String server , String iid, String prog_id, AuthInfo authInfo) throws java.io.IOException  {
-        super(server , iid, prog_id, authInfo);
+    protected FormatConditionProxy(String clsid , String iid, String host, AuthInfo authInfo) throws java.io.IOException  {
+        super(clsid , iid, host, authInfo);
     }
 
     public void addListener(String cookie, Object handler, Object listener) throws java.io.IOException {

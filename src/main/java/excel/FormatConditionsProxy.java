@@ -27,11 +27,11 @@ public class FormatConditionsProxy extends Dispatch implements FormatConditions,
 		return "2.4 SB001";
 	}
 
-	public FormatConditionsProxy(String server, String user, AuthInfo auth) throws UnknownHostException, IOException {
+	public FormatConditionsProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
 
 		// Connects through the generic IDispatch IID, not the FormatConditions IID registered in
 		// the static block.
-		super(server, "00020400-0000-0000-C000-000000000046", user, auth);
+		super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
 	}
 	
 	public FormatConditionsProxy() {
@@ -45,8 +45,8 @@ public class FormatConditionsProxy extends Dispatch implements FormatConditions,
 		super(ref, iid);
 	}
 
-	protected FormatConditionsProxy(String server, String progId, String user, AuthInfo auth) throws IOException {
-		super(server, progId, user, auth);
+	protected FormatConditionsProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	static {

@@ -25,11 +25,11 @@ public class FreeformBuilderProxy extends Dispatch implements FreeformBuilder,Se
 		return "2.4 SB001";
 	}
 
-	public FreeformBuilderProxy(String server, String user, AuthInfo auth) throws UnknownHostException, IOException {
+	public FreeformBuilderProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
 
 		// Connects through the generic IDispatch IID; the FreeformBuilder IID is only used for
 		// registration in the static block.
-		super(server, "00020400-0000-0000-C000-000000000046", user, auth);
+		super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
 	}
 	
 	public FreeformBuilderProxy() {
@@ -43,8 +43,8 @@ public class FreeformBuilderProxy extends Dispatch implements FreeformBuilder,Se
 		super(ref, iid);
 	}
 
-	protected FreeformBuilderProxy(String server, String progId, String user, AuthInfo auth) throws IOException {
-		super(server, progId, user, auth);
+	protected FreeformBuilderProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	static {

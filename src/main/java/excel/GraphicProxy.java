@@ -46,16 +46,16 @@ public class GraphicProxy extends Dispatch implements Graphic , Serializable
 	/**
    * Construct a local or remote instance of the interface
    * @param host the host to connect to
-   * @param locale the locale desired (or null)
+   * @param clsid the class id or prog id to create
    * @param authInfo remote authorization info (or null)
    * @throws UnknownHostException if the remote host is not found
    * @throws IOException if a connection to the remote host can not be established
    */
-   public GraphicProxy( String host , String locale, AuthInfo authInfo ) throws UnknownHostException , IOException
+   public GraphicProxy( String clsid , String host, AuthInfo authInfo ) throws UnknownHostException , IOException
 	{
 		// Public constructors pass the fixed id also given by Graphic-style interfaces as IID. The
-		// protected ones let a subclass supply its own clsid.
-		super ( host , "00020400-0000-0000-C000-000000000046" , locale, authInfo );
+		// protected ones let a subclass supply its own iid.
+		super ( clsid , "00020400-0000-0000-C000-000000000046" , host, authInfo );
 	}
 
    /**
@@ -81,9 +81,9 @@ public class GraphicProxy extends Dispatch implements Graphic , Serializable
 	}
 
 
-   protected GraphicProxy( String host, String clsid, String locale, AuthInfo authInfo ) throws IOException
+   protected GraphicProxy( String clsid, String iid, String host, AuthInfo authInfo ) throws IOException
 	{
-		super ( host , clsid , locale , authInfo);
+		super ( clsid , iid , host , authInfo);
 	}
 
     /**

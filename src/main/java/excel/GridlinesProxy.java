@@ -43,15 +43,15 @@ public class GridlinesProxy extends Dispatch implements Gridlines , Serializable
 	/**
    * Construct a local or remote instance of the interface
    * @param host the host to connect to
-   * @param locale the locale desired (or null)
+   * @param clsid the class id or prog id to create
    * @param authInfo remote authorization info (or null)
    * @throws UnknownHostException if the remote host is not found
    * @throws IOException if a connection to the remote host can not be established
    */
-   public GridlinesProxy( String host , String locale, AuthInfo authInfo ) throws UnknownHostException , IOException
+   public GridlinesProxy( String clsid , String host, AuthInfo authInfo ) throws UnknownHostException , IOException
 	{
 		// Binds to the id published as Gridlines.IID.
-		super ( host , "00020400-0000-0000-C000-000000000046" , locale, authInfo );
+		super ( clsid , "00020400-0000-0000-C000-000000000046" , host, authInfo );
 	}
 
    /**
@@ -72,9 +72,9 @@ public class GridlinesProxy extends Dispatch implements Gridlines , Serializable
 	}
 
 
-   protected GridlinesProxy( String host, String clsid, String locale, AuthInfo authInfo ) throws IOException
+   protected GridlinesProxy( String clsid, String iid, String host, AuthInfo authInfo ) throws IOException
 	{
-		super ( host , clsid , locale , authInfo);
+		super ( clsid , iid , host , authInfo);
 	}
 
     /**

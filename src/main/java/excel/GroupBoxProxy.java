@@ -26,15 +26,15 @@ public class GroupBoxProxy extends com.linar.jintegra.Dispatch
     }
 
     public GroupBoxProxy
-    (java.lang.String server
-    , java.lang.String progid
-    , com.linar.jintegra.AuthInfo context
+    (java.lang.String clsid
+    , java.lang.String host
+    , com.linar.jintegra.AuthInfo authInfo
     )
         throws java.net.UnknownHostException, java.io.IOException
     {
 	// Binds through the generic IDispatch interface id rather than a GroupBox-specific one, so all
 	// calls go through invoke by dispatch id.
-	super(server, "00020400-0000-0000-C000-000000000046", progid, context);
+	super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
     }
 
 
@@ -58,10 +58,10 @@ public class GroupBoxProxy extends com.linar.jintegra.Dispatch
         super(iUnknown, iid);
     }
 
-    protected GroupBoxProxy(java.lang.String server, java.lang.String progId, java.lang.String iid, com.linar.jintegra.AuthInfo ctx)
+    protected GroupBoxProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo)
         throws java.io.IOException
     {
-        super(server, progId, iid, ctx);
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(java.lang.String event, java.lang.Object listener, java.lang.Object params)

@@ -15,8 +15,8 @@ public class GroupBoxesProxy extends Dispatch implements GroupBoxes, Serializabl
   protected String getJintegraVersion(){
     return "2.4 SB001";
   }
-  public GroupBoxesProxy(String serverHost, String ClsIdOrProgId, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException ,java.io.IOException 
-  { super(serverHost, "00020400-0000-0000-C000-000000000046", ClsIdOrProgId, authInfo);}
+  public GroupBoxesProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException ,java.io.IOException 
+  { super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);}
 
   public GroupBoxesProxy() { super();}
 
@@ -26,8 +26,8 @@ public class GroupBoxesProxy extends Dispatch implements GroupBoxes, Serializabl
   protected GroupBoxesProxy(Object wrappedObject, String iid) throws java.io.IOException 
   { super(wrappedObject, iid); }
 
-  protected GroupBoxesProxy(String host, String iid, String classId, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException 
-  { super(host, iid, classId, authInfo); }
+  protected GroupBoxesProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException 
+  { super(clsid, iid, host, authInfo); }
 
   public void addListener(String dispatchName, Object listenerProxy, Object afterProxy) throws java.io.IOException 
   { super.addListener(dispatchName, listenerProxy, afterProxy); }

@@ -29,10 +29,10 @@ public class GroupObjectProxy extends Dispatch implements GroupObject, java.io.S
         return "2.4 SB001";
     }
 
-    public GroupObjectProxy(String machineName, String progId, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+    public GroupObjectProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
         // Connects through the generic automation interface id, not the group object's own id, so
         // all calls below go through late-bound dispatch by id.
-        super(machineName, "00020400-0000-0000-C000-000000000046", progId, authInfo);
+        super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
     }
 
     /**
@@ -55,8 +55,8 @@ public class GroupObjectProxy extends Dispatch implements GroupObject, java.io.S
         super(delegate, iid);
     }
 
-    protected GroupObjectProxy(String machineName, String progId, String CLSID, AuthInfo authInfo) throws java.io.IOException {
-        super(machineName, progId, CLSID, authInfo);
+    protected GroupObjectProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String eventName, Object sink, Object sinkInfo) throws java.io.IOException {

@@ -49,11 +49,11 @@ public class GroupObjectsProxy extends Dispatch implements GroupObjects, Seriali
 	}
 
 	/**
-	 * Creates the object on the given server and machine. The string passed up is the interface ID
+	 * Creates the object on the given machine. The string passed up is the interface ID
 	 * requested for the connection.
 	 */
-	public GroupObjectsProxy(String server, String machine, AuthInfo authInfo) throws UnknownHostException, IOException {
-		super(server, "00020400-0000-0000-C000-000000000046", machine, authInfo);
+	public GroupObjectsProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+		super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
 	}
 
 	public GroupObjectsProxy() {
@@ -76,10 +76,10 @@ public class GroupObjectsProxy extends Dispatch implements GroupObjects, Seriali
 	}
 
 	/**
-	 * For subclasses that create the object from a program ID instead of a class ID.
+	 * For subclasses that create the object through another interface ID.
 	 */
-	protected GroupObjectsProxy(String server, String progId, String machine, AuthInfo authInfo) throws java.io.IOException {
-		super( server, progId, machine, authInfo );
+	protected GroupObjectsProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
+		super( clsid, iid, host, authInfo );
 	}
 
 	

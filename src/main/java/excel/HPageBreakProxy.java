@@ -32,9 +32,9 @@ public class HPageBreakProxy extends Dispatch implements HPageBreak, java.io.Ser
         return "2.4 SB001";
     }
     
-    public HPageBreakProxy(String computer, final String user, final AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+    public HPageBreakProxy(String clsid, final String host, final AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
     {
-        super(computer, IID, user, authInfo);
+        super(clsid, IID, host, authInfo);
     }
     
     public HPageBreakProxy()
@@ -51,9 +51,9 @@ public class HPageBreakProxy extends Dispatch implements HPageBreak, java.io.Ser
         super(o, s);
     }
     
-    protected HPageBreakProxy(final String s, final String s2, final String s3, final AuthInfo authInfo) throws java.io.IOException
+    protected HPageBreakProxy(final String clsid, final String iid, final String host, final AuthInfo authInfo) throws java.io.IOException
     {
-        super(s, s2, s3, authInfo);
+        super(clsid, iid, host, authInfo);
     }
     
     public void addListener(final String s, final Object o, final Object o2) throws java.io.IOException

@@ -36,9 +36,9 @@ public class HPageBreaksProxy extends Dispatch implements HPageBreaks, java.io.S
         return "2.4 SB001";
     }
     
-    public HPageBreaksProxy(String computer, final String user, final AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+    public HPageBreaksProxy(String clsid, final String host, final AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
     {
-        super(computer, IID, user, authInfo);
+        super(clsid, IID, host, authInfo);
     }
     
     public HPageBreaksProxy()
@@ -55,9 +55,9 @@ public class HPageBreaksProxy extends Dispatch implements HPageBreaks, java.io.S
         super(o, s);
     }
     
-    protected HPageBreaksProxy(final String s, final String s2, final String s3, final AuthInfo authInfo) throws java.io.IOException
+    protected HPageBreaksProxy(final String clsid, final String iid, final String host, final AuthInfo authInfo) throws java.io.IOException
     {
-        super(s, s2, s3, authInfo);
+        super(clsid, iid, host, authInfo);
     }
     
     public void addListener(final String s, final Object o, final Object o2) throws java.io.IOException

@@ -29,9 +29,9 @@ public class HiLoLinesProxy extends Dispatch implements HiLoLines, Serializable 
      * Connects to a new object on the given host. The generic dispatch IID is passed, so calls go
      * by dispatch id rather than a typed vtable.
      */
-    public HiLoLinesProxy(String host, String useProgId, com.linar.jintegra.AuthInfo authInfo)
+    public HiLoLinesProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo)
             throws java.net.UnknownHostException, java.io.IOException {
-        super(host, "00020400-0000-0000-C000-000000000046", useProgId, authInfo);
+        super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
     }
 
     /**
@@ -59,9 +59,9 @@ public class HiLoLinesProxy extends Dispatch implements HiLoLines, Serializable 
     /**
      * Lets subclasses create a remote object under an explicit progid and interface id.
      */
-    protected HiLoLinesProxy(String host, String progid, String iid, com.linar.jintegra.AuthInfo authInfo)
+    protected HiLoLinesProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo)
             throws java.io.IOException {
-        super(host, progid, iid, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     /**

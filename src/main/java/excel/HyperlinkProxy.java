@@ -24,9 +24,9 @@ public class HyperlinkProxy extends Dispatch implements Hyperlink, Serializable 
     /**
      * Creates a remote object on the host, bound through the generic dispatch IID from Hyperlink.
      */
-    public HyperlinkProxy(String host, String useProgId, com.linar.jintegra.AuthInfo authInfo)
+    public HyperlinkProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo)
             throws java.net.UnknownHostException, java.io.IOException {
-        super(host, IID, useProgId, authInfo);
+        super(clsid, IID, host, authInfo);
     }
 
     /**
@@ -46,9 +46,9 @@ public class HyperlinkProxy extends Dispatch implements Hyperlink, Serializable 
         super(var, iid);
     }
 
-    protected HyperlinkProxy(String host, String progid, String iid, com.linar.jintegra.AuthInfo authInfo)
+    protected HyperlinkProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo)
             throws java.io.IOException {
-        super(host, progid, iid, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     /**

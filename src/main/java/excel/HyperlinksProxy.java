@@ -22,9 +22,9 @@ public class HyperlinksProxy extends Dispatch implements Hyperlinks, Serializabl
     /**
      * Creates a remote collection on the host through the generic dispatch IID.
      */
-    public HyperlinksProxy(String host, String useProgId, com.linar.jintegra.AuthInfo authInfo)
+    public HyperlinksProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo)
             throws java.net.UnknownHostException, java.io.IOException {
-        super(host, IID, useProgId, authInfo);
+        super(clsid, IID, host, authInfo);
     }
 
     /**
@@ -41,9 +41,9 @@ public class HyperlinksProxy extends Dispatch implements Hyperlinks, Serializabl
         super(var, iid);
     }
 
-    protected HyperlinksProxy(String host, String progid, String iid, com.linar.jintegra.AuthInfo authInfo)
+    protected HyperlinksProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo)
             throws java.io.IOException {
-        super(host, progid, iid, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     /**

@@ -92,11 +92,11 @@ public class IAddInProxy
 		return "2.4 SB001";
 	}
 
-	public IAddInProxy(java.lang.String host, java.lang.String progID,
-			com.linar.jintegra.AuthInfo auth) throws java.net.UnknownHostException, IOException
+	public IAddInProxy(java.lang.String clsid, java.lang.String host,
+			com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, IOException
 	{
 		// Connects to a named host and progID, with the IID fixed to this interface.
-		super(host, "00020857-0001-0000-c000-000000000046", progID, auth);
+		super(clsid, "00020857-0001-0000-c000-000000000046", host, authInfo);
 	}
 
 	public IAddInProxy()
@@ -118,11 +118,11 @@ public class IAddInProxy
 		super(vCppT, strCLSID);
 	}
 
-	protected IAddInProxy(java.lang.String host, java.lang.String clsid,
-			java.lang.String progID, com.linar.jintegra.AuthInfo auth)
+	protected IAddInProxy(java.lang.String clsid, java.lang.String iid,
+			java.lang.String host, com.linar.jintegra.AuthInfo authInfo)
 		throws IOException
 	{
-		super(host, clsid, progID, auth);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(java.lang.String eventName,

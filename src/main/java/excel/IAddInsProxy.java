@@ -70,11 +70,11 @@ public class IAddInsProxy extends Dispatch
         return "2.4 SB001";
     }
 
-    public IAddInsProxy(String host, String progID, AuthInfo auth)
+    public IAddInsProxy(String clsid, String host, AuthInfo authInfo)
         throws UnknownHostException, IOException
     {
         // Connects to a named host and progID with this interface's IID.
-        super(host, "00020858-0001-0000-c000-000000000046", progID, auth);
+        super(clsid, "00020858-0001-0000-c000-000000000046", host, authInfo);
     }
 
     public IAddInsProxy()
@@ -94,10 +94,10 @@ public class IAddInsProxy extends Dispatch
         super(vCppT, strCLSID);
     }
 
-    protected IAddInsProxy(String host, String clsid, String progID, AuthInfo auth)
+    protected IAddInsProxy(String clsid, String iid, String host, AuthInfo authInfo)
         throws IOException
     {
-        super(host, clsid, progID, auth);
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String eventName, Object listener, Object banana)

@@ -163,11 +163,11 @@ public class IAllowEditRangeProxy extends com.linar.jintegra.Dispatch implements
 protected java.lang.String getJintegraVersion() { return "2.4 SB001"; }
 static final int xxDummy = 0;
 
-    public IAllowEditRangeProxy(java.lang.String host, java.lang.String clsid, com.linar.jintegra.AuthInfo authInfo)
+    public IAllowEditRangeProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo)
         throws java.net.UnknownHostException, java.io.IOException {
         // Passes this interface's IID so the remote object is asked for IAllowEditRange
         // specifically.
-        super(host, "0002446b-0001-0000-c000-000000000046", clsid,
+        super(clsid, "0002446b-0001-0000-c000-000000000046", host,
               authInfo);
     }
 
@@ -188,10 +188,10 @@ static final int xxDummy = 0;
         super(targetObject, iid);
     }
 
-    protected IAllowEditRangeProxy(String host, String clsid,
-                                   String progid, com.linar.jintegra.AuthInfo authInfo)
+    protected IAllowEditRangeProxy(String clsid, String iid,
+                                   String host, com.linar.jintegra.AuthInfo authInfo)
         throws java.io.IOException {
-        super(host, clsid, progid, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(java.lang.String dispidName,

@@ -146,10 +146,10 @@ public class IAllowEditRangesProxy extends com.linar.jintegra.Dispatch implement
    protected java.lang.String getJintegraVersion() { return "2.4 SB001"; }
    static final int xxDummy = 0;
 
-        public IAllowEditRangesProxy(java.lang.String host, java.lang.String clsid, com.linar.jintegra.AuthInfo authInfo)
+        public IAllowEditRangesProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo)
                 throws java.net.UnknownHostException, java.io.IOException {
                 // Requests IAllowEditRanges on the remote object by its IID.
-                super(host, "0002446a-0001-0000-c000-000000000046", clsid,
+                super(clsid, "0002446a-0001-0000-c000-000000000046", host,
                       authInfo);
            }
 
@@ -170,10 +170,10 @@ public class IAllowEditRangesProxy extends com.linar.jintegra.Dispatch implement
                 super(targetObject, iid);
            }
 
-        protected IAllowEditRangesProxy(String host, String clsid,
-                      String progid, com.linar.jintegra.AuthInfo authInfo)
+        protected IAllowEditRangesProxy(String clsid, String iid,
+                      String host, com.linar.jintegra.AuthInfo authInfo)
                     throws java.io.IOException {
-                super(host, clsid, progid, authInfo);
+                super(clsid, iid, host, authInfo);
            }
 
         public void addListener(java.lang.String dispidName,

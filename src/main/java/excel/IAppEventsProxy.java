@@ -134,13 +134,13 @@ implements  IAppEvents, java.io.Serializable {
     /**
      * Creates a new IAppEventsProxy which creates the specified ActiveX
      * object.
-     */	public IAppEventsProxy(String progid, String machine,
-		AuthInfo authInfo) throws UnknownHostException, java.io.IOException { super(progid, "00024413-0001-0000-c000-000000000046", machine, authInfo); }
+     */	public IAppEventsProxy(String clsid, String host,
+		AuthInfo authInfo) throws UnknownHostException, java.io.IOException { super(clsid, "00024413-0001-0000-c000-000000000046", host, authInfo); }
     /**
      * Lets a subclass create the object under a different interface identifier. The public form
      * always uses this proxy's own identifier.
      */
-    protected IAppEventsProxy(String progid, String guid, String machine, AuthInfo authInfo) throws java.io.IOException { super(progid, guid, machine, authInfo); }
+    protected IAppEventsProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException { super(clsid, iid, host, authInfo); }
 	/**
 	 * Registers eventSink to receive this interface's notifications, as described in the class
 	 * comment. Only delegates to Dispatch.

@@ -610,10 +610,10 @@ public class IArcProxy extends Dispatch implements IArc, Serializable {
 	 * Creates the COM object on the given host under the IArc interface ID and binds this proxy to
 	 * it. It may fail with UnknownHostException or IOException before any call is made.
 	 */
-	public IArcProxy(String host, String name, AuthInfo authInfo)
+	public IArcProxy(String clsid, String host, AuthInfo authInfo)
 		throws java.net.UnknownHostException,
 			java.io.IOException {
-		super(host, "000208a0-0001-0000-c000-000000000046", name, authInfo);
+		super(clsid, "000208a0-0001-0000-c000-000000000046", host, authInfo);
 	}
 
 	/**
@@ -643,12 +643,12 @@ public class IArcProxy extends Dispatch implements IArc, Serializable {
 	 * Remote-creation variant for subclasses that supply their own interface spec.
 	 */
 	protected IArcProxy(
+		String clsid,
+		String iid,
 		String host,
-		String intfSpec,
-		String name,
 		AuthInfo authInfo)
 		throws java.io.IOException {
-		super(host, intfSpec, name, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	/**

@@ -198,10 +198,10 @@ public class IArcsProxy  extends Dispatch  implements IArcs, Serializable
   * @exception IOException 
   * @exception UnknownHostException 
   */
-  public IArcsProxy( String serverMachine, String classIdOrProgId, AuthInfo authInfo ) throws UnknownHostException, IOException {
+  public IArcsProxy( String clsid, String host, AuthInfo authInfo ) throws UnknownHostException, IOException {
 	// This registers the proxy under the IArcs interface id. Derived proxies use the protected
 	// constructors to pass their own interface id instead.
-	super( serverMachine, "000208a1-0001-0000-c000-000000000046", classIdOrProgId, authInfo );
+	super( clsid, "000208a1-0001-0000-c000-000000000046", host, authInfo );
   }
   //No-arg constructor
   public IArcsProxy() {
@@ -224,10 +224,8 @@ public class IArcsProxy  extends Dispatch  implements IArcs, Serializable
 	super(dispatchObject, interfaceGuid);
 	}
   /** Constructor for derived proxies */
-  protected IArcsProxy( String serverMachine, String classIdOrProgId, String interfaceGUID, AuthInfo authInfo) throws IOException {
-	// The order of the arguments differs from the public remote constructor: class id comes before
-	// interface id here.
-	super( serverMachine, classIdOrProgId, interfaceGUID, authInfo );
+  protected IArcsProxy( String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+	super( clsid, iid, host, authInfo );
   }
   /** 
   * Adds a listener for events.

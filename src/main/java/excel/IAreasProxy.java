@@ -34,16 +34,16 @@ public class IAreasProxy extends Dispatch implements IAreas, java.io.Serializabl
 
     /**
      * A constructor that creates a proxy connected to a IAreas
-     * @param progid The remote class id
-     * @param remoteMachineName The remote machine name
+     * @param clsid The remote class id
+     * @param host The remote machine name
      * @param authInfo The authentication information
      * @exception java.net.UnknownHostException 
      * @exception java.io.IOException 
      */
-    public IAreasProxy(String progid, String remoteMachineName, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+    public IAreasProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
         // This IID string must match IAreas.IID and the one registered in the static block. A
         // mismatch binds the proxy to a different interface.
-        super(progid, "00020860-0001-0000-c000-000000000046", remoteMachineName, authInfo);
+        super(clsid, "00020860-0001-0000-c000-000000000046", host, authInfo);
     }
 
     /**
@@ -66,14 +66,14 @@ public class IAreasProxy extends Dispatch implements IAreas, java.io.Serializabl
 
     /**
      * A constructor that creates a proxy connected to a IAreas
-     * @param targetId The remote class id
-     * @param progid The interface id
-     * @param remoteMachineName The remote machine name
+     * @param clsid The remote class id
+     * @param iid The interface id
+     * @param host The remote machine name
      * @param authInfo The authentication information
      * @exception java.io.IOException 
      */
-    protected IAreasProxy(String targetId, java.lang.String progid, String remoteMachineName, AuthInfo authInfo) throws java.io.IOException {
-        super(targetId, progid, remoteMachineName, authInfo);
+    protected IAreasProxy(String clsid, java.lang.String iid, String host, AuthInfo authInfo) throws java.io.IOException {
+        super(clsid, iid, host, authInfo);
     }
 
     /**

@@ -43,12 +43,12 @@ public class IAutoCorrectProxy
     return "2.4 SB001";
   }
   
-  public IAutoCorrectProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IAutoCorrectProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    // Binds to a host with the AutoCorrect IID; paramString1 and paramString2 go to Dispatch
+    // Binds to a host with the AutoCorrect IID; clsid and host go to Dispatch
     // unchanged.
-    super(paramString1, "000208d4-0001-0000-c000-000000000046", paramString2, paramAuthInfo);
+    super(clsid, "000208d4-0001-0000-c000-000000000046", host, authInfo);
   }
   
   /**
@@ -69,10 +69,10 @@ public class IAutoCorrectProxy
     super(paramObject, paramString);
   }
   
-  protected IAutoCorrectProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected IAutoCorrectProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
   
   public void addListener(String paramString, Object paramObject1, Object paramObject2)

@@ -46,10 +46,10 @@ public class IAutoFilterProxy
     return "2.4 SB001";
   }
   
-  public IAutoFilterProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IAutoFilterProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(paramString1, "00024432-0001-0000-c000-000000000046", paramString2, paramAuthInfo);
+    super(clsid, "00024432-0001-0000-c000-000000000046", host, authInfo);
   }
   
   public IAutoFilterProxy() {}
@@ -67,10 +67,10 @@ public class IAutoFilterProxy
     super(paramObject, paramString);
   }
   
-  protected IAutoFilterProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected IAutoFilterProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
   
   public void addListener(String paramString, Object paramObject1, Object paramObject2)

@@ -27,8 +27,8 @@ public class IAutoRecoverProxy extends Dispatch implements IAutoRecover, Seriali
         return "2.4 SB001";
     }
 
-    public IAutoRecoverProxy(String progid, String server, AuthInfo authInfo) throws UnknownHostException, IOException {
-        super(progid, "0002445a-0001-0000-c000-000000000046", server, authInfo);
+    public IAutoRecoverProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+        super(clsid, "0002445a-0001-0000-c000-000000000046", host, authInfo);
     }
 
     public IAutoRecoverProxy() {
@@ -42,8 +42,8 @@ public class IAutoRecoverProxy extends Dispatch implements IAutoRecover, Seriali
         super(otherDispatch, iid);
     }
 
-    protected IAutoRecoverProxy(String progid, String server, String iid, AuthInfo authInfo) throws IOException {
-        super(progid, server, iid, authInfo);
+    protected IAutoRecoverProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String eventId, Object source, Object listener) throws IOException {

@@ -27,8 +27,8 @@ public class IAxesProxy extends Dispatch implements IAxes, Serializable {
         return "2.4 SB001";
     }
 
-    public IAxesProxy(String progid, String server, AuthInfo authInfo) throws UnknownHostException, IOException {
-        super(progid, "0002085b-0001-0000-c000-000000000046", server, authInfo);
+    public IAxesProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+        super(clsid, "0002085b-0001-0000-c000-000000000046", host, authInfo);
     }
 
     public IAxesProxy() {
@@ -42,8 +42,8 @@ public class IAxesProxy extends Dispatch implements IAxes, Serializable {
         super(otherDispatch, iid);
     }
 
-    protected IAxesProxy(String progid, String server, String iid, AuthInfo authInfo) throws IOException {
-        super(progid, server, iid, authInfo);
+    protected IAxesProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String eventId, Object source, Object listener) throws IOException {

@@ -139,15 +139,15 @@ new MemberDesc("getDisplayUnitLabel",new Class[]{},new Param[]{ new Param("rHS",
   
   
   /** Construct a remote interface proxy to the named host.
-  *	@param server the name of the remote host.
-  *	@param domainName The Windows domain name to log in.
+  *	@param clsid The class id or prog id.
+  *	@param host the name of the remote host.
   *	@param authInfo The authentication information.
   *	@exception java.io.IOException if there is a communication failure.
   */
-  public IAxisProxy(java.lang.String server, java.lang.String domainName, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+  public IAxisProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
   	// The server constructor binds to a fixed IID. The same string keys the interface description
   	// registered in the static block, and the two must stay identical.
-  	super(server,"00020848-0001-0000-c000-000000000046",domainName,authInfo);
+  	super(clsid,"00020848-0001-0000-c000-000000000046",host,authInfo);
   }
 
   /** Construct an unconnected proxy. */
@@ -169,11 +169,11 @@ new MemberDesc("getDisplayUnitLabel",new Class[]{},new Param[]{ new Param("rHS",
   	super (dispatch,iidString );
   }
   
-  /** Protected constructor for subclasses with specified IID, domain name and authentication information. */
-  protected IAxisProxy(java.lang.String server, java.lang.String iidString, java.lang.String domainName, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+  /** Protected constructor for subclasses with specified IID, host name and authentication information. */
+  protected IAxisProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
   	// This is the server form of the subclass constructor. The IID is supplied by the caller
   	// instead of fixed.
-  	super (server,iidString,domainName,authInfo );
+  	super (clsid,iid,host,authInfo );
   }
   /** Add an object to be notified of events from this source.
   * 	@param interfaceName the name of the interface.

@@ -29,7 +29,7 @@ public class IAxisTitleProxy extends Dispatch implements IAxisTitle,Serializable
      * Connects to a remote COM object through the given host and credentials, bound to this
      * interface's IID. Fails with UnknownHostException when the host cannot be resolved.
      */
-    public IAxisTitleProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException { super(paramString1, "0002084a-0001-0000-c000-000000000046", paramString2, paramAuthInfo); }
+    public IAxisTitleProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException { super(clsid, "0002084a-0001-0000-c000-000000000046", host, authInfo); }
 
     /**
      * No-argument form, so serialization and subclasses can build an instance before it is bound
@@ -50,7 +50,7 @@ public class IAxisTitleProxy extends Dispatch implements IAxisTitle,Serializable
     /**
      * Remote form with a caller-chosen IID, for subclasses exposing a derived interface.
      */
-    protected IAxisTitleProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException { super(paramString1, paramString2, paramString3, paramAuthInfo); }
+    protected IAxisTitleProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException { super(clsid, iid, host, authInfo); }
 
     public void addListener(String paramString, Object paramObject1, Object paramObject2)    throws IOException { super.addListener(paramString, paramObject1, paramObject2); }
 

@@ -135,14 +135,14 @@ public class IBorderProxy
 	/**
 	 * the constructor that activates a remote server
 	 */
-	public IBorderProxy(String server, String clsIdOrProgId, AuthInfo authInfo)
+	public IBorderProxy(String clsid, String host, AuthInfo authInfo)
 			throws UnknownHostException, IOException
 	{
 		// Binds this proxy to the IBorder interface IID on the named server. The same IID is
 		// passed to InterfaceDesc.add in the static block, and both must match or calls are
 		// described against the wrong interface.
-		super(server, "00020854-0001-0000-c000-000000000046",
-			clsIdOrProgId, authInfo);
+		super(clsid, "00020854-0001-0000-c000-000000000046",
+			host, authInfo);
 	}
 
 
@@ -181,11 +181,11 @@ public class IBorderProxy
 	 * Construct a DCOM proxy for the specified interface IID
 	 * on a remote server.
 	 */
-	protected IBorderProxy(String server,
-				String interfaceIid, String clsIdOrProgId, AuthInfo authInfo)
+	protected IBorderProxy(String clsid,
+				String iid, String host, AuthInfo authInfo)
 			throws java.io.IOException
 	{
-		super(server, interfaceIid, clsIdOrProgId, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 

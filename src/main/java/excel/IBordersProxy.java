@@ -165,12 +165,12 @@ public class IBordersProxy
 	/**
 	 * the constructor that activates a remote server
 	 */
-	public IBordersProxy(String server, String clsIdOrProgId, AuthInfo authInfo)
+	public IBordersProxy(String clsid, String host, AuthInfo authInfo)
 			throws UnknownHostException, IOException
 	{
 		// Uses the same IID as IBorders.IID and the static block. All three must stay identical.
-		super(server, "00020855-0001-0000-c000-000000000046",
-			clsIdOrProgId, authInfo);
+		super(clsid, "00020855-0001-0000-c000-000000000046",
+			host, authInfo);
 	}
 
 
@@ -209,11 +209,11 @@ public class IBordersProxy
 	 * Construct a DCOM proxy for the specified interface IID
 	 * on a remote server.
 	 */
-	protected IBordersProxy(String server,
-				String interfaceIid, String clsIdOrProgId, AuthInfo authInfo)
+	protected IBordersProxy(String clsid,
+				String iid, String host, AuthInfo authInfo)
 			throws java.io.IOException
 	{
-		super(server, interfaceIid, clsIdOrProgId, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 

@@ -90,14 +90,14 @@ public class IButtonProxy
   }
   
   /**
-   * Connects to an object by the given first and third strings and authentication. The interface
+   * Connects to an object by the given first and second strings and authentication. The interface
    * ID is fixed to this interface, so the remote object must expose it. Host lookup failure
    * surfaces as UnknownHostException.
    */
-  public IButtonProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IButtonProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(paramString1, "0002087d-0001-0000-c000-000000000046", paramString2, paramAuthInfo);
+    super(clsid, "0002087d-0001-0000-c000-000000000046", host, authInfo);
   }
   
   /**
@@ -128,10 +128,10 @@ public class IButtonProxy
   /**
    * Subclass form of the remote constructor in which the caller supplies the interface ID.
    */
-  protected IButtonProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected IButtonProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
   
   /**

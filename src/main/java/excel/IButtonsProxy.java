@@ -459,11 +459,11 @@ public class IButtonsProxy extends Dispatch implements IButtons, Serializable {
     }
 
     /**
-     * The interface id is fixed here, while the dispatch id is supplied by the caller.
+     * The interface id is fixed here, while the class id is supplied by the caller.
      */
-    public IButtonsProxy(String server, String dispIID, AuthInfo authInfo)
+    public IButtonsProxy(String clsid, String host, AuthInfo authInfo)
             throws java.net.UnknownHostException, java.io.IOException {
-        super(server, "0002087e-0001-0000-c000-000000000046", dispIID, authInfo);
+        super(clsid, "0002087e-0001-0000-c000-000000000046", host, authInfo);
     }
 
     /**
@@ -484,9 +484,9 @@ public class IButtonsProxy extends Dispatch implements IButtons, Serializable {
         super(obj, id);
     }
 
-    protected IButtonsProxy(String server, String id, String progId, AuthInfo authInfo)
+    protected IButtonsProxy(String clsid, String iid, String host, AuthInfo authInfo)
             throws java.io.IOException {
-        super(server, id, progId, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String eventName, Object listener, Object filter)

@@ -197,11 +197,11 @@ public class ICellFormatProxy extends Dispatch implements ICellFormat, java.io.S
 	}
 
 	/**
-	 * Connects to a remote object using the given host, machine name and credentials, bound to
+	 * Connects to a remote object using the given class id, host and credentials, bound to
 	 * this interface id.
 	 */
-	public ICellFormatProxy(String host, String machineName, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
-		super(host, IID, machineName, authInfo);
+	public ICellFormatProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+		super(clsid, IID, host, authInfo);
 	}
 	/**
 	 * Creates a proxy with no target object.
@@ -220,8 +220,8 @@ public class ICellFormatProxy extends Dispatch implements ICellFormat, java.io.S
 	protected ICellFormatProxy(Object progid, String iid) throws java.io.IOException {
 		super(progid, iid);
 	}
-	protected ICellFormatProxy(String host, String machineName, String progid, AuthInfo authInfo) throws java.io.IOException {
-		super(host, machineName, progid, authInfo);
+	protected ICellFormatProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String name, Object handler, Object DIID) throws java.io.IOException {

@@ -132,9 +132,9 @@ public class ICharactersProxy extends Dispatch implements ICharacters,Serializab
     return "2.4 SB001";
   }
 
-  public ICharactersProxy(String host,String progid,AuthInfo authInfo) throws UnknownHostException,IOException
+  public ICharactersProxy(String clsid,String host,AuthInfo authInfo) throws UnknownHostException,IOException
   {
-    super(host,IID,progid,authInfo);
+    super(clsid,IID,host,authInfo);
   }
   /**
    * A no-argument constructor that binds to no COM object. Calls made before the proxy is bound
@@ -152,9 +152,9 @@ public class ICharactersProxy extends Dispatch implements ICharacters,Serializab
   {
     super(o,iid);
   }
-  protected ICharactersProxy(String host,String iid,String progid,AuthInfo authInfo) throws IOException
+  protected ICharactersProxy(String clsid,String iid,String host,AuthInfo authInfo) throws IOException
   {
-    super(host,iid,progid,authInfo);
+    super(clsid,iid,host,authInfo);
   }
   public void addListener(String eventName,Object sink,Object delegate) throws IOException
   {

@@ -39,11 +39,11 @@ public class IChartAreaProxy extends Dispatch implements IChartArea,
 		return "2.4 SB001";
 	}
 
-	public IChartAreaProxy(String server, String dispatchName, AuthInfo auth)
+	public IChartAreaProxy(String clsid, String host, AuthInfo authInfo)
 			throws java.net.UnknownHostException, java.io.IOException {
 
-		super(server, "000208cc-0001-0000-c000-000000000046", dispatchName,
-				auth);
+		super(clsid, "000208cc-0001-0000-c000-000000000046", host,
+				authInfo);
 	}
 
 	public IChartAreaProxy() {
@@ -62,10 +62,10 @@ public class IChartAreaProxy extends Dispatch implements IChartArea,
 		super(obj, name);
 	}
 
-	protected IChartAreaProxy(String server, String dispatchName,
-			String dispatchOwner, AuthInfo auth) throws java.io.IOException {
+	protected IChartAreaProxy(String clsid, String iid,
+			String host, AuthInfo authInfo) throws java.io.IOException {
 
-		super(server, dispatchName, dispatchOwner, auth);
+		super(clsid, iid, host, authInfo);
 	}
 
 	// ***********************************************************

@@ -31,12 +31,12 @@ public class IChartColorFormatProxy extends Dispatch implements
 		return "2.4 SB001";
 	}
 
-	public IChartColorFormatProxy(String server, String dispatchName,
-			AuthInfo auth) throws java.net.UnknownHostException,
+	public IChartColorFormatProxy(String clsid, String host,
+			AuthInfo authInfo) throws java.net.UnknownHostException,
 			java.io.IOException {
 
-		super(server, "00024436-0001-0000-c000-000000000046", dispatchName,
-				auth);
+		super(clsid, "00024436-0001-0000-c000-000000000046", host,
+				authInfo);
 	}
 
 	public IChartColorFormatProxy() {
@@ -55,10 +55,10 @@ public class IChartColorFormatProxy extends Dispatch implements
 		super(obj, name);
 	}
 
-	protected IChartColorFormatProxy(String server, String dispatchName,
-			String dispatchOwner, AuthInfo auth) throws java.io.IOException {
+	protected IChartColorFormatProxy(String clsid, String iid,
+			String host, AuthInfo authInfo) throws java.io.IOException {
 
-		super(server, dispatchName, dispatchOwner, auth);
+		super(clsid, iid, host, authInfo);
 	}
 
 	// ***********************************************************

@@ -102,10 +102,10 @@ public class IChartEventsProxy extends Dispatch implements IChartEvents, Seriali
   public final static Class targetClass;
 
 
-  public IChartEventsProxy(String host, String machid, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+  public IChartEventsProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
     // Only this constructor fixes the IID to the one registered in the static block. The protected
     // overloads let a subclass supply a different IID.
-    super(host, "0002440f-0001-0000-c000-000000000046", machid , authInfo);
+    super(clsid, "0002440f-0001-0000-c000-000000000046", host , authInfo);
   }
 
 
@@ -141,8 +141,8 @@ public class IChartEventsProxy extends Dispatch implements IChartEvents, Seriali
     super(targetObject, iid);
   }
 
-  protected IChartEventsProxy(String host, String iid, String machid, AuthInfo authInfo) throws java.io.IOException {
-    super(host, iid, machid , authInfo);
+  protected IChartEventsProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
+    super(clsid, iid, host , authInfo);
   }
 
 

@@ -103,10 +103,10 @@ public class IChartFillFormatProxy extends Dispatch implements IChartFillFormat,
         return "2.4 SB001";
     }
     // Constructor.
-    public IChartFillFormatProxy(String server,String domain,AuthInfo auth_info) throws UnknownHostException,IOException {
-        // Creates the object on the named server using this interface's id; domain and auth_info
-        // supply the credentials.
-        super(server,"00024435-0001-0000-c000-000000000046",domain,auth_info);
+    public IChartFillFormatProxy(String clsid,String host,AuthInfo authInfo) throws UnknownHostException,IOException {
+        // Creates the object on the named server using this interface's id; authInfo
+        // supplies the credentials.
+        super(clsid,"00024435-0001-0000-c000-000000000046",host,authInfo);
     }
     // Constructor.
     public IChartFillFormatProxy() {
@@ -124,10 +124,10 @@ public class IChartFillFormatProxy extends Dispatch implements IChartFillFormat,
         super(obj,s);
     }
     /**
-     * Lets subclasses create an object from a class id other than this interface's.
+     * Lets subclasses create an object through an interface id other than this interface's.
      */
-    protected IChartFillFormatProxy(String server,String clsid,String domain,AuthInfo auth_info) throws IOException {
-        super(server,clsid,domain,auth_info);
+    protected IChartFillFormatProxy(String clsid,String iid,String host,AuthInfo authInfo) throws IOException {
+        super(clsid,iid,host,authInfo);
     }
     /**
      * Passes event listener registration straight to the base Dispatch class.

@@ -266,8 +266,8 @@ public class IChartGroupProxy extends Dispatch implements IChartGroup, Serializa
     * Creates the object on the named host through the bridge with the given credentials. The
     * interface id is fixed to the one registered in the static block.
     */
-   public IChartGroupProxy(String s, String s1, AuthInfo authinfo) throws UnknownHostException,IOException {
-        super(s, "00020859-0001-0000-c000-000000000046", s1, authinfo);
+   public IChartGroupProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException,IOException {
+        super(clsid, "00020859-0001-0000-c000-000000000046", host, authInfo);
     }
 
     /**
@@ -294,8 +294,8 @@ public class IChartGroupProxy extends Dispatch implements IChartGroup, Serializa
     /**
      * For subclasses that create the object remotely under a caller-supplied interface id.
      */
-    protected IChartGroupProxy(String server,String s,String s1,AuthInfo authinfo) throws IOException{
-        super(server,s,s1,authinfo);
+    protected IChartGroupProxy(String clsid,String iid,String host,AuthInfo authInfo) throws IOException{
+        super(clsid,iid,host,authInfo);
     }
 
     /**

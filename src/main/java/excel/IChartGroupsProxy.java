@@ -16,16 +16,16 @@ import java.util.Enumeration;
 // J-Integra proxy for 'IChartGroups'
 public class IChartGroupsProxy extends Dispatch implements IChartGroups, Serializable {
 	/**
-	 * Connects to the given server under the fixed IChartGroups interface id, with the user and
+	 * Connects to the given server under the fixed IChartGroups interface id, with the class id and
 	 * authentication passed through unchanged.
 	 */
-	public IChartGroupsProxy(String server,String user,AuthInfo authinfo) throws UnknownHostException,IOException {super(server,"0002085a-0001-0000-c000-000000000046",user,authinfo);}
+	public IChartGroupsProxy(String clsid,String host,AuthInfo authInfo) throws UnknownHostException,IOException {super(clsid,"0002085a-0001-0000-c000-000000000046",host,authInfo);}
 	public IChartGroupsProxy(Object comobject)throws IOException { super(comobject,"0002085a-0001-0000-c000-000000000046"); }
 	/**
 	 * Subclasses can bind to an existing object under a different class id.
 	 */
 	protected IChartGroupsProxy(Object comobject, String clsid)throws IOException { super(comobject,clsid); }
-	protected IChartGroupsProxy(String server, String specified_clsid, String user, AuthInfo authinfo)throws IOException { super(server,specified_clsid,user,authinfo); }
+	protected IChartGroupsProxy(String clsid, String iid, String host, AuthInfo authInfo)throws IOException { super(clsid,iid,host,authInfo); }
 	protected String getJintegraVersion() { return "2.4 SB001"; }
 	/**
 	 * The no-argument constructor sets nothing up itself and does not call the server or class-id

@@ -26,11 +26,11 @@ public class IChartObjectProxy extends Dispatch implements IChartObject,
 		return "2.4 SB001";
 	}
 
-	public IChartObjectProxy(String serverMachine, String progId, AuthInfo authInfo)
+	public IChartObjectProxy(String clsid, String host, AuthInfo authInfo)
 			throws java.net.UnknownHostException, java.io.IOException {
 		// The interface IID string here must match the one registered with InterfaceDesc in the
 		// static initializer. Otherwise this proxy and its member table no longer line up.
-		super(serverMachine, "000208cf-0001-0000-c000-000000000046", progId, authInfo);
+		super(clsid, "000208cf-0001-0000-c000-000000000046", host, authInfo);
 	}
 
 	/**
@@ -53,9 +53,9 @@ public class IChartObjectProxy extends Dispatch implements IChartObject,
 		super(pInterface, iid);
 	}
 
-	protected IChartObjectProxy(String serverMachine, String progId,
-			String clsid, AuthInfo authInfo) throws java.io.IOException {
-		super(serverMachine, progId, clsid, authInfo);
+	protected IChartObjectProxy(String clsid, String iid,
+			String host, AuthInfo authInfo) throws java.io.IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String name, Object eventHandler, Object sinkObject)

@@ -183,10 +183,10 @@ public class IChartObjectsProxy extends Dispatch implements IChartObjects, Seria
 	 * interface ID. Host resolution or connection failures surface as UnknownHostException or
 	 * IOException.
 	 */
-	public IChartObjectsProxy(String server, String machine, AuthInfo authInfo)
+	public IChartObjectsProxy(String clsid, String host, AuthInfo authInfo)
 		throws UnknownHostException, IOException
 	{
-		super(server, "000208d0-0001-0000-c000-000000000046", machine, authInfo);
+		super(clsid, "000208d0-0001-0000-c000-000000000046", host, authInfo);
 	}
 
 	/**
@@ -217,12 +217,12 @@ public class IChartObjectsProxy extends Dispatch implements IChartObjects, Seria
 
 	/** For support of derived classes
 	 */
-	protected IChartObjectsProxy(String server, String IID, String machine, AuthInfo authInfo)
+	protected IChartObjectsProxy(String clsid, String iid, String host, AuthInfo authInfo)
 		throws IOException
 	{
 		// Remote counterpart of the protected target constructor, for subclasses that use a
 		// different interface ID.
-		super(server, IID, machine, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	protected String getJintegraVersion() {

@@ -153,12 +153,12 @@ public class IChartTitleProxy extends com.linar.jintegra.Dispatch implements exc
     // ===========================================================================
     // Proxy Class' Constructors
 
-    public IChartTitleProxy(String serverName, String domainName, com.linar.jintegra.AuthInfo authInfo)
+    public IChartTitleProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo)
             throws java.net.UnknownHostException, java.io.IOException
     {
         // Connects to the named server using the fixed interface ID. Host lookup or connection
         // failures surface as UnknownHostException or IOException.
-        super(serverName, "00020849-0001-0000-c000-000000000046", domainName, authInfo);
+        super(clsid, "00020849-0001-0000-c000-000000000046", host, authInfo);
     }
 
     /**
@@ -186,10 +186,10 @@ public class IChartTitleProxy extends com.linar.jintegra.Dispatch implements exc
         super(m, iid);
     }
 
-    protected IChartTitleProxy(String serverName, String progId, String domainName, com.linar.jintegra.AuthInfo authInfo)
+    protected IChartTitleProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo)
             throws java.io.IOException
     {
-        super(serverName, progId, domainName, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     /**

@@ -210,8 +210,8 @@ public class ICheckBoxProxy extends com.linar.jintegra.Dispatch implements IChec
    * Connects to a remote server. The interface id is fixed to the one registered in the static
    * block.
    */
-  public ICheckBoxProxy(String server, String licence, com.linar.jintegra.AuthInfo authInfo) throws UnknownHostException, IOException {
-    super(server, "0002087f-0001-0000-c000-000000000046", licence, authInfo);
+  public ICheckBoxProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws UnknownHostException, IOException {
+    super(clsid, "0002087f-0001-0000-c000-000000000046", host, authInfo);
   }
 
   /**
@@ -235,8 +235,8 @@ public class ICheckBoxProxy extends com.linar.jintegra.Dispatch implements IChec
     super(impl, clsid);
   }
 
-  protected ICheckBoxProxy(String server, String clsid, String licence, com.linar.jintegra.AuthInfo authInfo) throws IOException {
-    super(server, clsid, licence, authInfo);
+  protected ICheckBoxProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws IOException {
+    super(clsid, iid, host, authInfo);
   }
 
   public void addListener(String methodName, Object listener, Object ifcGuid) throws IOException {

@@ -170,9 +170,9 @@ public class ICheckBoxesProxy extends com.linar.jintegra.Dispatch implements ICh
          * above. Name resolution or connection failures are thrown as UnknownHostException or
          * IOException.
          */
-        public ICheckBoxesProxy(java.lang.String server,java.lang.String universe,com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException,java.io.IOException
+        public ICheckBoxesProxy(java.lang.String clsid,java.lang.String host,com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException,java.io.IOException
         {
-                super(server,"00020880-0001-0000-c000-000000000046",universe,authInfo);
+                super(clsid,"00020880-0001-0000-c000-000000000046",host,authInfo);
         }
 
         /**
@@ -200,9 +200,9 @@ public class ICheckBoxesProxy extends com.linar.jintegra.Dispatch implements ICh
                 super(rHS,CLSIDStr);
         }
 
-        protected ICheckBoxesProxy(java.lang.String server,java.lang.String universe,java.lang.String clsidStr,com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
+        protected ICheckBoxesProxy(java.lang.String clsid,java.lang.String iid,java.lang.String host,com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
         {
-                super(server,universe,clsidStr,authInfo);
+                super(clsid,iid,host,authInfo);
         }
 
         /**

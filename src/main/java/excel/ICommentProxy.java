@@ -188,9 +188,9 @@ public class ICommentProxy extends com.linar.jintegra.Dispatch implements IComme
     /**
      * Connects to a remote object by host and CLSID, and always binds it to this interface's IID.
      */
-    public ICommentProxy(java.lang.String host, java.lang.String clsid, com.linar.jintegra.AuthInfo authInfo)
+    public ICommentProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo)
             throws java.net.UnknownHostException, java.io.IOException {
-        super(host, "00024427-0001-0000-c000-000000000046", clsid, authInfo);
+        super(clsid, "00024427-0001-0000-c000-000000000046", host, authInfo);
     }
 
     /**
@@ -215,9 +215,9 @@ public class ICommentProxy extends com.linar.jintegra.Dispatch implements IComme
         super(d, iid);
     }
 
-    protected ICommentProxy(java.lang.String host, java.lang.String clsid, java.lang.String iid, com.linar.jintegra.AuthInfo authInfo)
+    protected ICommentProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo)
             throws java.io.IOException {
-        super(host, clsid, iid, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     /**

@@ -123,10 +123,10 @@ public class ICommentsProxy extends com.linar.jintegra.Dispatch implements IComm
         return "2.4 SB001";
     }
 
-    public ICommentsProxy(java.lang.String host, java.lang.String clsid, com.linar.jintegra.AuthInfo authInfo)
+    public ICommentsProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo)
             throws java.net.UnknownHostException, java.io.IOException {
         // Always binds to the IComments IID, whatever the CLSID is.
-        super(host, "00024426-0001-0000-c000-000000000046", clsid, authInfo);
+        super(clsid, "00024426-0001-0000-c000-000000000046", host, authInfo);
     }
 
     public ICommentsProxy() {
@@ -143,9 +143,9 @@ public class ICommentsProxy extends com.linar.jintegra.Dispatch implements IComm
         super(d, iid);
     }
 
-    protected ICommentsProxy(java.lang.String host, java.lang.String clsid, java.lang.String iid, com.linar.jintegra.AuthInfo authInfo)
+    protected ICommentsProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo)
             throws java.io.IOException {
-        super(host, clsid, iid, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(java.lang.String eventName, Object listener, Object arg)

@@ -26,9 +26,9 @@ public class IConnectorFormatProxy extends com.linar.jintegra.Dispatch
     return "2.4 SB001";
   }
 
-  public IConnectorFormatProxy(String paramString1, String paramString2, com.linar.jintegra.AuthInfo paramAuthInfo) throws UnknownHostException, IOException
+  public IConnectorFormatProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws UnknownHostException, IOException
   {
-    super(paramString1, "0002443e-0001-0000-c000-000000000046", paramString2, paramAuthInfo);
+    super(clsid, "0002443e-0001-0000-c000-000000000046", host, authInfo);
   }
 
   public IConnectorFormatProxy()
@@ -45,10 +45,10 @@ public class IConnectorFormatProxy extends com.linar.jintegra.Dispatch
     super(paramObject, paramString);
   }
 
-  protected IConnectorFormatProxy(String paramString1, String paramString2, String paramString3, com.linar.jintegra.AuthInfo paramAuthInfo)
+  protected IConnectorFormatProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
   public void addListener(String paramString, Object paramObject1, Object paramObject2)

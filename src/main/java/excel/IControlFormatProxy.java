@@ -45,10 +45,10 @@ public class IControlFormatProxy
    * with this interface's IID supplied in between. A host that cannot be resolved surfaces as
    * UnknownHostException.
    */
-  public IControlFormatProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IControlFormatProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(paramString1, "00024440-0001-0000-c000-000000000046", paramString2, paramAuthInfo);
+    super(clsid, "00024440-0001-0000-c000-000000000046", host, authInfo);
   }
   
   /**
@@ -76,10 +76,10 @@ public class IControlFormatProxy
     super(paramObject, paramString);
   }
   
-  protected IControlFormatProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected IControlFormatProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
   
   public void addListener(String paramString, Object paramObject1, Object paramObject2)

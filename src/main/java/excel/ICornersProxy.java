@@ -35,10 +35,10 @@ public class ICornersProxy
    * Connects to the object on a named host, supplying the ICorners IID in between the two strings.
    * A host that cannot be resolved surfaces as UnknownHostException.
    */
-  public ICornersProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public ICornersProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(paramString1, "000208c0-0001-0000-c000-000000000046", paramString2, paramAuthInfo);
+    super(clsid, "000208c0-0001-0000-c000-000000000046", host, authInfo);
   }
   
   /**
@@ -58,10 +58,10 @@ public class ICornersProxy
     super(paramObject, paramString);
   }
   
-  protected ICornersProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected ICornersProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
   
   public void addListener(String paramString, Object paramObject1, Object paramObject2)

@@ -137,12 +137,12 @@ public class ICustomPropertiesProxy extends com.linar.jintegra.Dispatch implemen
       return "2.4 SB001";
    }
 
-   public ICustomPropertiesProxy(java.lang.String s, java.lang.String s1, com.linar.jintegra.AuthInfo authinfo)
+   public ICustomPropertiesProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo)
       throws java.net.UnknownHostException, java.io.IOException
    {
       // The interface id passed here is the same string registered in the static block and held in
       // ICustomProperties.IID. All three must stay equal.
-      super(s, "00024452-0001-0000-c000-000000000046", s1, authinfo);
+      super(clsid, "00024452-0001-0000-c000-000000000046", host, authInfo);
    }
 
    public ICustomPropertiesProxy()
@@ -161,10 +161,10 @@ public class ICustomPropertiesProxy extends com.linar.jintegra.Dispatch implemen
       super(obj, s);
    }
 
-   protected ICustomPropertiesProxy(java.lang.String s, java.lang.String s1, java.lang.String s2, com.linar.jintegra.AuthInfo authinfo)
+   protected ICustomPropertiesProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo)
       throws java.io.IOException
    {
-      super(s, s1, s2, authinfo);
+      super(clsid, iid, host, authInfo);
    }
 
    public void addListener(java.lang.String s, java.lang.Object obj, java.lang.Object obj1)

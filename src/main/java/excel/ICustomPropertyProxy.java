@@ -135,11 +135,11 @@ public class ICustomPropertyProxy extends com.linar.jintegra.Dispatch implements
       return "2.4 SB001";
    }
 
-   public ICustomPropertyProxy(java.lang.String s, java.lang.String s1, com.linar.jintegra.AuthInfo authinfo)
+   public ICustomPropertyProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo)
       throws java.net.UnknownHostException, java.io.IOException
    {
       // This id must match ICustomProperty.IID and the string registered in the static block.
-      super(s, "00024453-0001-0000-c000-000000000046", s1, authinfo);
+      super(clsid, "00024453-0001-0000-c000-000000000046", host, authInfo);
    }
 
    public ICustomPropertyProxy()
@@ -158,10 +158,10 @@ public class ICustomPropertyProxy extends com.linar.jintegra.Dispatch implements
       super(obj, s);
    }
 
-   protected ICustomPropertyProxy(java.lang.String s, java.lang.String s1, java.lang.String s2, com.linar.jintegra.AuthInfo authinfo)
+   protected ICustomPropertyProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo)
       throws java.io.IOException
    {
-      super(s, s1, s2, authinfo);
+      super(clsid, iid, host, authInfo);
    }
 
    public void addListener(java.lang.String s, java.lang.Object obj, java.lang.Object obj1)

@@ -45,12 +45,12 @@ public class ICustomViewProxy
      * Creates the object by class name, optionally on a remote host. The interface ID is fixed to
      * this interface's ID, so callers cannot bind a different interface through this constructor.
      */
-    public ICustomViewProxy(java.lang.String cls, java.lang.String host, com.linar.jintegra.AuthInfo authInfo)
+    public ICustomViewProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo)
             throws java.net.UnknownHostException, java.io.IOException {
 
         // This interface ID must match the one registered in the static block and the IID in the
         // interface file. Otherwise calls are described by the wrong member table.
-        super(cls, "00024423-0001-0000-c000-000000000046", host, authInfo);
+        super(clsid, "00024423-0001-0000-c000-000000000046", host, authInfo);
 
     }
 
@@ -89,10 +89,10 @@ public class ICustomViewProxy
     /**
      * For subclasses that create an object by class name under a different interface ID.
      */
-    protected ICustomViewProxy(java.lang.String cls, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo)
+    protected ICustomViewProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo)
             throws java.io.IOException {
 
-        super(cls, iid, host, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
 

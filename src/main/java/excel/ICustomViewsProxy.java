@@ -46,11 +46,11 @@ public class ICustomViewsProxy
     }
 
 
-    public ICustomViewsProxy(java.lang.String cls, java.lang.String host, com.linar.jintegra.AuthInfo authInfo)
+    public ICustomViewsProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo)
             throws java.net.UnknownHostException, java.io.IOException {
 
         // This interface ID must match the one registered in the static block below.
-        super(cls, "00024422-0001-0000-c000-000000000046", host, authInfo);
+        super(clsid, "00024422-0001-0000-c000-000000000046", host, authInfo);
 
     }
 
@@ -88,10 +88,10 @@ public class ICustomViewsProxy
     /**
      * For subclasses that create an object by class name under another interface ID.
      */
-    protected ICustomViewsProxy(java.lang.String cls, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo)
+    protected ICustomViewsProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo)
             throws java.io.IOException {
 
-        super(cls, iid, host, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
 

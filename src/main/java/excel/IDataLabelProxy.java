@@ -171,10 +171,10 @@ public class IDataLabelProxy extends Dispatch implements IDataLabel, java.io.Ser
 	 * Connects to a COM object on the given host, bound to this interface's IID. Throws
 	 * UnknownHostException if the host cannot be resolved.
 	 */
-	public IDataLabelProxy(String host, String progId, com.linar.jintegra.AuthInfo authInfo)
+	public IDataLabelProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo)
 		throws java.net.UnknownHostException, java.io.IOException
 	{
-		super(host, "000208b2-0001-0000-c000-000000000046",progId, authInfo);
+		super(clsid, "000208b2-0001-0000-c000-000000000046",host, authInfo);
 	}
 
 	/**
@@ -204,9 +204,9 @@ public class IDataLabelProxy extends Dispatch implements IDataLabel, java.io.Ser
 	/**
 	 * Subclass form of the host constructor, taking an explicit IID.
 	 */
-	protected IDataLabelProxy(String host, String targetIID, String progId, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
+	protected IDataLabelProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
 	{
-		super(host,targetIID, progId,authInfo);
+		super(clsid,iid, host,authInfo);
 	}
 
 	/**

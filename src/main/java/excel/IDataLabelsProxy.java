@@ -35,10 +35,10 @@ public class IDataLabelsProxy
    * Connects to a new object at the given host using the given credentials, and binds it to this
    * interface id.
    */
-  public IDataLabelsProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IDataLabelsProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(paramString1, "000208b3-0001-0000-c000-000000000046", paramString2, paramAuthInfo);
+    super(clsid, "000208b3-0001-0000-c000-000000000046", host, authInfo);
   }
   
   /**
@@ -65,10 +65,10 @@ public class IDataLabelsProxy
     super(paramObject, paramString);
   }
   
-  protected IDataLabelsProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected IDataLabelsProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
   
   public void addListener(String paramString, Object paramObject1, Object paramObject2)

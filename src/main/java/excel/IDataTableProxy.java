@@ -98,11 +98,11 @@ public class IDataTableProxy extends Dispatch implements IDataTable, Serializabl
 	}
 
 	/**
-	 * Binds to a remote object by authority and moniker, using this interface's iid.
+	 * Binds to a remote object by clsid and host, using this interface's iid.
 	 */
-	public IDataTableProxy(String authority, String moniker, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+	public IDataTableProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
 	{
-		super(authority, "00020843-0001-0000-c000-000000000046", moniker, authInfo);
+		super(clsid, "00020843-0001-0000-c000-000000000046", host, authInfo);
 	}
 
 	public IDataTableProxy()
@@ -123,9 +123,9 @@ public class IDataTableProxy extends Dispatch implements IDataTable, Serializabl
 		super(obj, iid);
 	}
 
-	protected IDataTableProxy(String authority, String moniker, String iid, AuthInfo authInfo) throws java.io.IOException
+	protected IDataTableProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException
 	{
-		super(authority, moniker, iid, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String method, Object sink, Object typeInfo) throws java.io.IOException

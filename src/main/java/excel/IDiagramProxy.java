@@ -40,9 +40,9 @@ public class IDiagramProxy extends Dispatch implements IDiagram, Serializable
 	 * Builds a proxy for a new object of the given class on the given host, bound to this
 	 * interface's IID.
 	 */
-	public IDiagramProxy(String clsid, String host, AuthInfo dcomAuthInfo) throws java.net.UnknownHostException, java.io.IOException
+	public IDiagramProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
 	{
-		super(clsid, "0002446f-0001-0000-c000-000000000046", host, dcomAuthInfo);
+		super(clsid, "0002446f-0001-0000-c000-000000000046", host, authInfo);
 	}//end of constructor
 
 	public IDiagramProxy()
@@ -67,9 +67,9 @@ public class IDiagramProxy extends Dispatch implements IDiagram, Serializable
 		super(obj, iid);
 	}//end of constructor
 
-	protected IDiagramProxy(String clsid, String iid, String host, AuthInfo dcomAuthInfo) throws java.io.IOException
+	protected IDiagramProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException
 	{
-		super(clsid, iid, host, dcomAuthInfo);
+		super(clsid, iid, host, authInfo);
 	}//end of constructor
 
 

@@ -307,14 +307,14 @@ public class IDialogFrameProxy extends Dispatch implements IDialogFrame, Seriali
 		super(targetObject, targetIID);
 	}
 
-	public IDialogFrameProxy(String server, String progid, AuthInfo authInfo) throws UnknownHostException, IOException {
-		// This constructor creates the object on the given server by progid, using the same IID as
+	public IDialogFrameProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+		// This constructor creates the object on the given server by clsid, using the same IID as
 		// the descriptor table.
-		super(server, "0002088f-0001-0000-c000-000000000046", progid, authInfo);
+		super(clsid, "0002088f-0001-0000-c000-000000000046", host, authInfo);
 	}
 
-	protected IDialogFrameProxy(String server, String iid, String progid, AuthInfo authInfo) throws java.io.IOException {
-		super(server, iid, progid, authInfo);
+	protected IDialogFrameProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String name, Object obj, Object beanInfo) throws java.io.IOException {

@@ -64,13 +64,13 @@ public class IDialogsProxy extends com.linar.jintegra.Dispatch implements IDialo
 
 
     /**
-     * Connects to the COM object on the given host using the IDialogs IID and the supplied progid
+     * Connects to the COM object on the given host using the IDialogs IID and the supplied clsid
      * and credentials.
      */
-    public IDialogsProxy(java.lang.String host,java.lang.String progid,com.linar.jintegra.AuthInfo authInfo)
+    public IDialogsProxy(java.lang.String clsid,java.lang.String host,com.linar.jintegra.AuthInfo authInfo)
         throws java.net.UnknownHostException,java.io.IOException
     {
-        super(host,"00020879-0001-0000-c000-000000000046",progid,authInfo);
+        super(clsid,"00020879-0001-0000-c000-000000000046",host,authInfo);
     }
     public IDialogsProxy()
     {
@@ -89,10 +89,10 @@ public class IDialogsProxy extends com.linar.jintegra.Dispatch implements IDialo
     {
         super(obj,str);
     }
-    protected IDialogsProxy(java.lang.String machine, java.lang.String guid, java.lang.String progid, com.linar.jintegra.AuthInfo authInfo)
+    protected IDialogsProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo)
         throws java.io.IOException
     {
-        super(machine,guid,progid,authInfo);
+        super(clsid,iid,host,authInfo);
     }
     public void addListener(java.lang.String s, java.lang.Object obj, java.lang.Object obj1)
         throws java.io.IOException

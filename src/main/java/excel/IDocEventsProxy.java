@@ -140,11 +140,11 @@ public class IDocEventsProxy extends Dispatch implements IDocEvents, Serializabl
 	}
 
 	/**
-	 * Creates the COM object from progId on the given machine, bound to this interface's IID.
+	 * Creates the COM object from clsid on the given machine, bound to this interface's IID.
 	 */
-	public IDocEventsProxy(String machine, String progId, AuthInfo authInfo)
+	public IDocEventsProxy(String clsid, String host, AuthInfo authInfo)
 				throws UnknownHostException, IOException {
-		super(machine, "00024411-0001-0000-c000-000000000046", progId, authInfo);
+		super(clsid, "00024411-0001-0000-c000-000000000046", host, authInfo);
 	}
 
 	/**
@@ -166,9 +166,9 @@ public class IDocEventsProxy extends Dispatch implements IDocEvents, Serializabl
 	}
 
 
-	protected IDocEventsProxy(String machine, String guid, String progId, AuthInfo authInfo)
+	protected IDocEventsProxy(String clsid, String iid, String host, AuthInfo authInfo)
 		throws IOException {
-		super(machine, guid, progId, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String name, Object listener, Object userData) throws IOException {

@@ -127,11 +127,11 @@ public class IDownBarsProxy extends Dispatch implements IDownBars, Serializable 
 	}
 
 	/**
-	 * Creates the COM object from progId on the given machine, bound to the IDownBars IID.
+	 * Creates the COM object from clsid on the given machine, bound to the IDownBars IID.
 	 */
-	public IDownBarsProxy(String machine, String progId, AuthInfo authInfo)
+	public IDownBarsProxy(String clsid, String host, AuthInfo authInfo)
 				throws UnknownHostException, IOException {
-		super(machine, "000208c6-0001-0000-c000-000000000046", progId, authInfo);
+		super(clsid, "000208c6-0001-0000-c000-000000000046", host, authInfo);
 	}
 
 	public IDownBarsProxy() {
@@ -147,9 +147,9 @@ public class IDownBarsProxy extends Dispatch implements IDownBars, Serializable 
 	}
 
 
-	protected IDownBarsProxy(String machine, String guid, String progId, AuthInfo authInfo)
+	protected IDownBarsProxy(String clsid, String iid, String host, AuthInfo authInfo)
 		throws IOException {
-		super(machine, guid, progId, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String name, Object listener, Object userData) throws IOException {

@@ -67,9 +67,9 @@ public class IDrawingProxy extends Dispatch implements IDrawing, Serializable {
      * Connects to the object on the given host using the same interface id that the static block
      * registers.
      */
-    public IDrawingProxy(String host, String user, AuthInfo auth)
+    public IDrawingProxy(String clsid, String host, AuthInfo authInfo)
             throws UnknownHostException, IOException {
-        super(host, "000208a8-0001-0000-c000-000000000046", user, auth);
+        super(clsid, "000208a8-0001-0000-c000-000000000046", host, authInfo);
     }
 
     /**
@@ -94,11 +94,11 @@ public class IDrawingProxy extends Dispatch implements IDrawing, Serializable {
     }
 
     /**
-     * Remote variant of the protected constructor, with a caller-chosen class id.
+     * Remote variant of the protected constructor, with a caller-chosen interface id.
      */
-    protected IDrawingProxy(String host, String clsid, String user, AuthInfo auth)
+    protected IDrawingProxy(String clsid, String iid, String host, AuthInfo authInfo)
             throws IOException {
-        super(host, clsid, user, auth);
+        super(clsid, iid, host, authInfo);
     }
 
     /**

@@ -581,12 +581,12 @@ public class IDrawingsProxy extends Dispatch implements IDrawings, Serializable 
         return "2.4 SB001";
     }
     /**
-     * Connects to the object on the given host under this interface's ID, using the supplied user
+     * Connects to the object on the given host under this interface's ID, using the supplied class id
      * and credentials. Host lookup and connection failures surface as the declared exceptions.
      */
-    public IDrawingsProxy(String host, String user, AuthInfo auth)
+    public IDrawingsProxy(String clsid, String host, AuthInfo authInfo)
             throws UnknownHostException, IOException {
-        super(host, "000208a9-0001-0000-c000-000000000046", user, auth);
+        super(clsid, "000208a9-0001-0000-c000-000000000046", host, authInfo);
     }
     /**
      * No-argument constructor. It leaves the superclass in its default state, with no object
@@ -609,9 +609,9 @@ public class IDrawingsProxy extends Dispatch implements IDrawings, Serializable 
     /**
      * Remote counterpart of the protected constructor above, taking an explicit interface ID.
      */
-    protected IDrawingsProxy(String host, String iid, String user, AuthInfo auth)
+    protected IDrawingsProxy(String clsid, String iid, String host, AuthInfo authInfo)
             throws IOException {
-        super(host, iid, user, auth);
+        super(clsid, iid, host, authInfo);
     }
     /**
      * Forwards event subscription to the superclass unchanged.

@@ -593,11 +593,11 @@ public class IDropDownProxy
      */
     protected String getJintegraVersion() { return "2.4 SB001"; }
 
-    public IDropDownProxy(String server, String clsid, com.linar.jintegra.AuthInfo authInfo) 
+    public IDropDownProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) 
       throws java.net.UnknownHostException, java.io.IOException {
-        // The interface ID is fixed to IDropDown's. server, clsid and authInfo are only passed on.
+        // The interface ID is fixed to IDropDown's. clsid, host and authInfo are only passed on.
         // Host lookup failures surface as UnknownHostException.
-        super(server, "0002088b-0001-0000-c000-000000000046", clsid, authInfo);
+        super(clsid, "0002088b-0001-0000-c000-000000000046", host, authInfo);
     }
 
     /**
@@ -618,11 +618,11 @@ public class IDropDownProxy
         super(o, clsid); 
     }
 
-    protected IDropDownProxy(String server, String iid, String clsid, com.linar.jintegra.AuthInfo authInfo) 
+    protected IDropDownProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) 
       throws java.io.IOException {
         // This constructor takes both the interface ID and the class ID, for subclasses that proxy
         // a different interface over the same machinery.
-        super(server, iid, clsid, authInfo);
+        super(clsid, iid, host, authInfo);
     }
     
     public void addListener(java.lang.String names, java.lang.Object target, java.lang.Object method) throws java.io.IOException {

@@ -9,12 +9,12 @@ import com.linar.jintegra.Dispatch;
 public class IDropDownsProxy extends Dispatch implements IDropDowns, java.io.Serializable
 {
 	/**
-	 * Connects to a new or running object on serverName through progId, asking for this
+	 * Connects to a new or running object on host through clsid, asking for this
 	 * interface's iid.
 	 */
-	public IDropDownsProxy(String serverName, String progId, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+	public IDropDownsProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
 	{
-		super(serverName, iid, progId, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	/**
@@ -44,11 +44,11 @@ public class IDropDownsProxy extends Dispatch implements IDropDowns, java.io.Ser
 	}
 
 	/**
-	 * Binds through a moniker string rather than a fixed interface id; iid is not passed here.
+	 * Binds through the given iid rather than a fixed interface id.
 	 */
-	protected IDropDownsProxy(String serverName, String progId, String monikerString, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
+	protected IDropDownsProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
 	{
-		super(serverName, progId, monikerString, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	protected String getJintegraVersion()

@@ -105,9 +105,9 @@ public class IDropLinesProxy extends Dispatch implements IDropLines, Serializabl
     /* =====================================================================
      *  Constructor
      * ===================================================================== */
-    public IDropLinesProxy( String machine, String user, AuthInfo authInfo ) throws UnknownHostException, IOException {
+    public IDropLinesProxy( String clsid, String host, AuthInfo authInfo ) throws UnknownHostException, IOException {
         // Binds to the interface on the given machine using the supplied credentials.
-        super(machine, IID, user, authInfo );
+        super(clsid, IID, host, authInfo );
     }
 
     /* =====================================================================
@@ -134,8 +134,8 @@ public class IDropLinesProxy extends Dispatch implements IDropLines, Serializabl
     /* =====================================================================
      *  Constructor
      * ===================================================================== */
-    protected IDropLinesProxy(String clsid, String machine, String className, AuthInfo authInfo) throws IOException {
-        super(clsid, machine, className, authInfo);
+    protected IDropLinesProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+        super(clsid, iid, host, authInfo);
     }
 
     /* =====================================================================

@@ -90,9 +90,9 @@ public class IDummyProxy extends Dispatch implements IDummy, Serializable {
     /* =====================================================================
      *  Constructor
      * ===================================================================== */
-    public IDummyProxy( String machine, String user, AuthInfo authInfo ) throws UnknownHostException, IOException {
+    public IDummyProxy( String clsid, String host, AuthInfo authInfo ) throws UnknownHostException, IOException {
         // Binds to the interface on the given machine using the supplied credentials.
-        super(machine, IID, user, authInfo );
+        super(clsid, IID, host, authInfo );
     }
 
     /* =====================================================================
@@ -118,8 +118,8 @@ public class IDummyProxy extends Dispatch implements IDummy, Serializable {
     /* =====================================================================
      *  Constructor
      * ===================================================================== */
-    protected IDummyProxy(String clsid, String machine, String className, AuthInfo authInfo) throws IOException {
-        super(clsid, machine, className, authInfo);
+    protected IDummyProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+        super(clsid, iid, host, authInfo);
     }
 
     /* =====================================================================

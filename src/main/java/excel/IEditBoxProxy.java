@@ -862,16 +862,16 @@ public class IEditBoxProxy extends com.linar.jintegra.Dispatch implements excel.
   protected IEditBoxProxy(Object targetToWrap, String intf) throws java.io.IOException {
     super(targetToWrap, intf);
   }
-  public IEditBoxProxy(String servername, String progid, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
-    // Creates or connects to the object on the named server by progid. It binds to this interface,
+  public IEditBoxProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+    // Creates or connects to the object on the named server by clsid. It binds to this interface,
     // and authInfo supplies the credentials. An unresolvable host name raises
     // UnknownHostException.
-    super(servername, "00020883-0001-0000-c000-000000000046", progid, authInfo);
+    super(clsid, "00020883-0001-0000-c000-000000000046", host, authInfo);
   }
-  protected IEditBoxProxy(String servername, String intf, String progid, AuthInfo authInfo) throws java.io.IOException {
+  protected IEditBoxProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
     // Server-side counterpart of the protected wrap constructor. The caller chooses the interface
     // identifier.
-    super(servername, intf, progid, authInfo);
+    super(clsid, iid, host, authInfo);
   }
   /**
    * Reports the runtime version string that this proxy was generated against.

@@ -1086,17 +1086,17 @@ public class IEditBoxesProxy extends Dispatch implements IEditBoxes, Serializabl
     /*
 	 * Create a proxy instance for the server on the specified host.
 	 *
-	 * @param host		The IP address or DNS name of the remote host.
-	 * @param name  		The object name passed on to the server.
+	 * @param clsid		The class id or prog id passed on to the server.
+	 * @param host  		The IP address or DNS name of the remote host.
 	 * @param authInfo  	The authentication information.
 	 *
 	 * @exception java.net.UnknownHostException  if host cannot be found
 	 * @exception java.io.IOException  if the object cannot be instantiated
 	 */
-    public IEditBoxesProxy(String host, String name, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+    public IEditBoxesProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
         // The interface id passed here is the same one used for the metadata registration in the
         // static block, so the proxy is bound to that member table.
-        super(host, "00020884-0001-0000-c000-000000000046", name, authInfo);
+        super(clsid, "00020884-0001-0000-c000-000000000046", host, authInfo);
     }
 
     /*
@@ -1121,15 +1121,15 @@ public class IEditBoxesProxy extends Dispatch implements IEditBoxes, Serializabl
     /*
 	 * Create a proxy instance for an instance of the specified class running on the specified host.
 	 *
-	 * @param hostName  	The IP address or DNS name of the remote host.
-	 * @param toidName  	The toid name.
-	 * @param objectName  	The name of an existing instance.
+	 * @param clsid  	The class id or prog id.
+	 * @param iid  	The interface id.
+	 * @param host  	The IP address or DNS name of the remote host.
 	 * @param authInfo  	The authentication information.
 	 *
 	 * @exception java.io.IOException  if the object cannot be instantiated
 	 */
-    protected IEditBoxesProxy(String hostName, String toidName, String objectName, AuthInfo authInfo) throws java.io.IOException {
-        super(hostName, toidName, objectName, authInfo);
+    protected IEditBoxesProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
+        super(clsid, iid, host, authInfo);
     }
 
     /*

@@ -35,11 +35,11 @@ public class IErrorBarsProxy extends Dispatch
     return "2.4 SB001";
   }
 
-  public IErrorBarsProxy(java.lang.String paramString1, java.lang.String paramString2, AuthInfo paramAuthInfo)
+  public IErrorBarsProxy(java.lang.String clsid, java.lang.String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // Binds to a remote object by name and authentication info, always under this IErrorBars IID.
-    super(paramString1, "000208ce-0001-0000-c000-000000000046", paramString2, paramAuthInfo);
+    super(clsid, "000208ce-0001-0000-c000-000000000046", host, authInfo);
   }
 
   /**
@@ -62,10 +62,10 @@ public class IErrorBarsProxy extends Dispatch
     super(paramObject, paramString);
   }
 
-  protected IErrorBarsProxy(java.lang.String paramString1, java.lang.String paramString2, java.lang.String paramString3, AuthInfo paramAuthInfo)
+  protected IErrorBarsProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
   public void addListener(java.lang.String paramString, Object paramObject1, Object paramObject2)

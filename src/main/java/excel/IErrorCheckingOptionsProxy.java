@@ -146,15 +146,15 @@ public class IErrorCheckingOptionsProxy extends Dispatch
       );}
 
   /**
-   * Instantiates the instance of com.linar.jintegra.Dispatch class by creating a Microsoft object with the progID
-   * @param progID the dispatch class ProgID
+   * Instantiates the instance of com.linar.jintegra.Dispatch class by creating a Microsoft object with the clsid
+   * @param clsid the dispatch class ProgID
    * @param host the computer address on the network
-   * @param classInfo the authentication information (user name, password, domain) used to instantiate the class
+   * @param authInfo the authentication information (user name, password, domain) used to instantiate the class
    */
-  public IErrorCheckingOptionsProxy(String host, String progID, AuthInfo classInfo) throws java.net.UnknownHostException, java.io.IOException
+  public IErrorCheckingOptionsProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
   {
     // Creates a new remote object on host and binds it to this interface IID.
-    super(host, "0002445b-0001-0000-c000-000000000046", progID, classInfo);
+    super(clsid, "0002445b-0001-0000-c000-000000000046", host, authInfo);
   }
 
   /**
@@ -190,9 +190,9 @@ public class IErrorCheckingOptionsProxy extends Dispatch
   /**
    * Lets subclasses create a remote object under a different IID.
    */
-  protected IErrorCheckingOptionsProxy(String host, String IID, String progID, AuthInfo classInfo) throws java.io.IOException
+  protected IErrorCheckingOptionsProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException
   {
-    super(host, IID, progID, classInfo);
+    super(clsid, iid, host, authInfo);
   }
 
   public void addListener(String eventName, Object listener, Object connectionPoint)

@@ -78,15 +78,15 @@ public class IErrorProxy extends Dispatch
       );}
 
   /**
-   * Instantiates the instance of com.linar.jintegra.Dispatch class by creating a Microsoft object with the progID
-   * @param progID the dispatch class ProgID
+   * Instantiates the instance of com.linar.jintegra.Dispatch class by creating a Microsoft object with the clsid
+   * @param clsid the dispatch class ProgID
    * @param host the computer address on the network
-   * @param classInfo the authentication information (user name, password, domain) used to instantiate the class
+   * @param authInfo the authentication information (user name, password, domain) used to instantiate the class
    */
-  public IErrorProxy(String host, String progID, AuthInfo classInfo) throws java.net.UnknownHostException, java.io.IOException
+  public IErrorProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
   {
     // The IID must match the string registered in the static block.
-    super(host, "0002445d-0001-0000-c000-000000000046", progID, classInfo);
+    super(clsid, "0002445d-0001-0000-c000-000000000046", host, authInfo);
   }
 
   /**
@@ -113,9 +113,9 @@ public class IErrorProxy extends Dispatch
   {
   }
 
-  protected IErrorProxy(String host, String IID, String progID, AuthInfo classInfo) throws java.io.IOException
+  protected IErrorProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException
   {
-    super(host, IID, progID, classInfo);
+    super(clsid, iid, host, authInfo);
   }
 
   public void addListener(String eventName, Object listener, Object connectionPoint)

@@ -129,13 +129,13 @@ public class IErrorsProxy extends Dispatch
     }
     
     /**
-     * Connects to a COM object by progid on the given host, bound to this interface's IID.
+     * Connects to a COM object by clsid on the given host, bound to this interface's IID.
      */
-    public IErrorsProxy( String host, String progid, AuthInfo au )
+    public IErrorsProxy( String clsid, String host, AuthInfo authInfo )
         throws UnknownHostException, IOException
     {
-        super( host, "0002445c-0001-0000-c000-000000000046"
-             , progid, au
+        super( clsid, "0002445c-0001-0000-c000-000000000046"
+             , host, authInfo
              );
     }
 
@@ -158,10 +158,10 @@ public class IErrorsProxy extends Dispatch
         super( impl, iid );
     }
 
-    protected IErrorsProxy( String host, String progid, String iid, AuthInfo au )
+    protected IErrorsProxy( String clsid, String iid, String host, AuthInfo authInfo )
         throws IOException
     {
-        super( host, progid, iid, au );
+        super( clsid, iid, host, authInfo );
     }
 
     public void addListener(String eventName, Object listener, Object auxObj)

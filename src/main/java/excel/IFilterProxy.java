@@ -122,13 +122,13 @@ public class IFilterProxy extends Dispatch
     }
     
     /**
-     * Creates the object by progid on the given host under the IFilter IID.
+     * Creates the object by clsid on the given host under the IFilter IID.
      */
-    public IFilterProxy( String host, String progid, AuthInfo au )
+    public IFilterProxy( String clsid, String host, AuthInfo authInfo )
         throws UnknownHostException, IOException
     {
-        super( host, "00024434-0001-0000-c000-000000000046"
-             , progid, au
+        super( clsid, "00024434-0001-0000-c000-000000000046"
+             , host, authInfo
              );
     }
 
@@ -148,10 +148,10 @@ public class IFilterProxy extends Dispatch
         super( impl, iid );
     }
 
-    protected IFilterProxy( String host, String progid, String iid, AuthInfo au )
+    protected IFilterProxy( String clsid, String iid, String host, AuthInfo authInfo )
         throws IOException
     {
-        super( host, progid, iid, au );
+        super( clsid, iid, host, authInfo );
     }
 
     public void addListener(String eventName, Object listener, Object auxObj)

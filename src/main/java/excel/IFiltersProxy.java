@@ -143,11 +143,11 @@ public class IFiltersProxy extends Dispatch
     /**
      * Binds to the remote object through the IFilters IID.
      */
-    public IFiltersProxy( String host, String progid, AuthInfo au )
+    public IFiltersProxy( String clsid, String host, AuthInfo authInfo )
         throws UnknownHostException, IOException
     {
-        super( host, "00024433-0001-0000-c000-000000000046"
-             , progid, au
+        super( clsid, "00024433-0001-0000-c000-000000000046"
+             , host, authInfo
              );
     }
 
@@ -167,10 +167,10 @@ public class IFiltersProxy extends Dispatch
         super( impl, iid );
     }
 
-    protected IFiltersProxy( String host, String progid, String iid, AuthInfo au )
+    protected IFiltersProxy( String clsid, String iid, String host, AuthInfo authInfo )
         throws IOException
     {
-        super( host, progid, iid, au );
+        super( clsid, iid, host, authInfo );
     }
 
     public void addListener(String eventName, Object listener, Object auxObj)

@@ -54,10 +54,10 @@ public class IFontProxy extends Dispatch
   /**
    * Connects to a remote object by host name; can fail with UnknownHostException or IOException.
    */
-  public IFontProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IFontProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(paramString1, "0002084d-0001-0000-c000-000000000046", paramString2, paramAuthInfo);
+    super(clsid, "0002084d-0001-0000-c000-000000000046", host, authInfo);
   }
 
   /**
@@ -83,9 +83,9 @@ public class IFontProxy extends Dispatch
     super(paramObject, paramString);
   }
 
-  protected IFontProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException
+  protected IFontProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
   public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException

@@ -33,12 +33,12 @@ public class IFormatConditionProxy extends Dispatch implements IFormatCondition,
     return "2.4 SB001";
   }
 
-  public IFormatConditionProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IFormatConditionProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // The IID string here must match the one registered with InterfaceDesc.add in the static
     // block; otherwise this proxy binds to a different interface.
-    super(paramString1, "00024425-0001-0000-c000-000000000046", paramString2, paramAuthInfo);
+    super(clsid, "00024425-0001-0000-c000-000000000046", host, authInfo);
   }
 
   /**
@@ -56,10 +56,10 @@ public class IFormatConditionProxy extends Dispatch implements IFormatCondition,
     super(paramObject, paramString);
   }
 
-  protected IFormatConditionProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected IFormatConditionProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
   public void addListener(String paramString, Object paramObject1, Object paramObject2)

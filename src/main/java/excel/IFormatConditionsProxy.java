@@ -37,10 +37,10 @@ public class IFormatConditionsProxy extends Dispatch
    * Binds to a remote object under the collection IID. Host and authentication handling belongs to
    * Dispatch.
    */
-  public IFormatConditionsProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IFormatConditionsProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(paramString1, "00024424-0001-0000-c000-000000000046", paramString2, paramAuthInfo);
+    super(clsid, "00024424-0001-0000-c000-000000000046", host, authInfo);
   }
 
   public IFormatConditionsProxy()
@@ -54,10 +54,10 @@ public class IFormatConditionsProxy extends Dispatch
     super(paramObject, paramString);
   }
 
-  protected IFormatConditionsProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected IFormatConditionsProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
   public void addListener(String paramString, Object paramObject1, Object paramObject2)

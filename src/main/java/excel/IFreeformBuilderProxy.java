@@ -79,10 +79,10 @@ new Param("rHS", 29, 20, 4, "00020400-0000-0000-C000-000000000046", (shapeProxyC
     * @exception java.net.UnknownHostException
     * @exception java.io.IOException
     */
-    public IFreeformBuilderProxy(String server, String ipAddress, com.linar.jintegra.AuthInfo ai) throws java.net.UnknownHostException, java.io.IOException {
+    public IFreeformBuilderProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
         // The interface id must equal the one registered in the static block, or the runtime
         // cannot find this layout.
-        super(server, "0002443f-0001-0000-c000-000000000046", ipAddress , ai);
+        super(clsid, "0002443f-0001-0000-c000-000000000046", host , authInfo);
     }
 
     /**
@@ -108,8 +108,8 @@ new Param("rHS", 29, 20, 4, "00020400-0000-0000-C000-000000000046", (shapeProxyC
     /**
     * Connects to the given server using the interface with the given id.
     */
-    protected IFreeformBuilderProxy(String server, String iid, String ipAddress , com.linar.jintegra.AuthInfo ai) throws java.io.IOException {
-        super(server, iid, ipAddress , ai);
+    protected IFreeformBuilderProxy(String clsid, String iid, String host , com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+        super(clsid, iid, host , authInfo);
     }
 
     /* Event listeners */

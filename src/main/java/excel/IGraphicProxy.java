@@ -133,9 +133,9 @@ new Param("", 24, 0, 8, null, null)})
     * @exception java.net.UnknownHostException
     * @exception java.io.IOException
     */
-    public IGraphicProxy(String server, String ipAddress, com.linar.jintegra.AuthInfo ai) throws java.net.UnknownHostException, java.io.IOException {
+    public IGraphicProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
         // The IID must match IGraphic.IID and the id registered in the static block.
-        super(server, "00024459-0001-0000-c000-000000000046", ipAddress , ai);
+        super(clsid, "00024459-0001-0000-c000-000000000046", host , authInfo);
     }
 
     /**
@@ -162,8 +162,8 @@ new Param("", 24, 0, 8, null, null)})
     /**
     * Connects to the given server using the interface with the given id.
     */
-    protected IGraphicProxy(String server, String iid, String ipAddress , com.linar.jintegra.AuthInfo ai) throws java.io.IOException {
-        super(server, iid, ipAddress , ai);
+    protected IGraphicProxy(String clsid, String iid, String host , com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+        super(clsid, iid, host , authInfo);
     }
 
     /* Event listeners */

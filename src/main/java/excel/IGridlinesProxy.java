@@ -19,10 +19,10 @@ public class IGridlinesProxy extends com.linar.jintegra.Dispatch implements java
     }
     
     /**
-     * Binds to a server by progId. Unknown host and I/O failures propagate to the caller.
+     * Binds to a server by clsid. Unknown host and I/O failures propagate to the caller.
      */
-    public IGridlinesProxy(java.lang.String server,java.lang.String progId,com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException,java.io.IOException {
-        super(server, IID, progId,authInfo);
+    public IGridlinesProxy(java.lang.String clsid,java.lang.String host,com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException,java.io.IOException {
+        super(clsid, IID, host,authInfo);
     }
     
     /**
@@ -41,8 +41,8 @@ public class IGridlinesProxy extends com.linar.jintegra.Dispatch implements java
         super(target,iid);
     }
     
-    protected IGridlinesProxy(java.lang.String server,java.lang.String clsid,java.lang.String progId,com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-        super(server,clsid,progId,authInfo);
+    protected IGridlinesProxy(java.lang.String clsid,java.lang.String iid,java.lang.String host,com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+        super(clsid,iid,host,authInfo);
     }
     
     public void addListener(java.lang.String delegateName,java.lang.Object target,java.lang.Object param) throws java.io.IOException {

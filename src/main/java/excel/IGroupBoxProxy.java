@@ -41,10 +41,10 @@ implements IGroupBox, Serializable {
         return "2.4 SB001";
     }
 
-    public IGroupBoxProxy(String string, String string2, AuthInfo authInfo) throws UnknownHostException, IOException {
+    public IGroupBoxProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
         // The interface ID passed here must match the one registered in the static block, or calls
         // cannot be resolved against this proxy's member table.
-        super(string, "00020889-0001-0000-c000-000000000046", string2, authInfo);
+        super(clsid, "00020889-0001-0000-c000-000000000046", host, authInfo);
     }
 
     public IGroupBoxProxy() {
@@ -62,8 +62,8 @@ implements IGroupBox, Serializable {
         super(object, string);
     }
 
-    protected IGroupBoxProxy(String string, String string2, String string3, AuthInfo authInfo) throws IOException {
-        super(string, string2, string3, authInfo);
+    protected IGroupBoxProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String string, Object object, Object object2) throws IOException {

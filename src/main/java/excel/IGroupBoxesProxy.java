@@ -433,12 +433,12 @@ public class IGroupBoxesProxy extends Dispatch implements IGroupBoxes,
 	}
 
 	// Constructors
-	public IGroupBoxesProxy(String ipAddr, String clsIdOrProgId,
-			AuthInfo authinfo) throws UnknownHostException, IOException {
+	public IGroupBoxesProxy(String clsid, String host,
+			AuthInfo authInfo) throws UnknownHostException, IOException {
 		// Binds this proxy to the IGroupBoxes interface ID, the same ID registered in the static
 		// block. The object is created from the given class ID or program ID at the given address.
-		super(ipAddr, "0002088a-0001-0000-c000-000000000046", clsIdOrProgId,
-				authinfo);
+		super(clsid, "0002088a-0001-0000-c000-000000000046", host,
+				authInfo);
 	}
 
 	/**
@@ -463,9 +463,9 @@ public class IGroupBoxesProxy extends Dispatch implements IGroupBoxes,
 		super(comObj, clsId);
 	}
 
-	protected IGroupBoxesProxy(String ipAddr, String clsIdOrProgId,
-			String desiredClsId, AuthInfo authinfo) throws IOException {
-		super(ipAddr, clsIdOrProgId, desiredClsId, authinfo);
+	protected IGroupBoxesProxy(String clsid, String iid,
+			String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	// Events

@@ -794,9 +794,9 @@ public class IGroupObjectProxy extends Dispatch implements IGroupObject, Seriali
      * Connects to the object on a remote host through the dispatch base class, using the default
      * interface ID.
      */
-    public IGroupObjectProxy(java.lang.String host,java.lang.String domain,com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+    public IGroupObjectProxy(java.lang.String clsid,java.lang.String host,com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
         // The interface ID must match the one registered in the static block.
-        super(host,"00020898-0001-0000-c000-000000000046",domain,authInfo);
+        super(clsid,"00020898-0001-0000-c000-000000000046",host,authInfo);
     }
 
     /**
@@ -822,8 +822,8 @@ public class IGroupObjectProxy extends Dispatch implements IGroupObject, Seriali
     /**
      * Remote-connection form for subclasses that need another interface ID.
      */
-    protected IGroupObjectProxy(java.lang.String host,java.lang.String targetIID,java.lang.String domain,com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-        super(host,targetIID,domain,authInfo);
+    protected IGroupObjectProxy(java.lang.String clsid,java.lang.String iid,java.lang.String host,com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+        super(clsid,iid,host,authInfo);
     }
 
     /**

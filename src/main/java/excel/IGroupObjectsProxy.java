@@ -171,10 +171,10 @@ new MemberDesc("getApplication",new Class[] {},new Param[] {new Param("rHS",29,2
 
    /**
     * Creates the object on the given host for this interface IID, authenticating with the given
-    * user and credentials.
+    * credentials.
     */
-   public IGroupObjectsProxy(String host, String username, com.linar.jintegra.AuthInfo ai) throws UnknownHostException, IOException {
-      super(host, "00020899-0001-0000-c000-000000000046", username, ai);
+   public IGroupObjectsProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws UnknownHostException, IOException {
+      super(clsid, "00020899-0001-0000-c000-000000000046", host, authInfo);
    }
    /**
     * A no-argument constructor for serialization and subclasses. It binds to no COM object, so
@@ -194,8 +194,8 @@ new MemberDesc("getApplication",new Class[] {},new Param[] {new Param("rHS",29,2
    protected IGroupObjectsProxy(Object o, String targetIID) throws IOException {
       super(o, targetIID);
    }
-   protected IGroupObjectsProxy(String host, String iid, String username, com.linar.jintegra.AuthInfo ai) throws IOException {
-      super(host, iid,username, ai);
+   protected IGroupObjectsProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws IOException {
+      super(clsid, iid,host, authInfo);
    }
    public void addListener(String eventName, Object handler,Object methodCreator) throws IOException
    {

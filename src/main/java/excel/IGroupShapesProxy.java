@@ -49,13 +49,14 @@ public class IGroupShapesProxy extends Dispatch implements IGroupShapes, java.io
     /**
      * Construct a new IGroupShapesProxy and bind it to a host.
      *
+     * @param clsid the class id of the COM component
      * @param host the host of the COM component
      * @exception IOException passed on from COMObject constructor
      * @exception UnknownHostException passed on from COMObject constructor
      */
-    public IGroupShapesProxy(String host, String user, AuthInfo auth) throws java.net.UnknownHostException, java.io.IOException
+    public IGroupShapesProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
     {
-        super(host, IID, user, auth);
+        super(clsid, IID, host, authInfo);
     }
 
     /**
@@ -66,9 +67,9 @@ public class IGroupShapesProxy extends Dispatch implements IGroupShapes, java.io
         super(target, iid);
     }
 
-    protected IGroupShapesProxy(String host, String classStr, String user, AuthInfo auth) throws java.io.IOException
+    protected IGroupShapesProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException
     {
-        super(host, classStr, user, auth);
+        super(clsid, iid, host, authInfo);
     }
 
     /**

@@ -16,11 +16,11 @@ public class IHPageBreakProxy extends com.linar.jintegra.Dispatch implements exc
 		return "2.4 SB001";
 	}
 
-	public IHPageBreakProxy(java.lang.String server, java.lang.String progid, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+	public IHPageBreakProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
 	{
-		// Binds to a remote server by progid; the IID string must match the one registered in the
+		// Binds to a remote server by clsid; the IID string must match the one registered in the
 		// static block or calls will not resolve.
-		super(server, "00024401-0001-0000-c000-000000000046", progid, authInfo);
+		super(clsid, "00024401-0001-0000-c000-000000000046", host, authInfo);
 	}
 
 	public IHPageBreakProxy()
@@ -40,9 +40,9 @@ public class IHPageBreakProxy extends com.linar.jintegra.Dispatch implements exc
 		super(comObject, subClass);
 	}
 
-	protected IHPageBreakProxy(java.lang.String server, java.lang.String progid, java.lang.String subClass, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
+	protected IHPageBreakProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
 	{
-		super(server, progid, subClass, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(java.lang.String progressDispName, java.lang.Object eventObject, java.lang.Object notifyObject) throws java.io.IOException

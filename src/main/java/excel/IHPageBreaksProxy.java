@@ -12,10 +12,10 @@ public class IHPageBreaksProxy extends com.linar.jintegra.Dispatch implements ex
 		return "2.4 SB001";
 	}
 
-	public IHPageBreaksProxy(java.lang.String server, java.lang.String progid, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+	public IHPageBreaksProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
 	{
 		// Uses this interface's IID, which must match the one registered in the static block.
-		super(server, "00024404-0001-0000-c000-000000000046", progid, authInfo);
+		super(clsid, "00024404-0001-0000-c000-000000000046", host, authInfo);
 	}
 
 	public IHPageBreaksProxy()
@@ -33,9 +33,9 @@ public class IHPageBreaksProxy extends com.linar.jintegra.Dispatch implements ex
 		super(comObject, subClass);
 	}
 
-	protected IHPageBreaksProxy(java.lang.String server, java.lang.String progid, java.lang.String subClass, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
+	protected IHPageBreaksProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
 	{
-		super(server, progid, subClass, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(java.lang.String progressDispName, java.lang.Object eventObject, java.lang.Object notifyObject) throws java.io.IOException

@@ -105,10 +105,10 @@ public class IHiLoLinesProxy extends Dispatch implements IHiLoLines, Serializabl
 		
 	}
 	
-	public IHiLoLinesProxy(String hostName, String progid, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+	public IHiLoLinesProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
 		// Binds to the fixed IID of this interface; subclasses that need another IID use the
 		// protected constructors instead.
-		super(hostName, "000208c2-0001-0000-c000-000000000046", progid, authInfo);
+		super(clsid, "000208c2-0001-0000-c000-000000000046", host, authInfo);
 	}
 	
 	/**
@@ -126,8 +126,8 @@ public class IHiLoLinesProxy extends Dispatch implements IHiLoLines, Serializabl
 		super(o, iid);
 	}
 	
-	protected IHiLoLinesProxy(String hostName, String iid, String progid, AuthInfo authInfo) throws java.io.IOException {
-		super(hostName, iid, progid, authInfo);
+	protected IHiLoLinesProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	  

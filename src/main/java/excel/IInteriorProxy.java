@@ -188,8 +188,8 @@ public class IInteriorProxy extends Dispatch implements IInterior, Serializable 
 	/**
 	 * Binds to the IInterior IID; the protected constructors allow another IID.
 	 */
-	public IInteriorProxy(String hostName, String progid, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
-		super(hostName, "00020870-0001-0000-c000-000000000046", progid, authInfo);
+	public IInteriorProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+		super(clsid, "00020870-0001-0000-c000-000000000046", host, authInfo);
 	}
 	
 	public IInteriorProxy() {
@@ -203,8 +203,8 @@ public class IInteriorProxy extends Dispatch implements IInterior, Serializable 
 		super(o, iid);
 	}
 	
-	protected IInteriorProxy(String hostName, String iid, String progid, AuthInfo authInfo) throws java.io.IOException {
-		super(hostName, iid, progid, authInfo);
+	protected IInteriorProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	  

@@ -494,8 +494,8 @@ public class ILabelProxy extends Dispatch implements ILabel, Serializable {
 	 * Connects to the object on the given server under this interface id. The host lookup can fail
 	 * with UnknownHostException before any call is made.
 	 */
-	public ILabelProxy(String server, String className, AuthInfo authInfo) throws UnknownHostException, IOException {
-		super(server, "00020890-0001-0000-c000-000000000046", className, authInfo);
+	public ILabelProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+		super(clsid, "00020890-0001-0000-c000-000000000046", host, authInfo);
 	}
 
 	/**
@@ -520,11 +520,10 @@ public class ILabelProxy extends Dispatch implements ILabel, Serializable {
 	}
 
 	/**
-	 * Passes both strings straight to Dispatch, with no fixed interface id, so the caller decides
-	 * what each one means.
+	 * Passes all three strings straight to Dispatch, with no fixed interface id.
 	 */
-	protected ILabelProxy(String server, String className, String className1, AuthInfo authInfo) throws IOException {
-		super(server, className, className1, authInfo);
+	protected ILabelProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	/*

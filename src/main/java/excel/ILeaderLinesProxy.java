@@ -102,16 +102,16 @@ public class ILeaderLinesProxy extends Dispatch implements ILeaderLines, Seriali
 		super(target, id);
 	}
 
-	public ILeaderLinesProxy( String server, String domain, AuthInfo authInfo)
+	public ILeaderLinesProxy( String clsid, String host, AuthInfo authInfo)
 		throws UnknownHostException, IOException
 	{
-		super(server, excel.ILeaderLines.IID, domain, authInfo);
+		super(clsid, excel.ILeaderLines.IID, host, authInfo);
 	}
 
-	protected ILeaderLinesProxy( String server, String domain, String id, AuthInfo authInfo)
+	protected ILeaderLinesProxy( String clsid, String iid, String host, AuthInfo authInfo)
 		throws IOException
 	{
-		super(server, domain, id, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String name, Object obj, Object params)

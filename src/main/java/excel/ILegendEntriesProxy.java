@@ -54,7 +54,7 @@ public class ILegendEntriesProxy extends com.linar.jintegra.Dispatch implements 
 		);
 	}
 	protected String getJintegraVersion() {return "2.4 SB001";}
-	public ILegendEntriesProxy(String server,String progid,com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {super(server,"000208bb-0001-0000-c000-000000000046",progid,authInfo);}
+	public ILegendEntriesProxy(String clsid,String host,com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {super(clsid,"000208bb-0001-0000-c000-000000000046",host,authInfo);}
 	public ILegendEntriesProxy() {
 		super();
 	}
@@ -64,7 +64,7 @@ public class ILegendEntriesProxy extends com.linar.jintegra.Dispatch implements 
 	 */
 	public ILegendEntriesProxy(Object impl) throws java.io.IOException {super(impl,"000208bb-0001-0000-c000-000000000046");}
 	protected ILegendEntriesProxy(Object impl,String progid) throws java.io.IOException {super(impl,progid);}
-	protected ILegendEntriesProxy(String server,String progid,String host,com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {super(server,progid,host,authInfo);}
+	protected ILegendEntriesProxy(String clsid,String iid,String host,com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {super(clsid,iid,host,authInfo);}
 	public void addListener(String name,Object listener,Object param) throws java.io.IOException {super.addListener(name,listener,param);}
 	public void removeListener(String name,Object listener) throws java.io.IOException {super.removeListener(name,listener);}
 	/**

@@ -60,7 +60,7 @@ public class ILegendEntryProxy extends com.linar.jintegra.Dispatch implements ex
 		);
 	}
 	protected String getJintegraVersion() {return "2.4 SB001";}
-	public ILegendEntryProxy(String server,String progid,com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {super(server,"000208ba-0001-0000-c000-000000000046",progid,authInfo);}
+	public ILegendEntryProxy(String clsid,String host,com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {super(clsid,"000208ba-0001-0000-c000-000000000046",host,authInfo);}
 	public ILegendEntryProxy() {
 		super();
 	}
@@ -69,7 +69,7 @@ public class ILegendEntryProxy extends com.linar.jintegra.Dispatch implements ex
 	 */
 	public ILegendEntryProxy(Object impl) throws java.io.IOException {super(impl,"000208ba-0001-0000-c000-000000000046");}
 	protected ILegendEntryProxy(Object impl,String progid) throws java.io.IOException {super(impl,progid);}
-	protected ILegendEntryProxy(String server,String progid,String host,com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {super(server,progid,host,authInfo);}
+	protected ILegendEntryProxy(String clsid,String iid,String host,com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {super(clsid,iid,host,authInfo);}
 	public void addListener(String name,Object listener,Object param) throws java.io.IOException {super.addListener(name,listener,param);}
 	public void removeListener(String name,Object listener) throws java.io.IOException {super.removeListener(name,listener);}
 	public Object getPropertyByName(String name) throws NoSuchFieldException,java.io.IOException, com.linar.jintegra.AutomationException{

@@ -29,10 +29,10 @@ public class ILegendKeyProxy extends com.linar.jintegra.Dispatch
 
     static final int xxDummy = 0;
 
-    public ILegendKeyProxy(java.lang.String host, java.lang.String sessionName, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+    public ILegendKeyProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
         // Connects to a remote host and binds to this interface by its fixed IID. Name resolution
         // and connection failures surface as the declared IOExceptions.
-        super(host, "000208bc-0001-0000-c000-000000000046", sessionName, authInfo);
+        super(clsid, "000208bc-0001-0000-c000-000000000046", host, authInfo);
     }
 
     /**
@@ -57,11 +57,11 @@ public class ILegendKeyProxy extends com.linar.jintegra.Dispatch
     }
 
     /**
-     * Here the second string is passed to the superclass as a class id rather than an interface
-     * id, which lets subclasses create a specific coclass remotely.
+     * Here the second string is passed to the superclass as the interface
+     * id, which lets subclasses bind a different interface remotely.
      */
-    protected ILegendKeyProxy(java.lang.String host, java.lang.String clsid, java.lang.String sessionName, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-        super(host, clsid, sessionName, authInfo);
+    protected ILegendKeyProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+        super(clsid, iid, host, authInfo);
     }
 
     /**

@@ -221,10 +221,10 @@ public class ILegendProxy extends Dispatch implements ILegend, Serializable{
     *        using the AuthInfo class
     */
 
-    public ILegendProxy(String host, String clsid, AuthInfo info) throws UnknownHostException, IOException {
+    public ILegendProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
         // Passes this interface's IID, so the remote object is asked for ILegend. The clsid
         // chooses which COM class gets created on the host.
-        super(host, "000208cd-0001-0000-c000-000000000046", clsid, info );
+        super(clsid, "000208cd-0001-0000-c000-000000000046", host, authInfo );
     }
     /**
     *  Default constructor
@@ -252,8 +252,8 @@ public class ILegendProxy extends Dispatch implements ILegend, Serializable{
     /**
         *  Protected constructor - called by derived subclasses
         */
-    protected ILegendProxy(String host, String clsid, String serverclass, AuthInfo info) throws IOException  {
-        super(host, clsid, serverclass, info);
+    protected ILegendProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException  {
+        super(clsid, iid, host, authInfo);
     }
 
     

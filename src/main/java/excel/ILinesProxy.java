@@ -36,8 +36,8 @@ public class ILinesProxy extends com.linar.jintegra.Dispatch implements excel.IL
      * Connects to a remote COM server at host, using the ILines IID and the given authentication.
      * It can fail with UnknownHostException before any call is made.
      */
-    public ILinesProxy(java.lang.String host, java.lang.String domainName, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
-        super(host, "0002089b-0001-0000-c000-000000000046", domainName, authInfo);
+    public ILinesProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+        super(clsid, "0002089b-0001-0000-c000-000000000046", host, authInfo);
     }
 
     /**
@@ -380,8 +380,8 @@ public class ILinesProxy extends com.linar.jintegra.Dispatch implements excel.IL
     /**
      * Remote-connection constructor for subclasses that target a different IID.
      */
-    protected ILinesProxy(java.lang.String host, java.lang.String iid, java.lang.String domainName, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-        super(host, iid, domainName, authInfo);
+    protected ILinesProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(java.lang.String propertyName, java.lang.Object target, java.lang.Object listener) throws java.io.IOException {

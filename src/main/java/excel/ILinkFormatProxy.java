@@ -15,9 +15,9 @@ public class ILinkFormatProxy extends com.linar.jintegra.Dispatch implements ILi
     return ("2.4 SB001");
   }
   
-  public ILinkFormatProxy(String serverName, String progId, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+  public ILinkFormatProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
   {
-    super(serverName, IID, progId, authInfo);
+    super(clsid, IID, host, authInfo);
   }
   
   public ILinkFormatProxy()
@@ -34,9 +34,9 @@ public class ILinkFormatProxy extends com.linar.jintegra.Dispatch implements ILi
     super(obj, str);
   }
   
-  protected ILinkFormatProxy(String serverName, String progId, String iid, AuthInfo authInfo) throws java.io.IOException
+  protected ILinkFormatProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException
   {
-    super(serverName, progId, iid, authInfo);
+    super(clsid, iid, host, authInfo);
   }
   
   public void addListener(String eventName,Object eventListener,Object eventReceiver) throws java.io.IOException 

@@ -568,10 +568,10 @@ public class IListBoxProxy extends com.linar.jintegra.Dispatch implements excel.
 	
 	protected java.lang.String getJintegraVersion() { return "2.4 SB001"; }
 	
-	public IListBoxProxy(java.lang.String clsidOrProgId, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+	public IListBoxProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
 		// The interface id passed here must equal the one registered in the static block, or calls
 		// cannot be matched to the descriptor.
-		super(clsidOrProgId, "00020887-0001-0000-c000-000000000046", host, authInfo);
+		super(clsid, "00020887-0001-0000-c000-000000000046", host, authInfo);
 	}
 	
 	public IListBoxProxy() {
@@ -595,9 +595,9 @@ public class IListBoxProxy extends com.linar.jintegra.Dispatch implements excel.
 	}
 	
 	/** @exclude Constructor for internal and subclass use only. */
-	protected IListBoxProxy(java.lang.String clsName, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo ai) throws java.io.IOException {
+	protected IListBoxProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
 		// The caller chooses the interface id, unlike the public host constructor, which fixes it.
-		super(clsName, iid, host, ai);
+		super(clsid, iid, host, authInfo);
 	}
 	
 	

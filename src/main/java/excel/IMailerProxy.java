@@ -35,10 +35,10 @@ public class IMailerProxy extends Dispatch
   /**
    * Binds to a remote object on host through clsid, always with the IMailer interface id.
    */
-  public IMailerProxy(String host, String clsid, AuthInfo authInfo)
+  public IMailerProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(host, "000208d1-0001-0000-c000-000000000046", clsid, authInfo);
+    super(clsid, "000208d1-0001-0000-c000-000000000046", host, authInfo);
   }
 
 
@@ -66,10 +66,10 @@ public class IMailerProxy extends Dispatch
     super(obj, s);
   }
 
-  protected IMailerProxy(String s, String s1, String s2, AuthInfo authInfo)
+  protected IMailerProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(s, s1, s2, authInfo);
+    super(clsid, iid, host, authInfo);
   }
 
   public void addListener(String s, Object obj, Object obj1)

@@ -31,10 +31,10 @@ public class IMenuBarProxy extends Dispatch
     return "2.4 SB001";
   }
 
-  public IMenuBarProxy(String host, String clsid, AuthInfo authInfo)
+  public IMenuBarProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(host, "00020864-0001-0000-c000-000000000046", clsid, authInfo);
+    super(clsid, "00020864-0001-0000-c000-000000000046", host, authInfo);
   }
 
 
@@ -59,10 +59,10 @@ public class IMenuBarProxy extends Dispatch
     super(obj, s);
   }
 
-  protected IMenuBarProxy(String s, String s1, String s2, AuthInfo authInfo)
+  protected IMenuBarProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(s, s1, s2, authInfo);
+    super(clsid, iid, host, authInfo);
   }
 
   public void addListener(String s, Object obj, Object obj1)

@@ -112,9 +112,9 @@ public class IMenuBarsProxy extends Dispatch
     /**
      * Binds to a COM object on the given host, or locally, under this interface's IID.
      */
-    public IMenuBarsProxy(String host,  String guidOrClass, AuthInfo authInfo) throws UnknownHostException, IOException
+    public IMenuBarsProxy(String clsid,  String host, AuthInfo authInfo) throws UnknownHostException, IOException
     {
-        super(host, IID, guidOrClass, authInfo);
+        super(clsid, IID, host, authInfo);
     }
 
     /**
@@ -142,9 +142,9 @@ public class IMenuBarsProxy extends Dispatch
         super(rhs, iid);
     }
 
-    protected IMenuBarsProxy(String host, String guidOrClass, String guidOrAppId, AuthInfo authInfo) throws IOException
+    protected IMenuBarsProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
     {
-        super(host, guidOrClass, guidOrAppId, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String eventName, Object listener, Object variant)

@@ -159,9 +159,9 @@ public class IMenuItemProxy extends Dispatch
         return "2.4 SB001";
     }
 
-    public IMenuItemProxy(String host,  String guidOrClass, AuthInfo authInfo) throws UnknownHostException, IOException
+    public IMenuItemProxy(String clsid,  String host, AuthInfo authInfo) throws UnknownHostException, IOException
     {
-        super(host, IID, guidOrClass, authInfo);
+        super(clsid, IID, host, authInfo);
     }
 
     /**
@@ -182,9 +182,9 @@ public class IMenuItemProxy extends Dispatch
         super(rhs, iid);
     }
 
-    protected IMenuItemProxy(String host, String guidOrClass, String guidOrAppId, AuthInfo authInfo) throws IOException
+    protected IMenuItemProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
     {
-        super(host, guidOrClass, guidOrAppId, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String eventName, Object listener, Object variant)

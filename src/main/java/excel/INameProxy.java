@@ -114,19 +114,19 @@ protected INameProxy (java.lang.Object delegateObject,java.lang.String iid)
 /**
  * Protected so subclasses can choose a different IID while reusing this member table.
  */
-protected INameProxy (java.lang.String comInterfaceClsid,java.lang.String iid,java.lang.String hostName,com.linar.jintegra.AuthInfo authInfo)
+protected INameProxy (java.lang.String clsid,java.lang.String iid,java.lang.String host,com.linar.jintegra.AuthInfo authInfo)
     throws java.io.IOException
 {
-    super(comInterfaceClsid,iid,hostName,authInfo);
+    super(clsid,iid,host,authInfo);
 }
 /**
- * Creates the object through clsid on hostName. An unresolved hostName raises UnknownHostException
+ * Creates the object through clsid on host. An unresolved host raises UnknownHostException
  * before any COM call is made.
  */
-public INameProxy (java.lang.String hostName,java.lang.String clsid,com.linar.jintegra.AuthInfo authInfo)
+public INameProxy (java.lang.String clsid,java.lang.String host,com.linar.jintegra.AuthInfo authInfo)
     throws java.net.UnknownHostException, java.io.IOException
 {
-    super(hostName,"000208b9-0001-0000-c000-000000000046",clsid,authInfo);
+    super(clsid,"000208b9-0001-0000-c000-000000000046",host,authInfo);
 }
 public void addListener (java.lang.String eventIID,java.lang.Object listener,java.lang.Object context)
     throws java.io.IOException

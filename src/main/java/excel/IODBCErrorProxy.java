@@ -73,9 +73,9 @@ public class IODBCErrorProxy extends com.linar.jintegra.Dispatch implements IODB
     /**
      * Connects to a remote object by host and credentials and fixes the IID of this interface.
      */
-    public IODBCErrorProxy(java.lang.String s, java.lang.String s1, com.linar.jintegra.AuthInfo authinfo)
+    public IODBCErrorProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo)
             throws java.net.UnknownHostException, java.io.IOException {
-        super(s, "0002442c-0001-0000-c000-000000000046", s1, authinfo);
+        super(clsid, "0002442c-0001-0000-c000-000000000046", host, authInfo);
     }
 
     /**
@@ -96,9 +96,9 @@ public class IODBCErrorProxy extends com.linar.jintegra.Dispatch implements IODB
         super(obj, s);
     }
 
-    protected IODBCErrorProxy(java.lang.String s, java.lang.String s1, java.lang.String s2, com.linar.jintegra.AuthInfo authinfo)
+    protected IODBCErrorProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo)
             throws java.io.IOException {
-        super(s, s1, s2, authinfo);
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(java.lang.String s, java.lang.Object obj, java.lang.Object obj1)

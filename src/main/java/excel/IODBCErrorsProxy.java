@@ -109,9 +109,9 @@ public class IODBCErrorsProxy extends com.linar.jintegra.Dispatch implements IOD
     /**
      * Remote activation bound to the IODBCErrors IID.
      */
-    public IODBCErrorsProxy(java.lang.String s, java.lang.String s1, com.linar.jintegra.AuthInfo authinfo)
+    public IODBCErrorsProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo)
             throws java.net.UnknownHostException, java.io.IOException {
-        super(s, "0002442d-0001-0000-c000-000000000046", s1, authinfo);
+        super(clsid, "0002442d-0001-0000-c000-000000000046", host, authInfo);
     }
 
     /**
@@ -131,9 +131,9 @@ public class IODBCErrorsProxy extends com.linar.jintegra.Dispatch implements IOD
         super(obj, s);
     }
 
-    protected IODBCErrorsProxy(java.lang.String s, java.lang.String s1, java.lang.String s2, com.linar.jintegra.AuthInfo authinfo)
+    protected IODBCErrorsProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo)
             throws java.io.IOException {
-        super(s, s1, s2, authinfo);
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(java.lang.String s, java.lang.Object obj, java.lang.Object obj1)

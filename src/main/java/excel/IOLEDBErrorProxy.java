@@ -84,9 +84,9 @@ public class IOLEDBErrorProxy extends com.linar.jintegra.Dispatch implements IOL
     /**
      * Remote activation fixed to the IOLEDBError IID.
      */
-    public IOLEDBErrorProxy(java.lang.String s, java.lang.String s1, com.linar.jintegra.AuthInfo authinfo)
+    public IOLEDBErrorProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo)
             throws java.net.UnknownHostException, java.io.IOException {
-        super(s, "00024445-0001-0000-c000-000000000046", s1, authinfo);
+        super(clsid, "00024445-0001-0000-c000-000000000046", host, authInfo);
     }
 
     /**
@@ -106,9 +106,9 @@ public class IOLEDBErrorProxy extends com.linar.jintegra.Dispatch implements IOL
         super(obj, s);
     }
 
-    protected IOLEDBErrorProxy(java.lang.String s, java.lang.String s1, java.lang.String s2, com.linar.jintegra.AuthInfo authinfo)
+    protected IOLEDBErrorProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo)
             throws java.io.IOException {
-        super(s, s1, s2, authinfo);
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(java.lang.String s, java.lang.Object obj, java.lang.Object obj1)

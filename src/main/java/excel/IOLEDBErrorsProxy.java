@@ -19,12 +19,12 @@ import java.util.Enumeration;
  */
 public class IOLEDBErrorsProxy extends com.linar.jintegra.Dispatch implements IOLEDBErrors, Serializable
 {
-    public IOLEDBErrorsProxy(String s, String s1, AuthInfo authinfo)
+    public IOLEDBErrorsProxy(String clsid, String host, AuthInfo authInfo)
         throws UnknownHostException, IOException
     {
         // Binds to the server named by the first argument using this interface's ID; the host
         // lookup can fail with UnknownHostException.
-        super(s, "00024446-0001-0000-c000-000000000046", s1, authinfo);
+        super(clsid, "00024446-0001-0000-c000-000000000046", host, authInfo);
     }
 
     /**
@@ -49,10 +49,10 @@ public class IOLEDBErrorsProxy extends com.linar.jintegra.Dispatch implements IO
         super(obj, s);
     }
 
-    protected IOLEDBErrorsProxy(String s, String s1, String s2, AuthInfo authinfo)
+    protected IOLEDBErrorsProxy(String clsid, String iid, String host, AuthInfo authInfo)
         throws IOException
     {
-        super(s, s1, s2, authinfo);
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String s, Object obj, Object obj1)

@@ -17,12 +17,12 @@ import java.net.UnknownHostException;
  */
 public class IOLEFormatProxy extends com.linar.jintegra.Dispatch implements IOLEFormat, Serializable
 {
-    public IOLEFormatProxy(String s, String s1, AuthInfo authinfo)
+    public IOLEFormatProxy(String clsid, String host, AuthInfo authInfo)
         throws UnknownHostException, IOException
     {
         // Binds to a remote server under this interface ID; the host lookup can throw
         // UnknownHostException.
-        super(s, "00024441-0001-0000-c000-000000000046", s1, authinfo);
+        super(clsid, "00024441-0001-0000-c000-000000000046", host, authInfo);
     }
 
     /**
@@ -44,10 +44,10 @@ public class IOLEFormatProxy extends com.linar.jintegra.Dispatch implements IOLE
         super(obj, s);
     }
 
-    protected IOLEFormatProxy(String s, String s1, String s2, AuthInfo authinfo)
+    protected IOLEFormatProxy(String clsid, String iid, String host, AuthInfo authInfo)
         throws IOException
     {
-        super(s, s1, s2, authinfo);
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String s, Object obj, Object obj1)

@@ -17,11 +17,11 @@ import java.net.UnknownHostException;
  */
 public class IOLEObjectEventsProxy extends com.linar.jintegra.Dispatch implements IOLEObjectEvents, Serializable
 {
-    public IOLEObjectEventsProxy(String s, String s1, AuthInfo authinfo)
+    public IOLEObjectEventsProxy(String clsid, String host, AuthInfo authInfo)
         throws UnknownHostException, IOException
     {
         // Binds to a remote host under the event interface ID.
-        super(s, "00024410-0001-0000-c000-000000000046", s1, authinfo);
+        super(clsid, "00024410-0001-0000-c000-000000000046", host, authInfo);
     }
 
     public IOLEObjectEventsProxy()
@@ -40,10 +40,10 @@ public class IOLEObjectEventsProxy extends com.linar.jintegra.Dispatch implement
         super(obj, s);
     }
 
-    protected IOLEObjectEventsProxy(String s, String s1, String s2, AuthInfo authinfo)
+    protected IOLEObjectEventsProxy(String clsid, String iid, String host, AuthInfo authInfo)
         throws IOException
     {
-        super(s, s1, s2, authinfo);
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String s, Object obj, Object obj1)

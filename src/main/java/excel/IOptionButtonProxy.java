@@ -665,12 +665,12 @@ public class IOptionButtonProxy
 	}
 
 	// Constructors...
-	public IOptionButtonProxy(String address, String progId, AuthInfo authInfo)
+	public IOptionButtonProxy(String clsid, String host, AuthInfo authInfo)
 		throws UnknownHostException, IOException
 	{
 		// Uses the same interface identifier string that the static block registers. The two must
 		// stay identical for this proxy to bind to the registered description.
-		super(address, "00020881-0001-0000-c000-000000000046", progId, authInfo);
+		super(clsid, "00020881-0001-0000-c000-000000000046", host, authInfo);
 	}
 	/**
 	 * Leaves the Dispatch base unbound. Calls made before it is attached to an object are not
@@ -698,13 +698,13 @@ public class IOptionButtonProxy
 	}
 
 	/**
-	 * Passes an explicit class identifier through unchanged, for subclasses that create the object
-	 * by class rather than by this interface.
+	 * Passes an explicit interface identifier through unchanged, for subclasses that create the object
+	 * by another interface rather than by this interface.
 	 */
-	protected IOptionButtonProxy(String address, String progId, String clsId, AuthInfo authInfo)
+	protected IOptionButtonProxy(String clsid, String iid, String host, AuthInfo authInfo)
 		throws IOException
 	{
-		super(address, progId, clsId, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	// Managing IONotifyListeners

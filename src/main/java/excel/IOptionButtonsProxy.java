@@ -32,11 +32,11 @@ public class IOptionButtonsProxy extends Dispatch implements excel.IOptionButton
     // ***********************************************************************
     // Constructors: 
     // ***********************************************************************
-    public IOptionButtonsProxy(String targetMachine, String targetClass, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+    public IOptionButtonsProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
 
         // Binds to a remote object using the interface ID that the static block registers. The two
         // strings must stay identical, or the member table will not be found for this proxy.
-        super(targetMachine, "00020882-0001-0000-c000-000000000046", targetClass, authInfo);
+        super(clsid, "00020882-0001-0000-c000-000000000046", host, authInfo);
     }
 
     /**
@@ -57,9 +57,9 @@ public class IOptionButtonsProxy extends Dispatch implements excel.IOptionButton
         super(instance, iid);
     }
 
-    protected IOptionButtonsProxy(String targetMachine, String iid, String targetClass, AuthInfo authInfo) throws java.io.IOException {
+    protected IOptionButtonsProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
         // Lets subclasses connect remotely under a different interface ID.
-        super(targetMachine, iid, targetClass, authInfo);
+        super(clsid, iid, host, authInfo);
     }
     /**
      * Cached class literals used in the member descriptions below.

@@ -19,9 +19,9 @@ public class IOutlineProxy extends com.linar.jintegra.Dispatch implements IOutli
 	/**
 	 * Connects to a server by program id and binds this proxy to the outline interface id.
 	 */
-	public IOutlineProxy(String server, String progid, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException,java.io.IOException
+	public IOutlineProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException,java.io.IOException
 	{
-		super(server, "000208ab-0001-0000-c000-000000000046", progid, authInfo);
+		super(clsid, "000208ab-0001-0000-c000-000000000046", host, authInfo);
 	}
 
 	/**
@@ -53,9 +53,9 @@ public class IOutlineProxy extends com.linar.jintegra.Dispatch implements IOutli
 		super(o, marker);
 	}
 
-	protected IOutlineProxy(String server, String clsid, String iid, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
+	protected IOutlineProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
 	{
-		super(server, clsid, iid, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	/**

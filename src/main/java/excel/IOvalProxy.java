@@ -673,16 +673,16 @@ public class IOvalProxy extends Dispatch implements IOval, Serializable {
     }
 
     /**
-     * Remote construction: majorName and domainName are handed to Dispatch together with the fixed
+     * Remote construction: clsid and host are handed to Dispatch together with the fixed
      * interface id. Host lookup failure surfaces as UnknownHostException, other transport failure
      * as IOException.
      */
-    public IOvalProxy(String majorName, String domainName, AuthInfo info) throws UnknownHostException, IOException{
+    public IOvalProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException{
         super(
-            majorName,
+            clsid,
             "0002089e-0001-0000-c000-000000000046",
-            domainName,
-            info
+            host,
+            authInfo
              );
     }
     /**
@@ -705,8 +705,8 @@ public class IOvalProxy extends Dispatch implements IOval, Serializable {
     protected IOvalProxy(Object target, String iid) throws IOException {
         super(target, iid);
     }
-    protected IOvalProxy(String majorName, String iid, String domainName, AuthInfo info) throws IOException {
-        super(majorName, iid, domainName, info);
+    protected IOvalProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+        super(clsid, iid, host, authInfo);
     }
     /**
      * This forwards to Dispatch unchanged and exists so the listener calls are public on this

@@ -126,15 +126,15 @@ public class IOvalsProxy extends com.linar.jintegra.Dispatch implements excel.IO
      * Connects to a new object on the given host, fixed to this interface's IID. Host lookup
      * failures surface as UnknownHostException.
      */
-    public IOvalsProxy(String host, String progid, AuthInfo authInfo) throws UnknownHostException, java.io.IOException {
-		super(host, "0002089f-0001-0000-c000-000000000046", progid, authInfo);
+    public IOvalsProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, java.io.IOException {
+		super(clsid, "0002089f-0001-0000-c000-000000000046", host, authInfo);
 	}
 
     /**
      * Lets subclasses bind to a different IID while reusing this member table.
      */
-    protected IOvalsProxy(String host, String iid, String progid, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-		super(host, iid, progid, authInfo);
+    protected IOvalsProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
     /**

@@ -20,10 +20,10 @@ public class IPageSetupProxy extends com.linar.jintegra.Dispatch implements IPag
       return "2.4 SB001";
    }
 
-   public IPageSetupProxy(String host, String progid, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+   public IPageSetupProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
       // The interface id is fixed; it must match the id used in the InterfaceDesc registration
       // below, or calls through this proxy cannot find their member descriptions.
-      super(host, "000208b4-0001-0000-c000-000000000046", progid, authInfo);
+      super(clsid, "000208b4-0001-0000-c000-000000000046", host, authInfo);
    }
 
    /**
@@ -47,8 +47,8 @@ public class IPageSetupProxy extends com.linar.jintegra.Dispatch implements IPag
       super(instance, dispId);
    }
 
-   protected IPageSetupProxy(String host, String id, String server, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-      super(host, id, server, authInfo);
+   protected IPageSetupProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+      super(clsid, iid, host, authInfo);
    }
 
    public void addListener(String methodName, Object delegate, Object impl) throws java.io.IOException {

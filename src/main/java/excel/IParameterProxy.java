@@ -102,10 +102,10 @@ public class IParameterProxy
 	 * Connects to a COM object created on the given machine from the given progid, bound to this
 	 * interface's IID.
 	 */
-	public IParameterProxy(String machine, String progid, AuthInfo authInfo)
+	public IParameterProxy(String clsid, String host, AuthInfo authInfo)
 		throws UnknownHostException, IOException
 	{
-		super(machine, "0002442a-0001-0000-c000-000000000046", progid, authInfo);
+		super(clsid, "0002442a-0001-0000-c000-000000000046", host, authInfo);
 	}
 
 	/**
@@ -128,15 +128,15 @@ public class IParameterProxy
 	}
 
 	/**
-	 * Passes credentials straight to the base class; no IID is given here.
+	 * Passes credentials straight to the base class; the caller's IID is given here.
 	 */
 	protected IParameterProxy(
-		String machine, 
-		String userName, 
-		String passwd, 
+		String clsid, 
+		String iid, 
+		String host, 
 		AuthInfo authInfo) throws IOException
 	{
-		super(machine, userName, passwd, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	/**

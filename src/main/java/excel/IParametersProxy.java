@@ -72,10 +72,10 @@ public class IParametersProxy
 	/**
 	 * Creates the COM object from the progid on the given machine, bound to the IParameters IID.
 	 */
-	public IParametersProxy(String machine, String progid, AuthInfo authInfo)
+	public IParametersProxy(String clsid, String host, AuthInfo authInfo)
 		throws UnknownHostException, IOException
 	{
-		super(machine, "0002442b-0001-0000-c000-000000000046", progid, authInfo);
+		super(clsid, "0002442b-0001-0000-c000-000000000046", host, authInfo);
 	}
 
 	/**
@@ -92,12 +92,12 @@ public class IParametersProxy
 	}
 
 	protected IParametersProxy(
-		String machine, 
-		String userName, 
-		String passwd, 
+		String clsid, 
+		String iid, 
+		String host, 
 		AuthInfo authInfo) throws IOException
 	{
-		super(machine, userName, passwd, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(

@@ -17,10 +17,10 @@ public class IPhoneticProxy extends com.linar.jintegra.Dispatch implements IPhon
 		return "2.4 SB001";
 	}
 
-	public IPhoneticProxy(String namedMachine, String progId, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+	public IPhoneticProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
 		// Binds to the remote object on the named machine using this interface's IID. The same IID
 		// is used for registration in the static block.
-		super(namedMachine, "00024438-0001-0000-c000-000000000046", progId, authInfo);
+		super(clsid, "00024438-0001-0000-c000-000000000046", host, authInfo);
 	}
 
 	/**
@@ -43,8 +43,8 @@ public class IPhoneticProxy extends com.linar.jintegra.Dispatch implements IPhon
 		super(toCopy, iid);
 	}
 
-	protected IPhoneticProxy(String namedMachine, String clsId, String progId, AuthInfo authInfo) throws java.io.IOException {
-		super(namedMachine, clsId, progId, authInfo);
+	protected IPhoneticProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String eventName, Object eventListener, Object selector) throws java.io.IOException {

@@ -17,9 +17,9 @@ public class IPhoneticsProxy extends com.linar.jintegra.Dispatch implements IPho
 		return "2.4 SB001";
 	}
 
-	public IPhoneticsProxy(String namedMachine, String progId, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+	public IPhoneticsProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
 		// Binds using the same IID that the static block registers.
-		super(namedMachine, "00024447-0001-0000-c000-000000000046", progId, authInfo);
+		super(clsid, "00024447-0001-0000-c000-000000000046", host, authInfo);
 	}
 
 	/**
@@ -39,8 +39,8 @@ public class IPhoneticsProxy extends com.linar.jintegra.Dispatch implements IPho
 		super(toCopy, iid);
 	}
 
-	protected IPhoneticsProxy(String namedMachine, String clsId, String progId, AuthInfo authInfo) throws java.io.IOException {
-		super(namedMachine, clsId, progId, authInfo);
+	protected IPhoneticsProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String eventName, Object eventListener, Object selector) throws java.io.IOException {

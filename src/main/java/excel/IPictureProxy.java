@@ -467,9 +467,9 @@ public class IPictureProxy extends Dispatch
 	 * registration. The iid strings in these constructors must stay identical to the one passed to
 	 * InterfaceDesc.add.
 	 */
-	public IPictureProxy(final java.lang.String host, final java.lang.String domainUser, final AuthInfo creds) 
+	public IPictureProxy(final java.lang.String clsid, final java.lang.String host, final AuthInfo authInfo) 
 	throws UnknownHostException, IOException {
-			super(host, "000208a6-0001-0000-c000-000000000046", domainUser, creds);
+			super(clsid, "000208a6-0001-0000-c000-000000000046", host, authInfo);
 	}
 
 	/**
@@ -499,12 +499,12 @@ public class IPictureProxy extends Dispatch
 	 * This lets a subclass connect remotely under a different iid.
 	 */
 	protected IPictureProxy(
-		final java.lang.String host,
+		final java.lang.String clsid,
 		final java.lang.String iid, 
-		final java.lang.String domainUser, 
-		final AuthInfo creds
+		final java.lang.String host, 
+		final AuthInfo authInfo
 	) throws java.io.IOException {
-		super(host, iid, domainUser, creds);
+		super(clsid, iid, host, authInfo);
 	}
 	
 	/**

@@ -171,13 +171,13 @@ public class IPicturesProxy extends Dispatch implements IPictures, Serializable
 		return "2.4 SB001";
 	}
 
-	public IPicturesProxy (String serverName, String domainName, AuthInfo authInfo)
+	public IPicturesProxy (String clsid, String host, AuthInfo authInfo)
 	throws java.net.UnknownHostException
 	,java.io.IOException
 	{
-		// Connects to a remote server under this interface's IID. The server and domain names are
+		// Connects to a remote server under this interface's IID. The host name is
 		// resolved by the runtime, which may throw UnknownHostException.
-		super (serverName, "000208a7-0001-0000-c000-000000000046", domainName, authInfo);
+		super (clsid, "000208a7-0001-0000-c000-000000000046", host, authInfo);
 	}
 
 	/**
@@ -204,10 +204,10 @@ public class IPicturesProxy extends Dispatch implements IPictures, Serializable
 		super (target, targetInterfaceIID);
 	}
 
-	protected IPicturesProxy (String serverName, String target, String domainName, AuthInfo authInfo)
+	protected IPicturesProxy (String clsid, String iid, String host, AuthInfo authInfo)
 	throws java.io.IOException
 	{
-		super (serverName, target, domainName, authInfo);
+		super (clsid, iid, host, authInfo);
 	}
 
 	/**

@@ -141,10 +141,10 @@ public class IPivotCacheProxy extends Dispatch implements IPivotCache, Serializa
 		return "2.4 SB001";
 	}
 
-	public IPivotCacheProxy(java.lang.String host, java.lang.String machine, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+	public IPivotCacheProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
 		// The interface id passed here and in the Object constructor must be the same id
 		// registered with InterfaceDesc.add above.
-		super(host,"0002441c-0001-0000-c000-000000000046",machine,authInfo);
+		super(clsid,"0002441c-0001-0000-c000-000000000046",host,authInfo);
 	}
 
 	public IPivotCacheProxy() {}
@@ -157,8 +157,8 @@ public class IPivotCacheProxy extends Dispatch implements IPivotCache, Serializa
 		super(target, clsid);
 	}
 
-	protected IPivotCacheProxy(String clsid, String host, String machine, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-		super(clsid, host, machine, authInfo);
+	protected IPivotCacheProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	/**

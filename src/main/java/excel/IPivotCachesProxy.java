@@ -137,10 +137,10 @@ public class IPivotCachesProxy extends Dispatch implements excel.IPivotCaches,
         return "2.4 SB001";
     }
 
-    public IPivotCachesProxy(final String host, final String progId,
-            final AuthInfo info)
+    public IPivotCachesProxy(final String clsid, final String host,
+            final AuthInfo authInfo)
             throws java.net.UnknownHostException, java.io.IOException {
-        super(host, "0002441d-0001-0000-c000-000000000046", progId, info);
+        super(clsid, "0002441d-0001-0000-c000-000000000046", host, authInfo);
     }
 
     public IPivotCachesProxy() {
@@ -156,9 +156,9 @@ public class IPivotCachesProxy extends Dispatch implements excel.IPivotCaches,
         super(o, ref);
     }
 
-    protected IPivotCachesProxy(final String host, final String classId,
-            final String progId, final AuthInfo info) throws java.io.IOException {
-        super(host, classId, progId, info);
+    protected IPivotCachesProxy(final String clsid, final String iid,
+            final String host, final AuthInfo authInfo) throws java.io.IOException {
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(final String event, final Object obj,

@@ -269,17 +269,17 @@ public class IPivotCellProxy
     /**
      * Creates a proxy to a COM object on the given host.
      *
-     * @param hostName the host name
-     * @param domainName the domain name, for security
+     * @param clsid the class id or prog id
+     * @param host the host name
      * @param authInfo the authentication information
      */
-    public IPivotCellProxy(final String hostName,
-            final String domainName,
+    public IPivotCellProxy(final String clsid,
+            final String host,
             final AuthInfo authInfo)
             throws UnknownHostException, IOException {
         // The IID passed here must equal the one registered with InterfaceDesc.add, or calls would
         // not match the registered member table.
-        super(hostName, "00024458-0001-0000-c000-000000000046", domainName,
+        super(clsid, "00024458-0001-0000-c000-000000000046", host,
                 authInfo);
     }
 
@@ -320,11 +320,11 @@ public class IPivotCellProxy
     /**
      * Constructor used by descendent classes.
      */
-    protected IPivotCellProxy(String hostName, String iid,
-            String domainName, AuthInfo authInfo)
+    protected IPivotCellProxy(String clsid, String iid,
+            String host, AuthInfo authInfo)
             throws java.io.IOException {
         // This is the remote counterpart of the constructor above, taking a caller-chosen IID.
-        super(hostName, iid, domainName, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     /**

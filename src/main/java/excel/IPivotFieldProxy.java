@@ -26,13 +26,13 @@ public class IPivotFieldProxy extends Dispatch implements IPivotField,Serializab
         return "2.4 SB001";
     }
 
-    public IPivotFieldProxy(String targetMachine, String progId, AuthInfo authInfo)
+    public IPivotFieldProxy(String clsid, String host, AuthInfo authInfo)
         throws UnknownHostException, IOException
     {
-        // Binds to an object on targetMachine, created through progId, under the IPivotField
+        // Binds to an object on host, created through clsid, under the IPivotField
         // interface id. This is the same id registered in the static block, so the descriptors
         // above are found for this proxy.
-        super(targetMachine, "00020874-0001-0000-c000-000000000046", progId, authInfo);
+        super(clsid, "00020874-0001-0000-c000-000000000046", host, authInfo);
     }
 
     public IPivotFieldProxy()
@@ -61,10 +61,10 @@ public class IPivotFieldProxy extends Dispatch implements IPivotField,Serializab
      * Protected counterpart of the remote constructor, with the interface id supplied by the
      * caller instead of fixed to IPivotField.
      */
-    protected IPivotFieldProxy(String targetMachine, String guid, String progId, AuthInfo authInfo)
+    protected IPivotFieldProxy(String clsid, String iid, String host, AuthInfo authInfo)
         throws IOException
     {
-        super(targetMachine, guid, progId, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     /**

@@ -52,8 +52,8 @@ public class IPivotFieldsProxy extends Dispatch implements IPivotFields, Seriali
         return "2.4 SB001";
     }
 
-    public IPivotFieldsProxy(final String computerName, final String progIdOrCLSIDString, final AuthInfo authinfo) throws UnknownHostException, IOException {
-        super(computerName, "00020875-0001-0000-c000-000000000046", progIdOrCLSIDString, authinfo);
+    public IPivotFieldsProxy(final String clsid, final String host, final AuthInfo authInfo) throws UnknownHostException, IOException {
+        super(clsid, "00020875-0001-0000-c000-000000000046", host, authInfo);
     }
 
     public IPivotFieldsProxy() {
@@ -70,8 +70,8 @@ public class IPivotFieldsProxy extends Dispatch implements IPivotFields, Seriali
         super(comObject, iid);
     }
 
-    protected IPivotFieldsProxy(final String computerName, final String iid, final String progIdOrCLSIDString, final AuthInfo authinfo) throws IOException {
-        super(computerName, iid, progIdOrCLSIDString, authinfo);
+    protected IPivotFieldsProxy(final String clsid, final String iid, final String host, final AuthInfo authInfo) throws IOException {
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(final String eventSet, final Object aListener, final Object localVar) throws IOException {

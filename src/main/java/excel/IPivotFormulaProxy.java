@@ -45,8 +45,8 @@ public class IPivotFormulaProxy extends Dispatch implements IPivotFormula, Seria
         return "2.4 SB001";
     }
     
-    public IPivotFormulaProxy(final String computerName, final String progIdOrCLSIDString, final AuthInfo authinfo) throws UnknownHostException, IOException {
-        super(computerName, "0002441e-0001-0000-c000-000000000046", progIdOrCLSIDString, authinfo);
+    public IPivotFormulaProxy(final String clsid, final String host, final AuthInfo authInfo) throws UnknownHostException, IOException {
+        super(clsid, "0002441e-0001-0000-c000-000000000046", host, authInfo);
     }
     
     public IPivotFormulaProxy() {
@@ -60,8 +60,8 @@ public class IPivotFormulaProxy extends Dispatch implements IPivotFormula, Seria
         super(comObject, iid);
     }
     
-    protected IPivotFormulaProxy(final String computerName, final String iid, final String progIdOrCLSIDString, final AuthInfo authinfo) throws IOException {
-        super(computerName, iid, progIdOrCLSIDString, authinfo);
+    protected IPivotFormulaProxy(final String clsid, final String iid, final String host, final AuthInfo authInfo) throws IOException {
+        super(clsid, iid, host, authInfo);
     }
     
     public void addListener(final String eventSet, final Object aListener, final Object localVar) throws IOException {

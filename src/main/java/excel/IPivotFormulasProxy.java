@@ -141,12 +141,12 @@ public class IPivotFormulasProxy
 	 * Connects to a remote object by host and class id, always requesting this proxy's interface
 	 * id.
 	 */
-	public IPivotFormulasProxy(String host, String clsid, AuthInfo info)
+	public IPivotFormulasProxy(String clsid, String host, AuthInfo authInfo)
 		throws UnknownHostException, IOException
 	{
 		// The interface id here must equal the one registered in the static block, or calls will
 		// not match the member table.
-		super( host, "0002441f-0001-0000-c000-000000000046", clsid, info);
+		super( clsid, "0002441f-0001-0000-c000-000000000046", host, authInfo);
 	}
 	/**
 	 * No-argument constructor. It connects to nothing, so member calls need an instance created by
@@ -166,12 +166,12 @@ public class IPivotFormulasProxy
 		super(p,targetGuid);
 	}
 	/**
-	 * Lets subclasses connect remotely with an explicit source interface id and target id.
+	 * Lets subclasses connect remotely with an explicit class id and interface id.
 	 */
-	protected IPivotFormulasProxy(String host, String sourceGuid, String guid, AuthInfo info)
+	protected IPivotFormulasProxy(String clsid, String iid, String host, AuthInfo authInfo)
 		throws IOException
 	{
-		super(host,sourceGuid,guid,info);
+		super(clsid,iid,host,authInfo);
 	}
 	/**
 	 * Passes event listener registration straight to the base dispatch class.

@@ -103,11 +103,11 @@ public class IPivotItemListProxy
     	return "2.4 SB001";
     }
     
-	public IPivotItemListProxy(String host, String clsid, AuthInfo info)
+	public IPivotItemListProxy(String clsid, String host, AuthInfo authInfo)
 		throws UnknownHostException, IOException
 	{
 		// Must equal the interface id registered in the static block.
-		super( host, "00024468-0001-0000-c000-000000000046", clsid, info);
+		super( clsid, "00024468-0001-0000-c000-000000000046", host, authInfo);
 	}
 	/**
 	 * Connects to nothing; member calls need an instance built by another constructor.
@@ -119,10 +119,10 @@ public class IPivotItemListProxy
 	protected IPivotItemListProxy(Object p, String targetGuid) throws java.io.IOException {
 		super(p,targetGuid);
 	}
-	protected IPivotItemListProxy(String host, String sourceGuid, String guid, AuthInfo info)
+	protected IPivotItemListProxy(String clsid, String iid, String host, AuthInfo authInfo)
 		throws IOException
 	{
-		super(host,sourceGuid,guid,info);
+		super(clsid,iid,host,authInfo);
 	}
 	/**
 	 * Passes listener registration straight to the base dispatch class.

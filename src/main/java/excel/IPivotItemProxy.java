@@ -222,13 +222,13 @@ public  class IPivotItemProxy extends Dispatch implements IPivotItem, java.io.Se
 		return "2.4 SB001";
 	}
 	/**
-	 * Creates the object on the named machine through progId, using this class's IID. Host
+	 * Creates the object on the named machine through clsid, using this class's IID. Host
 	 * resolution or connection failure surfaces as UnknownHostException or IOException.
 	 */
-	public IPivotItemProxy (String machine, String progId, AuthInfo authInfo)
+	public IPivotItemProxy (String clsid, String host, AuthInfo authInfo)
 											throws java.net.UnknownHostException, java.io.IOException
 	{
-		super(machine, "00020876-0001-0000-c000-000000000046", progId, authInfo);
+		super(clsid, "00020876-0001-0000-c000-000000000046", host, authInfo);
 	}
 	/**
 	 * No-argument constructor, which a serializable proxy needs for reconstruction.
@@ -247,9 +247,9 @@ public  class IPivotItemProxy extends Dispatch implements IPivotItem, java.io.Se
 	{
 		super(obj, s);
 	}
-	protected IPivotItemProxy(String s, String s1, String s2, AuthInfo authinfo) throws java.io.IOException
+	protected IPivotItemProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException
 	{
-		super(s, s1, s2, authinfo);
+		super(clsid, iid, host, authInfo);
 	}
 	public void addListener(String name, Object listener, Object host) throws java.io.IOException
 	{

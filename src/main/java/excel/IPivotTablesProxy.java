@@ -170,11 +170,11 @@ public class IPivotTablesProxy extends com.linar.jintegra.Dispatch
 	 * Creates the COM object on the given server and binds it under this interface id; host lookup
 	 * failure surfaces as UnknownHostException.
 	 */
-	public IPivotTablesProxy(String lServer, String lClass,
-		com.linar.jintegra.AuthInfo ainfo)
+	public IPivotTablesProxy(String clsid, String host,
+		com.linar.jintegra.AuthInfo authInfo)
 			throws java.net.UnknownHostException, java.io.IOException
 	{
-		super(lServer, "00020873-0001-0000-c000-000000000046", lClass, ainfo);
+		super(clsid, "00020873-0001-0000-c000-000000000046", host, authInfo);
 	}
 	/**
 	 * No-argument form leaves the proxy unbound; calls made before binding rely on whatever the
@@ -199,11 +199,11 @@ public class IPivotTablesProxy extends com.linar.jintegra.Dispatch
 		super(obj, iid);
 	}
 
-	protected IPivotTablesProxy(String lServer, String lClass,
-		String lMachine, com.linar.jintegra.AuthInfo ainfo)
+	protected IPivotTablesProxy(String clsid, String iid,
+		String host, com.linar.jintegra.AuthInfo authInfo)
 			throws java.io.IOException
 	{
-		super(lServer, lClass, lMachine, ainfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String event, Object listener, Object param)

@@ -283,11 +283,11 @@ public class IPlotAreaProxy extends com.linar.jintegra.Dispatch
 			});
 	}
 
-	public IPlotAreaProxy(String lServer, String lClass,
-		com.linar.jintegra.AuthInfo ainfo)
+	public IPlotAreaProxy(String clsid, String host,
+		com.linar.jintegra.AuthInfo authInfo)
 			throws java.net.UnknownHostException, java.io.IOException
 	{
-		super(lServer, "000208cb-0001-0000-c000-000000000046", lClass, ainfo);
+		super(clsid, "000208cb-0001-0000-c000-000000000046", host, authInfo);
 	}
 	public IPlotAreaProxy()
 	{}
@@ -308,11 +308,11 @@ public class IPlotAreaProxy extends com.linar.jintegra.Dispatch
 		super(obj, iid);
 	}
 
-	protected IPlotAreaProxy(String lServer, String lClass,
-		String lMachine, com.linar.jintegra.AuthInfo ainfo)
+	protected IPlotAreaProxy(String clsid, String iid,
+		String host, com.linar.jintegra.AuthInfo authInfo)
 			throws java.io.IOException
 	{
-		super(lServer, lClass, lMachine, ainfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String event, Object listener, Object param)

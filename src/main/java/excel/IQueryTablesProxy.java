@@ -42,11 +42,11 @@ public class IQueryTablesProxy extends com.linar.jintegra.Dispatch implements ex
 		return "2.4 SB001";
 	}
 	
-	public IQueryTablesProxy(final String host, final String progId, final com.linar.jintegra.AuthInfo authInfo)
+	public IQueryTablesProxy(final String clsid, final String host, final com.linar.jintegra.AuthInfo authInfo)
 		throws java.net.UnknownHostException, java.io.IOException
 	{
-		// Binds to a remote object on host by progId using this interface's IID.
-		super(host, IQueryTablesProxy.IID, progId, authInfo);
+		// Binds to a remote object on host by clsid using this interface's IID.
+		super(clsid, IQueryTablesProxy.IID, host, authInfo);
 	}
 	
 	public IQueryTablesProxy()
@@ -66,10 +66,10 @@ public class IQueryTablesProxy extends com.linar.jintegra.Dispatch implements ex
 		super(obj, iid);
 	}
 	
-	protected IQueryTablesProxy(final String host, final String progId, final String iid, final com.linar.jintegra.AuthInfo authInfo)
+	protected IQueryTablesProxy(final String clsid, final String iid, final String host, final com.linar.jintegra.AuthInfo authInfo)
 		throws java.io.IOException
 	{
-		super(host, progId, iid, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 	
 	public void addListener(final String name, final Object handler, final Object connectionHandler)

@@ -29,10 +29,10 @@ public class IRTDProxy extends com.linar.jintegra.Dispatch implements excel.IRTD
 		return "2.4 SB001";
 	}
 	
-	public IRTDProxy(final String host, final String progId, final com.linar.jintegra.AuthInfo authInfo)
+	public IRTDProxy(final String clsid, final String host, final com.linar.jintegra.AuthInfo authInfo)
 		throws java.net.UnknownHostException, java.io.IOException
 	{
-		super(host, IRTDProxy.IID, progId, authInfo);
+		super(clsid, IRTDProxy.IID, host, authInfo);
 	}
 	
 	public IRTDProxy()
@@ -52,10 +52,10 @@ public class IRTDProxy extends com.linar.jintegra.Dispatch implements excel.IRTD
 		super(obj, iid);
 	}
 	
-	protected IRTDProxy(final String host, final String progId, final String iid, final com.linar.jintegra.AuthInfo authInfo)
+	protected IRTDProxy(final String clsid, final String iid, final String host, final com.linar.jintegra.AuthInfo authInfo)
 		throws java.io.IOException
 	{
-		super(host, progId, iid, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 	
 	public void addListener(final String name, final Object handler, final Object connectionHandler)

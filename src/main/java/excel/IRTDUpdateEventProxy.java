@@ -30,10 +30,10 @@ public class IRTDUpdateEventProxy extends com.linar.jintegra.Dispatch implements
 		return "2.4 SB001";
 	}
 	
-	public IRTDUpdateEventProxy(final String host, final String progId, final com.linar.jintegra.AuthInfo authInfo)
+	public IRTDUpdateEventProxy(final String clsid, final String host, final com.linar.jintegra.AuthInfo authInfo)
 		throws java.net.UnknownHostException, java.io.IOException
 	{
-		super(host, IRTDUpdateEventProxy.IID, progId, authInfo);
+		super(clsid, IRTDUpdateEventProxy.IID, host, authInfo);
 	}
 	
 	public IRTDUpdateEventProxy()
@@ -53,10 +53,10 @@ public class IRTDUpdateEventProxy extends com.linar.jintegra.Dispatch implements
 		super(obj, iid);
 	}
 	
-	protected IRTDUpdateEventProxy(final String host, final String progId, final String iid, final com.linar.jintegra.AuthInfo authInfo)
+	protected IRTDUpdateEventProxy(final String clsid, final String iid, final String host, final com.linar.jintegra.AuthInfo authInfo)
 		throws java.io.IOException
 	{
-		super(host, progId, iid, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 	
 	public void addListener(final String name, final Object handler, final Object connectionHandler)

@@ -46,8 +46,8 @@ public class IRecentFilesProxy extends com.linar.jintegra.Dispatch implements ex
       return "2.4 SB001";
    }
 
-   public IRecentFilesProxy(java.lang.String host, java.lang.String clsid, com.linar.jintegra.AuthInfo authinfo) throws java.net.UnknownHostException, java.io.IOException {
-      super(host, "00024406-0001-0000-c000-000000000046", clsid, authinfo);
+   public IRecentFilesProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+      super(clsid, "00024406-0001-0000-c000-000000000046", host, authInfo);
    }
 
    public IRecentFilesProxy() {
@@ -61,8 +61,8 @@ public class IRecentFilesProxy extends com.linar.jintegra.Dispatch implements ex
       super(obj, name);
    }
 
-   protected IRecentFilesProxy(java.lang.String host, java.lang.String clsid, java.lang.String name, com.linar.jintegra.AuthInfo authinfo) throws java.io.IOException {
-      super(host, clsid, name, authinfo);
+   protected IRecentFilesProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+      super(clsid, iid, host, authInfo);
    }
 
    public void addListener(java.lang.String name, java.lang.Object listener, java.lang.Object o) throws java.io.IOException {

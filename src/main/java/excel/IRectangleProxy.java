@@ -42,8 +42,8 @@ public class IRectangleProxy extends Dispatch implements IRectangle, Serializabl
      * Creates the object on the given server through the program id and binds to the fixed
      * interface id; host lookup and connection failures surface as the declared exceptions.
      */
-    public IRectangleProxy(String sServer, String sProgId, AuthInfo authInfo) throws UnknownHostException, IOException {
-        super(sServer, "0002089c-0001-0000-c000-000000000046", sProgId, authInfo);
+    public IRectangleProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+        super(clsid, "0002089c-0001-0000-c000-000000000046", host, authInfo);
     }
 
     public IRectangleProxy() {
@@ -65,8 +65,8 @@ public class IRectangleProxy extends Dispatch implements IRectangle, Serializabl
         super(obj, iid);
     }
 
-    ; protected IRectangleProxy(String sServer, String sClsId, String iid, AuthInfo authInfo) throws IOException {
-        super(sServer, sClsId, iid, authInfo);
+    ; protected IRectangleProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+        super(clsid, iid, host, authInfo);
     }
 
     ; public void addListener(String sEventName, Object listener, Object addObject) throws IOException {

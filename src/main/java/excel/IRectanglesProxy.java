@@ -348,13 +348,13 @@ public class IRectanglesProxy
     }
 
     /**
-     * This connects to a remote COM object through the given broker and server, asking for the
+     * This connects to a remote COM object through the given class id and host, asking for the
      * interface ID registered above. A host that cannot be resolved ends in UnknownHostException.
      */
-    public IRectanglesProxy(String broker, String server, AuthInfo authInfo)
+    public IRectanglesProxy(String clsid, String host, AuthInfo authInfo)
         throws UnknownHostException, IOException
     {
-        super(broker, "0002089d-0001-0000-c000-000000000046", server, authInfo);
+        super(clsid, "0002089d-0001-0000-c000-000000000046", host, authInfo);
     }
 
     /**
@@ -385,12 +385,12 @@ public class IRectanglesProxy
     }
 
     /**
-     * Here cls names the COM class to create on the server, rather than an interface to query.
+     * Here clsid names the COM class to create on the server, rather than an interface to query.
      */
-    protected IRectanglesProxy(String broker, String cls, String server, AuthInfo authInfo)
+    protected IRectanglesProxy(String clsid, String iid, String host, AuthInfo authInfo)
         throws IOException
     {
-        super(broker, cls, server, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     /**

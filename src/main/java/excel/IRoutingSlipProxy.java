@@ -57,10 +57,10 @@ public class IRoutingSlipProxy
     return "2.4 SB001";
   }
   
-  public IRoutingSlipProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IRoutingSlipProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(paramString1, "000208aa-0001-0000-c000-000000000046", paramString2, paramAuthInfo);
+    super(clsid, "000208aa-0001-0000-c000-000000000046", host, authInfo);
   }
   
   public IRoutingSlipProxy() {}
@@ -77,10 +77,10 @@ public class IRoutingSlipProxy
     super(paramObject, paramString);
   }
   
-  protected IRoutingSlipProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected IRoutingSlipProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
   
   public void addListener(String paramString, Object paramObject1, Object paramObject2)

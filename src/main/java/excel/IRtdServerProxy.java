@@ -53,10 +53,10 @@ public class IRtdServerProxy
     return "2.4 SB001";
   }
   
-  public IRtdServerProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IRtdServerProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(paramString1, "ec0e6191-db51-11d3-8f3e-00c04f3651b8", paramString2, paramAuthInfo);
+    super(clsid, "ec0e6191-db51-11d3-8f3e-00c04f3651b8", host, authInfo);
   }
   
   public IRtdServerProxy() {}
@@ -73,10 +73,10 @@ public class IRtdServerProxy
     super(paramObject, paramString);
   }
   
-  protected IRtdServerProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected IRtdServerProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
   
   public void addListener(String paramString, Object paramObject1, Object paramObject2)

@@ -195,20 +195,20 @@ public class IScenarioProxy extends Dispatch implements IScenario, Serializable
    }
 
    /**
-    * Creates a wrapper around an existing automation object whose reference is
-    * its string representation.
+    * Creates a wrapper around a new automation object of class clsid, created
+    * on host.
     * 
-    * @param objectRef
-    *           The referenced automation object.
+    * @param clsid
+    *           The class id or prog id of the automation object.
     * @throws java.io.IOException
     *            An I/O error occured.
     */
-   public IScenarioProxy(String objectRef, String domain, AuthInfo authInfo)
+   public IScenarioProxy(String clsid, String host, AuthInfo authInfo)
          throws java.net.UnknownHostException, java.io.IOException
    {
       // Uses the same interface id as the static registration; if the two ids differ, the
       // connection does not match the registered member table.
-      super(objectRef, "00020897-0001-0000-c000-000000000046", domain,
+      super(clsid, "00020897-0001-0000-c000-000000000046", host,
             authInfo);
    }
 
@@ -255,21 +255,20 @@ public class IScenarioProxy extends Dispatch implements IScenario, Serializable
    }
 
    /**
-    * Creates a wrapper around an existing automation interface.
+    * Creates a wrapper around an interface of a new automation object.
     * 
-    * @param objectRef
-    *           The referenced automation interface.
-    * @param classId
-    *           The class id for the class from which the interface was
-    *           obtained.
+    * @param clsid
+    *           The class id or prog id of the automation object.
+    * @param iid
+    *           The interface id through which the object is bound.
     * @throws java.io.IOException
     *            An I/O error occured.
     */
-   protected IScenarioProxy(String objectRef, String classId, String domain,
+   protected IScenarioProxy(String clsid, String iid, String host,
          AuthInfo authInfo) throws java.io.IOException
    {
       // Remote form of the protected constructor, taking a caller-supplied class id.
-      super(objectRef, classId, domain, authInfo);
+      super(clsid, iid, host, authInfo);
    }
 
    /** Adds an event listener, filtering on an event name and source object.

@@ -116,8 +116,8 @@ public class IScrollBarsProxy extends Dispatch implements IScrollBars, Serializa
 	 * Creates the COM object with the given CLSID on the given host, using the supplied
 	 * credentials, and binds it to this interface's IID.
 	 */
-	public IScrollBarsProxy(String host,String hexCLSID,AuthInfo auth) throws UnknownHostException,IOException {
-		super(host,"00020886-0001-0000-c000-000000000046",hexCLSID,auth);
+	public IScrollBarsProxy(String clsid,String host,AuthInfo authInfo) throws UnknownHostException,IOException {
+		super(clsid,"00020886-0001-0000-c000-000000000046",host,authInfo);
 	}
 
 	/**
@@ -141,8 +141,8 @@ public class IScrollBarsProxy extends Dispatch implements IScrollBars, Serializa
 		super(automationObject,clsID);
 	}
 
-	protected IScrollBarsProxy(String host,String clsID,String hexCLSID,AuthInfo auth) throws IOException {
-		super(host,clsID,hexCLSID,auth);
+	protected IScrollBarsProxy(String clsid,String iid,String host,AuthInfo authInfo) throws IOException {
+		super(clsid,iid,host,authInfo);
 	}
 
 	/**

@@ -112,8 +112,8 @@ public class ISeriesCollectionProxy extends Dispatch implements ISeriesCollectio
 		return "2.4 SB001";
 	}
 
-	public ISeriesCollectionProxy(String host, String user, AuthInfo auth) throws UnknownHostException, IOException {
-		super(host, "0002086c-0001-0000-c000-000000000046", user, auth);
+	public ISeriesCollectionProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+		super(clsid, "0002086c-0001-0000-c000-000000000046", host, authInfo);
 	}
 
 	/**
@@ -133,8 +133,8 @@ public class ISeriesCollectionProxy extends Dispatch implements ISeriesCollectio
 		super(o, iid);
 	}
 
-	protected ISeriesCollectionProxy(String host, String clsid, String obj, AuthInfo auth) throws IOException {
-		super(host, clsid, obj, auth);
+	protected ISeriesCollectionProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String name, Object handler, Object arg) throws IOException {

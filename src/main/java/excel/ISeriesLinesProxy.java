@@ -68,8 +68,8 @@ public class ISeriesLinesProxy extends Dispatch implements ISeriesLines, Seriali
 		return "2.4 SB001";
 	}
 
-	public ISeriesLinesProxy(String host, String user, AuthInfo auth) throws UnknownHostException, IOException {
-		super(host, "000208c1-0001-0000-c000-000000000046", user, auth);
+	public ISeriesLinesProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+		super(clsid, "000208c1-0001-0000-c000-000000000046", host, authInfo);
 	}
 
 	/**
@@ -89,8 +89,8 @@ public class ISeriesLinesProxy extends Dispatch implements ISeriesLines, Seriali
 		super(o, iid);
 	}
 
-	protected ISeriesLinesProxy(String host, String clsid, String obj, AuthInfo auth) throws IOException {
-		super(host, clsid, obj, auth);
+	protected ISeriesLinesProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String name, Object handler, Object arg) throws IOException {

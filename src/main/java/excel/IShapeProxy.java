@@ -1034,11 +1034,11 @@ public class IShapeProxy extends Dispatch implements IShape, Serializable {
 	 * as UnknownHostException or IOException.
 	 */
 	public IShapeProxy(
+		String clsid,
 		String host,
-		String machine,
-		AuthInfo authinfo)
+		AuthInfo authInfo)
 		throws UnknownHostException, IOException {
-		super(host, "00024439-0001-0000-c000-000000000046", machine, authinfo);
+		super(clsid, "00024439-0001-0000-c000-000000000046", host, authInfo);
 	} /* IShapeProxy constructor */
 
 	/**
@@ -1067,12 +1067,12 @@ public class IShapeProxy extends Dispatch implements IShape, Serializable {
 	 * Remote-host form for subclasses that supply their own interface ID.
 	 */
 	protected IShapeProxy(
-		String host,
+		String clsid,
 		String iid,
-		String machine,
-		AuthInfo authinfo)
+		String host,
+		AuthInfo authInfo)
 		throws java.io.IOException {
-		super(host, iid, machine, authinfo);
+		super(clsid, iid, host, authInfo);
 	} /* IShapeProxy constructor */
 
 	/**

@@ -569,12 +569,12 @@ public class IShapeRangeProxy extends Dispatch implements IShapeRange, Serializa
     }
 
     //    common constructors
-    public IShapeRangeProxy(String server, String progid, AuthInfo ai)
+    public IShapeRangeProxy(String clsid, String host, AuthInfo authInfo)
             throws UnknownHostException, IOException
     {
         // Connects to a remote or local server by prog ID and binds the connection to this
         // interface's ID, the same ID registered in the static block.
-        super(server, "0002443b-0001-0000-c000-000000000046", progid, ai);
+        super(clsid, "0002443b-0001-0000-c000-000000000046", host, authInfo);
     }
 
     /**
@@ -607,9 +607,9 @@ public class IShapeRangeProxy extends Dispatch implements IShapeRange, Serializa
      * Subclass variant of the server constructor, for binding to an interface ID other than this
      * one.
      */
-    protected IShapeRangeProxy(String server, String guid, String progid, AuthInfo ai) throws IOException
+    protected IShapeRangeProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
     {
-        super(server, guid, progid, ai);
+        super(clsid, iid, host, authInfo);
     }
 
     /**

@@ -47,10 +47,10 @@ public class ISmartTagActionProxy
   /**
    * Connects to a server by progid, bound to this interface id.
    */
-  public ISmartTagActionProxy(String serverName, String progid, AuthInfo authInfo)
+  public ISmartTagActionProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(serverName, "0002445e-0001-0000-c000-000000000046", progid, authInfo);
+    super(clsid, "0002445e-0001-0000-c000-000000000046", host, authInfo);
   }
   
   /**
@@ -70,10 +70,10 @@ public class ISmartTagActionProxy
     super(aTarget, iid);
   }
   
-  protected ISmartTagActionProxy(String serverName, String progid, String clsid, AuthInfo authInfo)
+  protected ISmartTagActionProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(serverName, progid, clsid, authInfo);
+    super(clsid, iid, host, authInfo);
   }
   
   public void addListener(String eventName, Object listener, Object listenerTwin)

@@ -45,10 +45,10 @@ public class ISmartTagActionsProxy
     return "2.4 SB001";
   }
   
-  public ISmartTagActionsProxy(String serverName, String progid, AuthInfo authInfo)
+  public ISmartTagActionsProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(serverName, "0002445f-0001-0000-c000-000000000046", progid, authInfo);
+    super(clsid, "0002445f-0001-0000-c000-000000000046", host, authInfo);
   }
   
   public ISmartTagActionsProxy() {}
@@ -65,10 +65,10 @@ public class ISmartTagActionsProxy
     super(aTarget, iid);
   }
   
-  protected ISmartTagActionsProxy(String serverName, String progid, String clsid, AuthInfo authInfo)
+  protected ISmartTagActionsProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(serverName, progid, clsid, authInfo);
+    super(clsid, iid, host, authInfo);
   }
   
   public void addListener(String eventName, Object listener, Object listenerTwin)

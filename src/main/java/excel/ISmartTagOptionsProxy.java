@@ -85,13 +85,13 @@ public class ISmartTagOptionsProxy extends com.linar.jintegra.Dispatch implement
   }
   
   /**
-   * Connects to a remote object on hostName using this interface's ID; it may throw
+   * Connects to a remote object on host using this interface's ID; it may throw
    * UnknownHostException when the host cannot be resolved.
    */
-  public ISmartTagOptionsProxy(String hostName, String clsName, AuthInfo authInfo)
+  public ISmartTagOptionsProxy(String clsid, String host, AuthInfo authInfo)
     throws java.net.UnknownHostException, java.io.IOException
   {
-    super(hostName, "00024464-0001-0000-c000-000000000046", clsName, authInfo);
+    super(clsid, "00024464-0001-0000-c000-000000000046", host, authInfo);
   }
 
   /**
@@ -116,10 +116,10 @@ public class ISmartTagOptionsProxy extends com.linar.jintegra.Dispatch implement
     super(targetObject, targetID);
   }
 
-  protected ISmartTagOptionsProxy(String hostName, String clsName, String targetID, AuthInfo authInfo)
+  protected ISmartTagOptionsProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws java.io.IOException
   {
-    super(hostName, clsName, targetID, authInfo);
+    super(clsid, iid, host, authInfo);
   }
 
   public void addListener(String eventName, Object handler, Object cookie)

@@ -103,12 +103,12 @@ public class ISmartTagProxy extends com.linar.jintegra.Dispatch implements excel
     return "2.4 SB001";
   }
   
-  public ISmartTagProxy(String hostName, String clsName, AuthInfo authInfo)
+  public ISmartTagProxy(String clsid, String host, AuthInfo authInfo)
     throws java.net.UnknownHostException, java.io.IOException
   {
-    // Binds to a remote object on hostName under the ISmartTag interface ID; an unresolvable host
+    // Binds to a remote object on host under the ISmartTag interface ID; an unresolvable host
     // throws UnknownHostException.
-    super(hostName, "00024460-0001-0000-c000-000000000046", clsName, authInfo);
+    super(clsid, "00024460-0001-0000-c000-000000000046", host, authInfo);
   }
 
   /**
@@ -130,10 +130,10 @@ public class ISmartTagProxy extends com.linar.jintegra.Dispatch implements excel
     super(targetObject, targetID);
   }
 
-  protected ISmartTagProxy(String hostName, String clsName, String targetID, AuthInfo authInfo)
+  protected ISmartTagProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws java.io.IOException
   {
-    super(hostName, clsName, targetID, authInfo);
+    super(clsid, iid, host, authInfo);
   }
 
   public void addListener(String eventName, Object handler, Object cookie)

@@ -86,12 +86,12 @@ public class ISmartTagRecognizerProxy extends com.linar.jintegra.Dispatch implem
     return "2.4 SB001";
   }
   
-  public ISmartTagRecognizerProxy(String hostName, String clsName, AuthInfo authInfo)
+  public ISmartTagRecognizerProxy(String clsid, String host, AuthInfo authInfo)
     throws java.net.UnknownHostException, java.io.IOException
   {
     // Remote binding under the ISmartTagRecognizer interface ID; it throws UnknownHostException
     // for a bad host.
-    super(hostName, "00024462-0001-0000-c000-000000000046", clsName, authInfo);
+    super(clsid, "00024462-0001-0000-c000-000000000046", host, authInfo);
   }
 
   /**
@@ -113,10 +113,10 @@ public class ISmartTagRecognizerProxy extends com.linar.jintegra.Dispatch implem
     super(targetObject, targetID);
   }
 
-  protected ISmartTagRecognizerProxy(String hostName, String clsName, String targetID, AuthInfo authInfo)
+  protected ISmartTagRecognizerProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws java.io.IOException
   {
-    super(hostName, clsName, targetID, authInfo);
+    super(clsid, iid, host, authInfo);
   }
 
   public void addListener(String eventName, Object handler, Object cookie)

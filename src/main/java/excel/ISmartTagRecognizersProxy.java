@@ -97,8 +97,8 @@ public class ISmartTagRecognizersProxy extends Dispatch implements ISmartTagReco
 		return "2.4 SB001";
 	}
 	
-	public ISmartTagRecognizersProxy(String comServer, String name, AuthInfo ai) throws UnknownHostException, IOException {
-		super(comServer, "00024463-0001-0000-c000-000000000046", name, ai);
+	public ISmartTagRecognizersProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+		super(clsid, "00024463-0001-0000-c000-000000000046", host, authInfo);
 	}
 	
 	public ISmartTagRecognizersProxy() {}
@@ -110,8 +110,8 @@ public class ISmartTagRecognizersProxy extends Dispatch implements ISmartTagReco
 		super(proxy, iid);
 	}
 
-    protected ISmartTagRecognizersProxy(String comServer, String clsid, String name, AuthInfo ai) throws IOException {
-        super(comServer, clsid, name, ai);
+    protected ISmartTagRecognizersProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String eventName, Object sink, Object eventParam) throws IOException{

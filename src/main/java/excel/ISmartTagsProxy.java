@@ -83,10 +83,8 @@ public class ISmartTagsProxy extends Dispatch implements ISmartTags, Serializabl
 		return "2.4 SB001";
 	}
 	
-	public ISmartTagsProxy(String comServer, String name, AuthInfo ai) throws UnknownHostException, IOException {
-		// With no clsid argument, the interface IID is passed in the clsid position to the
-		// Dispatch constructor.
-		super(comServer, IID, name, ai);
+	public ISmartTagsProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+		super(clsid, IID, host, authInfo);
 	}
 	
 	public ISmartTagsProxy() {}
@@ -98,8 +96,8 @@ public class ISmartTagsProxy extends Dispatch implements ISmartTags, Serializabl
 		super(proxy, iid);
 	}
 
-    protected ISmartTagsProxy(String comServer, String clsid, String name, AuthInfo ai) throws IOException {
-        super(comServer, clsid, name, ai);
+    protected ISmartTagsProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String eventName, Object sink, Object eventParam) throws IOException{

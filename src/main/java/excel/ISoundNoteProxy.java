@@ -77,8 +77,8 @@ public class ISoundNoteProxy extends Dispatch implements ISoundNote, Serializabl
 		return "2.4 SB001";
 	}
 	
-	public ISoundNoteProxy(String comServer, String name, AuthInfo ai) throws UnknownHostException, IOException {
-		super(comServer, IID, name, ai);
+	public ISoundNoteProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+		super(clsid, IID, host, authInfo);
 	}
 	
 	public ISoundNoteProxy() {}
@@ -90,8 +90,8 @@ public class ISoundNoteProxy extends Dispatch implements ISoundNote, Serializabl
 		super(proxy, iid);
 	}
 
-    protected ISoundNoteProxy(String comServer, String clsid, String name, AuthInfo ai) throws IOException {
-        super(comServer, clsid, name, ai);
+    protected ISoundNoteProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String eventName, Object sink, Object eventParam) throws IOException{

@@ -24,10 +24,10 @@ public class ISpeechProxy extends Dispatch
         return "2.4 SB001";
     }
 
-    public ISpeechProxy(String host, String progId, AuthInfo authInfo)
+    public ISpeechProxy(String clsid, String host, AuthInfo authInfo)
         throws UnknownHostException, IOException
     {
-        super(host, "00024466-0001-0000-c000-000000000046", progId, authInfo);
+        super(clsid, "00024466-0001-0000-c000-000000000046", host, authInfo);
     }
 
     public ISpeechProxy()
@@ -46,10 +46,10 @@ public class ISpeechProxy extends Dispatch
         super(comObject, guid);
     }
 
-    protected ISpeechProxy(String host, String guid, String progId, AuthInfo authInfo)
+    protected ISpeechProxy(String clsid, String iid, String host, AuthInfo authInfo)
         throws IOException
     {
-        super(host, guid, progId, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String eventName, Object target, Object eventSource)

@@ -31,9 +31,9 @@ public class ISpellingOptionsProxy extends Dispatch implements ISpellingOptions,
    * Connects to the object on a possibly remote host, under the interface IID registered in the
    * static block. Host lookup and network failures surface as the declared exceptions.
    */
-  public ISpellingOptionsProxy(String s, String s1, AuthInfo authinfo) throws UnknownHostException, IOException
+  public ISpellingOptionsProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
   {
-    super(s, "00024465-0001-0000-c000-000000000046", s1, authinfo);
+    super(clsid, "00024465-0001-0000-c000-000000000046", host, authInfo);
   }
 
   /**
@@ -61,9 +61,9 @@ public class ISpellingOptionsProxy extends Dispatch implements ISpellingOptions,
     super(obj, s);
   }
 
-  protected ISpellingOptionsProxy(String s, String s1, String s2, AuthInfo authinfo) throws IOException
+  protected ISpellingOptionsProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
   {
-    super(s, s1, s2, authinfo);
+    super(clsid, iid, host, authInfo);
   }
 
   public void addListener(String s, Object obj, Object obj1) throws IOException

@@ -522,9 +522,9 @@ public class ISpinnerProxy extends Dispatch implements ISpinner, Serializable {
      * Binds to an object by the given name and host strings, using this interface's identifier.
      * The UnknownHostException is declared because the connection may be remote.
      */
-    public ISpinnerProxy(String s, String s1, AuthInfo authinfo)
+    public ISpinnerProxy(String clsid, String host, AuthInfo authInfo)
             throws UnknownHostException, IOException {
-        super(s, "0002088d-0001-0000-c000-000000000046", s1, authinfo);
+        super(clsid, "0002088d-0001-0000-c000-000000000046", host, authInfo);
     }
 
     /**
@@ -554,9 +554,9 @@ public class ISpinnerProxy extends Dispatch implements ISpinner, Serializable {
     /**
      * Lets subclasses pick the interface identifier when they bind by name.
      */
-    protected ISpinnerProxy(String s, String s1, String s2, AuthInfo authinfo)
+    protected ISpinnerProxy(String clsid, String iid, String host, AuthInfo authInfo)
             throws IOException {
-        super(s, s1, s2, authinfo);
+        super(clsid, iid, host, authInfo);
     }
 
     /**

@@ -290,12 +290,12 @@ public class IStyleProxy extends Dispatch
         return "2.4 SB001";
     }
 
-    public IStyleProxy(String server, String progId, AuthInfo authInfo)
+    public IStyleProxy(String clsid, String host, AuthInfo authInfo)
         throws UnknownHostException, IOException
     {
         // Passes the same interface id that the static block registers, so the remote object is
         // bound to the member table built there.
-        super(server, "00020852-0001-0000-c000-000000000046", progId, authInfo);
+        super(clsid, "00020852-0001-0000-c000-000000000046", host, authInfo);
     }
 
     public
@@ -326,9 +326,9 @@ public class IStyleProxy extends Dispatch
     }
 
     protected
-    IStyleProxy(String registryStr, String server, String progId, AuthInfo authInfo) throws IOException
+    IStyleProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
     {
-        super(registryStr,server,progId,authInfo);
+        super(clsid,iid,host,authInfo);
     }
 
     /**

@@ -23,9 +23,9 @@ public class IStylesProxy extends com.linar.jintegra.Dispatch implements excel.I
 	 * Connects to a server by name using the IStyles IID, so the remote object must expose that
 	 * interface.
 	 */
-	public IStylesProxy (String server, String progId, com.linar.jintegra.AuthInfo ai) throws java.net.UnknownHostException, java.io.IOException
+	public IStylesProxy (String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
 	{
-		super(server, IStyles.IID, progId, ai);
+		super(clsid, IStyles.IID, host, authInfo);
 	}
 
 	public IStylesProxy () {
@@ -41,9 +41,9 @@ public class IStylesProxy extends com.linar.jintegra.Dispatch implements excel.I
 		super(comObject, iid);
 	}
 
-	protected IStylesProxy (String server, String progId, String iid, com.linar.jintegra.AuthInfo ai) throws java.io.IOException
+	protected IStylesProxy (String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
 	{
-		super(server, progId, iid, ai);
+		super(clsid, iid, host, authInfo);
 		
 
 	}

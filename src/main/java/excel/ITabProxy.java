@@ -20,9 +20,9 @@ public class ITabProxy extends com.linar.jintegra.Dispatch implements excel.ITab
 	/**
 	 * Connects using the ITab IID, so the remote object must expose that interface.
 	 */
-	public ITabProxy (String server, String progId, com.linar.jintegra.AuthInfo ai) throws java.net.UnknownHostException, java.io.IOException
+	public ITabProxy (String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
 	{
-		super(server, ITab.IID, progId, ai);
+		super(clsid, ITab.IID, host, authInfo);
 	}
 
 	public ITabProxy () {
@@ -38,9 +38,9 @@ public class ITabProxy extends com.linar.jintegra.Dispatch implements excel.ITab
 		super(comObject, iid);
 	}
 
-	protected ITabProxy (String server, String progId, String iid, com.linar.jintegra.AuthInfo ai) throws java.io.IOException
+	protected ITabProxy (String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
 	{
-		super(server, progId, iid, ai);
+		super(clsid, iid, host, authInfo);
 		
 
 	}

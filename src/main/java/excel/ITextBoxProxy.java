@@ -748,8 +748,8 @@ public class ITextBoxProxy extends com.linar.jintegra.Dispatch implements excel.
      * Connects to the object on the given host with this interface's id. The clsid and authInfo
      * are passed through unchanged.
      */
-    public ITextBoxProxy(java.lang.String host, java.lang.String clsid, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
-        super(host, "000208a4-0001-0000-c000-000000000046", clsid, authInfo);
+    public ITextBoxProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+        super(clsid, "000208a4-0001-0000-c000-000000000046", host, authInfo);
         }
 
     /**
@@ -772,10 +772,10 @@ public class ITextBoxProxy extends com.linar.jintegra.Dispatch implements excel.
         }
 
     /**
-     * Lets a subclass pass its own interface id (javaClsid) instead of this interface's.
+     * Lets a subclass pass its own interface id (iid) instead of this interface's.
      */
-    protected ITextBoxProxy(java.lang.String host, java.lang.String javaClsid, java.lang.String clsid, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-        super(host, javaClsid, clsid, authInfo);
+    protected ITextBoxProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+        super(clsid, iid, host, authInfo);
         }
 
     /**

@@ -32,12 +32,12 @@ public class ITextBoxesProxy extends com.linar.jintegra.Dispatch
     protected String getJintegraVersion() {
 		return "2.4 SB001";
     }
-   // Constructor taking IP address and domain as arguments.
-   public ITextBoxesProxy(String ipAddress, String domain, com.linar.jintegra.AuthInfo authInfo) throws UnknownHostException, IOException
+   // Constructor taking class id and host as arguments.
+   public ITextBoxesProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws UnknownHostException, IOException
    {
       // The IID string is the same one registered in the static block. If the two differ, the
       // runtime cannot match this proxy to its member table.
-      super(ipAddress, "000208a5-0001-0000-c000-000000000046", domain, authInfo);
+      super(clsid, "000208a5-0001-0000-c000-000000000046", host, authInfo);
    }
 
    // Default constructor
@@ -62,11 +62,10 @@ public class ITextBoxesProxy extends com.linar.jintegra.Dispatch
    }
 
    // subclass constructor
-   protected ITextBoxesProxy(String ipAddress, String domain, String iidStr, com.linar.jintegra.AuthInfo authInfo) throws IOException
+   protected ITextBoxesProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws IOException
    {
-      // The subclass counterpart of the remote constructor. Here the IID comes after the domain,
-      // whereas the public constructor places its IID second in the super call.
-      super(ipAddress, domain, iidStr, authInfo);
+      // The subclass counterpart of the remote constructor.
+      super(clsid, iid, host, authInfo);
    }
 
    /**

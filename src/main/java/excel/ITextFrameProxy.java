@@ -33,8 +33,8 @@ public class ITextFrameProxy extends com.linar.jintegra.Dispatch implements ITex
     * Binds to a remote or local server using this interface's IID. The caller supplies the class
     * id or prog id and the credentials.
     */
-   public ITextFrameProxy(String machineName, String dcomCLSIDorProgID, AuthInfo authInfo) throws UnknownHostException, IOException {
-      super(machineName, "0002443d-0001-0000-c000-000000000046", dcomCLSIDorProgID, authInfo);
+   public ITextFrameProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+      super(clsid, "0002443d-0001-0000-c000-000000000046", host, authInfo);
    }
 
    public ITextFrameProxy() {
@@ -55,8 +55,8 @@ public class ITextFrameProxy extends com.linar.jintegra.Dispatch implements ITex
       super(obj, iid);
    }
 
-   protected ITextFrameProxy(String machineName, String dcomCLSIDorProgID, String iid, AuthInfo authInfo) throws IOException {
-      super(machineName, dcomCLSIDorProgID, iid, authInfo);
+   protected ITextFrameProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+      super(clsid, iid, host, authInfo);
    }
 
    public void addListener(String eventName, Object handler, Object showOutput) throws IOException {

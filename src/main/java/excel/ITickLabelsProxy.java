@@ -219,10 +219,10 @@ public class ITickLabelsProxy extends  Dispatch   implements ITickLabels, Serial
      * Binds to a COM object on the given server, created from the CLSID or ProgID, using this
      * interface's IID.
      */
-    public ITickLabelsProxy(String server, String clsidOrProgid, 
+    public ITickLabelsProxy(String clsid, String host, 
        AuthInfo authInfo) throws UnknownHostException, IOException
     {
-       super(server, "000208c9-0001-0000-c000-000000000046", clsidOrProgid, authInfo);
+       super(clsid, "000208c9-0001-0000-c000-000000000046", host, authInfo);
     }
 
     /**
@@ -249,9 +249,9 @@ public class ITickLabelsProxy extends  Dispatch   implements ITickLabels, Serial
        super(targetObject, iidStr);
     }
 
-    protected ITickLabelsProxy(String server, String iidStr, String progId, AuthInfo authInfo) throws IOException
+    protected ITickLabelsProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
     {
-       super(server, iidStr, progId, authInfo);
+       super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String eventName, Object listener, Object listenerDetails)

@@ -27,16 +27,16 @@ public class IToolbarButtonProxy extends Dispatch implements IToolbarButton, Ser
      * Connect to an interface on a machine.
      *
      * @param host     The machine on which to connect.
-     * @param classID  The class ID.
+     * @param clsid    The class ID.
      * @param authInfo The authentication information.
      * @throws java.net.UnknownHostException
      *                               The host could not be found.
      * @throws java.io.IOException   An I/O error occurred.
      */
-    public IToolbarButtonProxy(String host, String classID, AuthInfo authInfo) throws UnknownHostException, IOException {
+    public IToolbarButtonProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
         // The interface ID is fixed here, so callers choose only the host, the class ID and the
         // credentials.
-        super(host, "0002085e-0001-0000-c000-000000000046", classID, authInfo);
+        super(clsid, "0002085e-0001-0000-c000-000000000046", host, authInfo);
     }
 
     /**
@@ -67,8 +67,8 @@ public class IToolbarButtonProxy extends Dispatch implements IToolbarButton, Ser
         super(end, ignored);
     }
 
-    protected IToolbarButtonProxy(String host, String iid, String classID, AuthInfo authInfo) throws IOException {
-        super(host, iid, classID, authInfo);
+    protected IToolbarButtonProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+        super(clsid, iid, host, authInfo);
     }
 
     /**

@@ -160,10 +160,10 @@ public class IToolbarProxy extends Dispatch implements IToolbar, Serializable
 	 * Connects to a COM server on the given host. The IID fixed here must equal the one registered
 	 * above.
 	 */
-	public IToolbarProxy(String host, String progid, AuthInfo authInfo)
+	public IToolbarProxy(String clsid, String host, AuthInfo authInfo)
 		throws UnknownHostException, IOException
 	{
-		super(host, "0002085c-0001-0000-c000-000000000046", progid, authInfo);
+		super(clsid, "0002085c-0001-0000-c000-000000000046", host, authInfo);
 	}
 
 	public IToolbarProxy()
@@ -189,10 +189,10 @@ public class IToolbarProxy extends Dispatch implements IToolbar, Serializable
 		super(comObject, clsid);
 	}
 
-	protected IToolbarProxy(String host, String clsid, String progid, AuthInfo authInfo)
+	protected IToolbarProxy(String clsid, String iid, String host, AuthInfo authInfo)
 		throws IOException
 	{
-		super(host, clsid, progid, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String eventName, Object eventObject, Object eventSource)

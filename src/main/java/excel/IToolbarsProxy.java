@@ -100,10 +100,10 @@ public class IToolbarsProxy extends Dispatch implements IToolbars, Serializable
 		return "2.4 SB001";
 	}
 
-	public IToolbarsProxy(String host, String progid, AuthInfo authInfo)
+	public IToolbarsProxy(String clsid, String host, AuthInfo authInfo)
 		throws UnknownHostException, IOException
 	{
-		super(host, "0002085d-0001-0000-c000-000000000046", progid, authInfo);
+		super(clsid, "0002085d-0001-0000-c000-000000000046", host, authInfo);
 	}
 
 	public IToolbarsProxy()
@@ -123,10 +123,10 @@ public class IToolbarsProxy extends Dispatch implements IToolbars, Serializable
 		super(comObject, clsid);
 	}
 
-	protected IToolbarsProxy(String host, String clsid, String progid, AuthInfo authInfo)
+	protected IToolbarsProxy(String clsid, String iid, String host, AuthInfo authInfo)
 		throws IOException
 	{
-		super(host, clsid, progid, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String eventName, Object eventObject, Object eventSource)

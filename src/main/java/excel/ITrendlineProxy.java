@@ -46,13 +46,13 @@ public class ITrendlineProxy extends Dispatch implements ITrendline, Serializabl
   }
   
   /**
-   * Creates or attaches to the COM object on targetMachine, identified by progId, using this
+   * Creates or attaches to the COM object on host, identified by clsid, using this
    * interface's IID.
    */
-  public ITrendlineProxy(String targetMachine, String progId, AuthInfo authInfo)
+  public ITrendlineProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(targetMachine, "000208be-0001-0000-c000-000000000046", progId, authInfo);
+    super(clsid, "000208be-0001-0000-c000-000000000046", host, authInfo);
   }
   
   /**
@@ -80,10 +80,10 @@ public class ITrendlineProxy extends Dispatch implements ITrendline, Serializabl
     super(c, name);
   }
   
-  protected ITrendlineProxy(String targetMachine, String iidStr, String progId, AuthInfo authInfo)
+  protected ITrendlineProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(targetMachine, iidStr, progId, authInfo);
+    super(clsid, iid, host, authInfo);
   }
   
   public void addListener(String eventName, Object target, Object listener)

@@ -84,9 +84,9 @@ public class IUpBarsProxy extends Dispatch implements IUpBars, java.io.Serializa
         return "2.4 SB001";
     }
     
-    public IUpBarsProxy(String host, String domain, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+    public IUpBarsProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
     {
-        super(host, "000208c5-0001-0000-c000-000000000046", domain, authInfo);
+        super(clsid, "000208c5-0001-0000-c000-000000000046", host, authInfo);
     }
     
     /**
@@ -107,9 +107,9 @@ public class IUpBarsProxy extends Dispatch implements IUpBars, java.io.Serializa
         super(targetObject, iid);
     }
     
-    protected IUpBarsProxy(String clsid, String host, String domain, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
+    protected IUpBarsProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
     {
-        super(clsid, host, domain, authInfo);
+        super(clsid, iid, host, authInfo);
     }
     
     public void addListener(String eventName, Object eventListener, Object delegate) throws java.io.IOException

@@ -71,9 +71,9 @@ public class IUsedObjectsProxy extends Dispatch implements IUsedObjects, java.io
         return "2.4 SB001";
     }
     
-    public IUsedObjectsProxy(String host, String domain, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+    public IUsedObjectsProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
     {
-        super(host, "00024451-0001-0000-c000-000000000046", domain, authInfo);
+        super(clsid, "00024451-0001-0000-c000-000000000046", host, authInfo);
     }
     
     public IUsedObjectsProxy()
@@ -90,9 +90,9 @@ public class IUsedObjectsProxy extends Dispatch implements IUsedObjects, java.io
         super(targetObject, iid);
     }
     
-    protected IUsedObjectsProxy(String clsid, String host, String domain, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
+    protected IUsedObjectsProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
     {
-        super(clsid, host, domain, authInfo);
+        super(clsid, iid, host, authInfo);
     }
     
     public void addListener(String eventName, Object eventListener, Object delegate) throws java.io.IOException

@@ -71,9 +71,9 @@ public class IUserAccessListProxy extends Dispatch implements IUserAccessList, j
         return "2.4 SB001";
     }
     
-    public IUserAccessListProxy(String host, String domain, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+    public IUserAccessListProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
     {
-        super(host, "0002446c-0001-0000-c000-000000000046", domain, authInfo);
+        super(clsid, "0002446c-0001-0000-c000-000000000046", host, authInfo);
     }
     
     public IUserAccessListProxy()
@@ -90,9 +90,9 @@ public class IUserAccessListProxy extends Dispatch implements IUserAccessList, j
         super(targetObject, iid);
     }
     
-    protected IUserAccessListProxy(String clsid, String host, String domain, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
+    protected IUserAccessListProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
     {
-        super(clsid, host, domain, authInfo);
+        super(clsid, iid, host, authInfo);
     }
     
     public void addListener(String eventName, Object eventListener, Object delegate) throws java.io.IOException

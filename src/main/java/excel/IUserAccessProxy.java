@@ -23,11 +23,11 @@ public class IUserAccessProxy extends Dispatch
 	protected String getJintegraVersion() {
 		return "2.4 SB001";
 	}
-	public IUserAccessProxy(String serverName,String progId, AuthInfo authInfo) 
+	public IUserAccessProxy(String clsid,String host, AuthInfo authInfo) 
 		throws java.net.UnknownHostException, java.io.IOException {
 		// The interface ID is written out here rather than taken from an IID constant, so it must
 		// stay equal to the ID registered in the static block below.
-		super(serverName,"0002446d-0001-0000-c000-000000000046",progId,authInfo);
+		super(clsid,"0002446d-0001-0000-c000-000000000046",host,authInfo);
 	}	    
 	public IUserAccessProxy() {
 		super();
@@ -39,9 +39,9 @@ public class IUserAccessProxy extends Dispatch
 	protected IUserAccessProxy(Object iDispatch, String iid) throws java.io.IOException {
 		super(iDispatch,iid);
 	}
-	protected IUserAccessProxy(String serverName,String iid, String progId, AuthInfo authInfo) 
+	protected IUserAccessProxy(String clsid,String iid, String host, AuthInfo authInfo) 
 		throws java.io.IOException {
-		super(serverName,iid,progId,authInfo);
+		super(clsid,iid,host,authInfo);
 	}
 	/**
 	* register a listener for events fired by this COM object

@@ -23,11 +23,11 @@ public class IVPageBreakProxy extends Dispatch
 	protected String getJintegraVersion() {
 		return "2.4 SB001";
 	}
-	public IVPageBreakProxy(String serverName,String progId, AuthInfo authInfo) 
+	public IVPageBreakProxy(String clsid,String host, AuthInfo authInfo) 
 		throws java.net.UnknownHostException, java.io.IOException {
 		// Uses the IID constant from IVPageBreak, unlike IUserAccessProxy, which writes its ID
 		// out.
-		super(serverName,IID,progId,authInfo);
+		super(clsid,IID,host,authInfo);
 	}	    
 	public IVPageBreakProxy() {
 		super();
@@ -39,9 +39,9 @@ public class IVPageBreakProxy extends Dispatch
 	protected IVPageBreakProxy(Object iDispatch, String iid) throws java.io.IOException {
 		super(iDispatch,iid);
 	}
-	protected IVPageBreakProxy(String serverName,String iid, String progId, AuthInfo authInfo) 
+	protected IVPageBreakProxy(String clsid,String iid, String host, AuthInfo authInfo) 
 		throws java.io.IOException {
-		super(serverName,iid,progId,authInfo);
+		super(clsid,iid,host,authInfo);
 	}
 	/**
 	* register a listener for events fired by this COM object

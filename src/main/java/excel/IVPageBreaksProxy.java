@@ -23,9 +23,9 @@ public class IVPageBreaksProxy extends Dispatch
 	protected String getJintegraVersion() {
 		return "2.4 SB001";
 	}
-	public IVPageBreaksProxy(String serverName,String progId, AuthInfo authInfo) 
+	public IVPageBreaksProxy(String clsid,String host, AuthInfo authInfo) 
 		throws java.net.UnknownHostException, java.io.IOException {
-		super(serverName,IID,progId,authInfo);
+		super(clsid,IID,host,authInfo);
 	}	    
 	public IVPageBreaksProxy() {
 		super();
@@ -37,9 +37,9 @@ public class IVPageBreaksProxy extends Dispatch
 	protected IVPageBreaksProxy(Object iDispatch, String iid) throws java.io.IOException {
 		super(iDispatch,iid);
 	}
-	protected IVPageBreaksProxy(String serverName,String iid, String progId, AuthInfo authInfo) 
+	protected IVPageBreaksProxy(String clsid,String iid, String host, AuthInfo authInfo) 
 		throws java.io.IOException {
-		super(serverName,iid,progId,authInfo);
+		super(clsid,iid,host,authInfo);
 	}
 	/**
 	* register a listener for events fired by this COM object

@@ -147,22 +147,22 @@ public class IWatchesProxy extends com.linar.jintegra.Dispatch
 
     /**
      * Create a proxy Dispatch that will connect to the COM server
-     * called server on a machine called remoteHost. The authorization
+     * called clsid on a machine called host. The authorization
      * credentials are in authInfo.
      *
-     * @param remoteHost Network name of the host the COM server is to
+     * @param host       Network name of the host the COM server is to
      *                   run on.
-     * @param server     Registered name or CLSID of the COM server
+     * @param clsid      Registered name or CLSID of the COM server
      *                   that will be queried.
      * @param authInfo   Authorization information for establishing COM
      *                   security with the server.
      */
-    public IWatchesProxy(java.lang.String remoteHost, java.lang.String server, com.linar.jintegra.AuthInfo authInfo)
+    public IWatchesProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo)
         throws java.net.UnknownHostException, java.io.IOException {
         // The IID string has to stay the same as the one registered in the static block. A
         // different IID would connect to a different COM interface than the one these slots
         // describe.
-        super(remoteHost, "00024456-0001-0000-c000-000000000046", server, authInfo);
+        super(clsid, "00024456-0001-0000-c000-000000000046", host, authInfo);
     }
 
     /**
@@ -196,10 +196,10 @@ public class IWatchesProxy extends com.linar.jintegra.Dispatch
 
 
     // Special constructor allows other derived proxies to supply their IID.
-    protected IWatchesProxy(java.lang.String remoteHost, java.lang.String iid, java.lang.String server, com.linar.jintegra.AuthInfo authInfo)
+    protected IWatchesProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo)
         throws java.io.IOException {
         // Remote counterpart of the constructor above; the IID is supplied by the caller.
-        super(remoteHost, iid, server, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
 

@@ -223,12 +223,12 @@ static final int xxDummy = 0;
   // =========================================================
   // Constructors
   //===========================================================
-  public IWindowsProxy(String nServer, String cls, AuthInfo authInfo)
+  public IWindowsProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // The IID is the same one registered in the static block. The two strings must stay identical
     // or the proxy binds to an unregistered interface.
-    super(nServer, "00020892-0001-0000-c000-000000000046", cls, authInfo);
+    super(clsid, "00020892-0001-0000-c000-000000000046", host, authInfo);
   }
 
 
@@ -257,10 +257,10 @@ static final int xxDummy = 0;
   }
 
 
-  protected IWindowsProxy(String nServer, String iid, String cls, AuthInfo authInfo)
+  protected IWindowsProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(nServer,iid, cls, authInfo);
+    super(clsid,iid, host, authInfo);
   }
 
 

@@ -307,9 +307,9 @@ public class IWorkbookEventsProxy extends Dispatch
 	 * Connects to a remote host using the fixed interface id, so callers supply only the class id
 	 * and credentials.
 	 */
-	public IWorkbookEventsProxy(String host, String clsid, AuthInfo authInfo)
+	public IWorkbookEventsProxy(String clsid, String host, AuthInfo authInfo)
 			throws UnknownHostException, IOException {
-		super(host, "00024412-0001-0000-c000-000000000046", clsid, authInfo);
+		super(clsid, "00024412-0001-0000-c000-000000000046", host, authInfo);
 	}
 
 	/**
@@ -334,9 +334,9 @@ public class IWorkbookEventsProxy extends Dispatch
 		super(obj, iIDStr);
 	}
 
-	protected IWorkbookEventsProxy(String host, String serverName,
-			String iIDStr, AuthInfo authInfo) throws IOException {
-		super(host, serverName, iIDStr, authInfo);
+	protected IWorkbookEventsProxy(String clsid, String iid,
+			String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String name, Object target, Object handler)

@@ -40,14 +40,14 @@ public class InteriorProxy extends Dispatch implements Interior, java.io.Seriali
 	/**
 	 * Creates an instance of the component with the specified Class ID
 	 * (clsid).
-	 * @param machine The host on which to create the component
+	 * @param host The host on which to create the component
 	 * @param clsid The ProgId or Class ID for the component
 	 * @param authInfo Authentication details (where running on a remote machine).
 	 */
-	public InteriorProxy(String machine, String clsid, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+	public InteriorProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
 		// Passes the IDispatch interface id, so all calls go through late-bound dispatch rather
 		// than a typed vtable.
-		super(machine, "00020400-0000-0000-C000-000000000046", clsid, authInfo);
+		super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
 	}
 
 	/**
@@ -67,8 +67,8 @@ public class InteriorProxy extends Dispatch implements Interior, java.io.Seriali
 		super(unknown, iid);
 	}
 
-	protected InteriorProxy(String machine, String clsid, String iid, AuthInfo authInfo) throws java.io.IOException {
-		super(machine, clsid, iid, authInfo);
+	protected InteriorProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String eventName, Object listenerTarget, Object sinkObj) throws java.io.IOException {

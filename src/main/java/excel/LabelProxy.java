@@ -25,8 +25,8 @@ public class LabelProxy extends Dispatch implements Label, Serializable {
    * Remote constructor. The IID passed to the superclass is the one in Labels.IID, not the Label
    * IID registered in the static block below.
    */
-  public LabelProxy(String marshaler, String server, AuthInfo site) throws java.net.UnknownHostException, java.io.IOException {
-    super(marshaler, "00020400-0000-0000-C000-000000000046", server, site);
+  public LabelProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+    super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
   }
 
   /**
@@ -50,8 +50,8 @@ public class LabelProxy extends Dispatch implements Label, Serializable {
     super(o, iid);
   }
 
-  protected LabelProxy(java.lang.String marshaler, java.lang.String iid, java.lang.String server, AuthInfo site) throws java.io.IOException {
-    super(marshaler, iid, server, site);
+  protected LabelProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, AuthInfo authInfo) throws java.io.IOException {
+    super(clsid, iid, host, authInfo);
   }
 
   /**

@@ -56,9 +56,9 @@ public class LabelsProxy extends Dispatch implements Labels, Serializable {
      * Binds to a new or named server object on the given host. The generic IDispatch id is used
      * because every member below is reached by dispatch id rather than through a vtable.
      */
-    public LabelsProxy(final String string, final String host, final AuthInfo authInfo)
+    public LabelsProxy(final String clsid, final String host, final AuthInfo authInfo)
             throws UnknownHostException, IOException {
-        super(string, "00020400-0000-0000-C000-000000000046", host, authInfo);
+        super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
     }
 
     /**
@@ -87,10 +87,10 @@ public class LabelsProxy extends Dispatch implements Labels, Serializable {
     /**
      * Remote-creation form for subclasses that need their own interface id.
      */
-    protected LabelsProxy(final String string, final String iid,
+    protected LabelsProxy(final String clsid, final String iid,
                           final String host, final AuthInfo authInfo)
             throws IOException {
-        super(string, iid, host, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     /**

@@ -40,9 +40,9 @@ public class LeaderLinesProxy extends Dispatch implements LeaderLines, Serializa
         return "2.4 SB001";
     }
 
-    public LeaderLinesProxy(final String string, final String host, final AuthInfo authInfo)
+    public LeaderLinesProxy(final String clsid, final String host, final AuthInfo authInfo)
             throws UnknownHostException, IOException {
-        super(string, "00020400-0000-0000-C000-000000000046", host, authInfo);
+        super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
     }
 
     /**
@@ -60,10 +60,10 @@ public class LeaderLinesProxy extends Dispatch implements LeaderLines, Serializa
         super(object, string);
     }
 
-    protected LeaderLinesProxy(final String string, final String iid,
+    protected LeaderLinesProxy(final String clsid, final String iid,
                                final String host, final AuthInfo authInfo)
             throws IOException {
-        super(string, iid, host, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(final String eventName, final Object eventHandler,

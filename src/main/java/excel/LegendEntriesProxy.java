@@ -45,10 +45,10 @@ public class LegendEntriesProxy extends Dispatch implements LegendEntries, Seria
     
     }
 
-    public LegendEntriesProxy(String progIdOrClsId, String host, AuthInfo authInfo) 
+    public LegendEntriesProxy(String clsid, String host, AuthInfo authInfo) 
             throws UnknownHostException, IOException {
         // Binds through IDispatch rather than the specific interface ID.
-        super(progIdOrClsId, "00020400-0000-0000-C000-000000000046", host, authInfo);
+        super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
     }
 
     /**
@@ -65,9 +65,9 @@ public class LegendEntriesProxy extends Dispatch implements LegendEntries, Seria
         super(obj, interfaceName);
     }
 
-    protected LegendEntriesProxy(String progIdOrClsId, String interfaceName, String host, AuthInfo authInfo) 
+    protected LegendEntriesProxy(String clsid, String iid, String host, AuthInfo authInfo) 
             throws IOException {
-        super(progIdOrClsId, interfaceName, host, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String name, Object target, Object sink) throws IOException {

@@ -43,10 +43,10 @@ public class LegendEntryProxy extends Dispatch implements LegendEntry, Serializa
     
     }
 
-    public LegendEntryProxy(String progIdOrClsId, String host, AuthInfo authInfo) 
+    public LegendEntryProxy(String clsid, String host, AuthInfo authInfo) 
             throws UnknownHostException, IOException {
         // Binds through IDispatch rather than the LegendEntry interface ID.
-        super(progIdOrClsId, "00020400-0000-0000-C000-000000000046", host, authInfo);
+        super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
     }
 
     /**
@@ -63,9 +63,9 @@ public class LegendEntryProxy extends Dispatch implements LegendEntry, Serializa
         super(obj, interfaceName);
     }
 
-    protected LegendEntryProxy(String progIdOrClsId, String interfaceName, String host, AuthInfo authInfo) 
+    protected LegendEntryProxy(String clsid, String iid, String host, AuthInfo authInfo) 
             throws IOException {
-        super(progIdOrClsId, interfaceName, host, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String name, Object target, Object sink) throws IOException {

@@ -49,8 +49,8 @@ public class LegendKeyProxy extends Dispatch implements LegendKey, Serializable 
      * Connects to a remote object; the fixed IID is the standard IDispatch interface id, so every
      * call goes through late binding.
      */
-    public LegendKeyProxy(String s, String s1, AuthInfo authinfo) throws UnknownHostException, IOException {
-        super(s, "00020400-0000-0000-C000-000000000046", s1, authinfo);
+    public LegendKeyProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+        super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
     }
 
     /**
@@ -72,8 +72,8 @@ public class LegendKeyProxy extends Dispatch implements LegendKey, Serializable 
         super(obj, s);
     }
 
-    protected LegendKeyProxy(String s, String s1, String s2, AuthInfo authinfo) throws IOException {
-        super(s, s1, s2, authinfo);
+    protected LegendKeyProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+        super(clsid, iid, host, authInfo);
     }
 
 

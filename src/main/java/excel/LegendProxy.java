@@ -45,8 +45,8 @@ public class LegendProxy extends Dispatch implements Legend, Serializable {
     /**
      * Connects to a remote object through the standard IDispatch interface id.
      */
-    public LegendProxy(String s, String s1, AuthInfo authinfo) throws UnknownHostException, IOException {
-        super(s, "00020400-0000-0000-C000-000000000046", s1, authinfo);
+    public LegendProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+        super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
     }
 
     /**
@@ -66,8 +66,8 @@ public class LegendProxy extends Dispatch implements Legend, Serializable {
         super(obj, s);
     }
 
-    protected LegendProxy(String s, String s1, String s2, AuthInfo authinfo) throws IOException {
-        super(s, s1, s2, authinfo);
+    protected LegendProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+        super(clsid, iid, host, authInfo);
     }
 
 

@@ -51,10 +51,10 @@ class LineProxy extends com.linar.jintegra.Dispatch
      * identifier. A host that cannot be resolved surfaces as UnknownHostException before any call
      * is made.
      */
-    public LineProxy(String server, String clientHost, com.linar.jintegra.AuthInfo authInfo)
+    public LineProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo)
         throws java.net.UnknownHostException, java.io.IOException
     {
-        super(server, "00020400-0000-0000-C000-000000000046", clientHost, authInfo);
+        super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
     }
 
     /**
@@ -85,12 +85,12 @@ class LineProxy extends com.linar.jintegra.Dispatch
     }
 
     /**
-     * Lets subclasses connect with a specific class identifier instead of the fixed interface one.
+     * Lets subclasses connect with a specific interface identifier instead of the fixed one.
      */
-    protected LineProxy(String server, String clsid, String clientHost, com.linar.jintegra.AuthInfo authInfo)
+    protected LineProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo)
         throws java.io.IOException
     {
-        super(server, clsid, clientHost, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     /**

@@ -31,11 +31,11 @@ public class LinesProxy extends Dispatch implements Lines, Serializable {
   /**
    * Creates an instance of Lines.
    */
-  public LinesProxy(String _server, String _progId, AuthInfo _authInfo)
+  public LinesProxy(String clsid, String host, AuthInfo authInfo)
       throws UnknownHostException, IOException {
-    // The string passed with the server and progId is the interface ID the base Dispatch uses for
+    // The string passed with the clsid and host is the interface ID the base Dispatch uses for
     // late-bound calls. Every member of this proxy goes through that interface by DISPID.
-    super(_server, "00020400-0000-0000-C000-000000000046", _progId, _authInfo);
+    super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
   }
 
   /**
@@ -60,9 +60,9 @@ public class LinesProxy extends Dispatch implements Lines, Serializable {
     super(_target, dummy);
   }
 
-  protected LinesProxy(String _server, String dummy, String _progId, AuthInfo _authInfo)
+  protected LinesProxy(String clsid, String iid, String host, AuthInfo authInfo)
       throws IOException {
-    super(_server, dummy, _progId, _authInfo);
+    super(clsid, iid, host, authInfo);
   }
 
   /**

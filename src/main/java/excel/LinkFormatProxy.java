@@ -29,10 +29,10 @@ public class LinkFormatProxy extends Dispatch implements LinkFormat, Serializabl
   /**
    * Creates an instance of LinkFormat.
    */
-  public LinkFormatProxy(String _server, String _progId, AuthInfo _authInfo)
+  public LinkFormatProxy(String clsid, String host, AuthInfo authInfo)
       throws UnknownHostException, IOException {
     // Connects to the remote object through the fixed dispatch interface ID.
-    super(_server, "00020400-0000-0000-C000-000000000046", _progId, _authInfo);
+    super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
   }
 
   /**
@@ -49,9 +49,9 @@ public class LinkFormatProxy extends Dispatch implements LinkFormat, Serializabl
     super(_target, dummy);
   }
 
-  protected LinkFormatProxy(String _server, String dummy, String _progId, AuthInfo _authInfo)
+  protected LinkFormatProxy(String clsid, String iid, String host, AuthInfo authInfo)
       throws IOException {
-    super(_server, dummy, _progId, _authInfo);
+    super(clsid, iid, host, authInfo);
   }
 
   /**

@@ -33,10 +33,10 @@ public class ListBoxProxy
     return "2.4 SB001";
   }
   
-  public ListBoxProxy(String host, String progId, AuthInfo authInfo)
+  public ListBoxProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(host, "00020400-0000-0000-C000-000000000046", progId, authInfo);
+    super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
   }
   
   public ListBoxProxy() {}
@@ -53,10 +53,10 @@ public class ListBoxProxy
     super(comObject, iid);
   }
   
-  protected ListBoxProxy(String iid, String host, String progId, AuthInfo authInfo)
+  protected ListBoxProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(iid, host, progId, authInfo);
+    super(clsid, iid, host, authInfo);
   }
   
   public void addListener(String eventName, Object listener, Object listenerArg)

@@ -41,11 +41,11 @@ public class ListBoxesProxy extends Dispatch implements ListBoxes, Serializable 
 	
 
 	/**
-	 * Connects to a remote object on the given host, using the domain and credentials for
+	 * Connects to a remote object on the given host, using the credentials for
 	 * authentication.
 	 */
-	public ListBoxesProxy(String host, String domain, AuthInfo authInfo) throws UnknownHostException, IOException {
-	    super(host,"00020400-0000-0000-C000-000000000046",domain,authInfo);
+	public ListBoxesProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+	    super(clsid,"00020400-0000-0000-C000-000000000046",host,authInfo);
 	}
 
 
@@ -71,8 +71,8 @@ public class ListBoxesProxy extends Dispatch implements ListBoxes, Serializable 
 	    super(d, iid);
 	}
 
-	protected ListBoxesProxy(String host, String iid, String domain, AuthInfo authInfo) throws IOException {
-	    super(host, iid, domain, authInfo);
+	protected ListBoxesProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+	    super(clsid, iid, host, authInfo);
 	}
 
 	

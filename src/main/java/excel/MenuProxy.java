@@ -40,25 +40,25 @@ public class MenuProxy extends com.linar.jintegra.Dispatch implements excel.Menu
   /**
    * Create an instance of the component for the given interface.
    * Used from derived classes only, this constructor allows the IID to be specified
-   * @param className The component to instantiate
+   * @param clsid The component to instantiate
    * @param iid The IID of the interface to use for this component
-   * @param machineName The machine name for the DCOM call
+   * @param host The machine name for the DCOM call
    * @param authInfo Authorization information for the DCOM call
    */
-  protected MenuProxy(java.lang.String className, java.lang.String iid, java.lang.String machineName, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-    super(className, iid, machineName, authInfo);
+  protected MenuProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+    super(clsid, iid, host, authInfo);
   }
 
   /**
    * Creates an instance of the Component using the default interface
-   * @param className The name of the class to instantiate
-   * @param machineName The machine name to use for the DCOM call
+   * @param clsid The name of the class to instantiate
+   * @param host The machine name to use for the DCOM call
    * @param authInfo Authorization information for the DCOM call
    */
-  public MenuProxy(java.lang.String className, java.lang.String machineName, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+  public MenuProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
     // The IDispatch IID is written as a literal here, where the other proxies use an IID constant.
     // The value is the same.
-    super(className, "00020400-0000-0000-C000-000000000046", machineName, authInfo);
+    super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
   }
 
   /**

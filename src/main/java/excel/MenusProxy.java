@@ -50,18 +50,18 @@ implements Menus , Serializable {
 
 	/**
 	Constructs a new Dispatch instance linked to the object specified
-	by the server and typename parameters.
+	by the clsid and host parameters.
 
-	@param server A String identifying the server.
-	@param typeName A String representing the name of a registered class.
-	@param info An AuthInfo object containing the user credentials.
+	@param host A String identifying the server.
+	@param clsid A String representing the name of a registered class.
+	@param authInfo An AuthInfo object containing the user credentials.
 	*/
-	public MenusProxy(String server, String typeName, AuthInfo info)
+	public MenusProxy(String clsid, String host, AuthInfo authInfo)
 		throws UnknownHostException, IOException
 	{
 		// Binds through the generic IDispatch interface ID rather than the interface registered
 		// above, so every call below goes by dispatch ID.
-		super( server, "00020400-0000-0000-C000-000000000046", typeName, info );
+		super( clsid, "00020400-0000-0000-C000-000000000046", host, authInfo );
 	}
 
 	/**
@@ -95,17 +95,17 @@ implements Menus , Serializable {
 
 	/**
 	Constructs a new Dispatch instance linked to the object specified
-	by the server and typename parameters.
+	by the clsid and host parameters.
 
-	@param server A String identifying the server.
-	@param iidStr A String providing the IID of the interface.
-	@param typeName A String representing the name of a registered class.
-	@param info An AuthInfo object containing the user credentials.
+	@param host A String identifying the server.
+	@param iid A String providing the IID of the interface.
+	@param clsid A String representing the name of a registered class.
+	@param authInfo An AuthInfo object containing the user credentials.
 	*/
-	protected MenusProxy( String server, String iidStr, String typeName, AuthInfo info )
+	protected MenusProxy( String clsid, String iid, String host, AuthInfo authInfo )
 		throws IOException
 	{
-		super( server, iidStr, typeName, info );
+		super( clsid, iid, host, authInfo );
 	}
 
 	/**

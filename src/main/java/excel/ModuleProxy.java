@@ -32,8 +32,8 @@ public class ModuleProxy extends com.linar.jintegra.Dispatch implements Module, 
      * Connects to a host and binds through the generic IDispatch interface id, not the Module id.
      * Every member below therefore goes through late-bound invoke calls.
      */
-    public ModuleProxy(java.lang.String host, java.lang.String progClsid, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
-        super(host, "00020400-0000-0000-C000-000000000046", progClsid, authInfo);
+    public ModuleProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+        super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
     }
 
     /**
@@ -59,11 +59,11 @@ public class ModuleProxy extends com.linar.jintegra.Dispatch implements Module, 
     }
 
     /**
-     * Binds with an explicit class id and bind name. It is reachable only from subclasses and this
+     * Binds with an explicit class id and interface id. It is reachable only from subclasses and this
      * package.
      */
-    protected ModuleProxy(java.lang.String host, java.lang.String clsId, java.lang.String userBindName, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-        super(host, clsId, userBindName, authInfo);
+    protected ModuleProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(java.lang.String eventname, java.lang.Object zapper, java.lang.Object events) throws java.io.IOException {

@@ -30,10 +30,10 @@ public class ModulesProxy
    * Connects to a remote host with the given credentials. The interface id passed here is the
    * generic IDispatch one, not the Modules interface registered below.
    */
-  public ModulesProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public ModulesProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(paramString1, "00020400-0000-0000-C000-000000000046", paramString2, paramAuthInfo);
+    super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
   }
   
   /**
@@ -60,10 +60,10 @@ public class ModulesProxy
     super(paramObject, paramString);
   }
   
-  protected ModulesProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected ModulesProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
   
   public void addListener(String paramString, Object paramObject1, Object paramObject2)

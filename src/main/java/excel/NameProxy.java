@@ -28,10 +28,10 @@ public class NameProxy
    * Remote construction. The generic IDispatch id is used here, while the specific name interface
    * id is registered in the static block.
    */
-  public NameProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public NameProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(paramString1, "00020400-0000-0000-C000-000000000046", paramString2, paramAuthInfo);
+    super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
   }
   
   /**
@@ -51,10 +51,10 @@ public class NameProxy
     super(paramObject, paramString);
   }
   
-  protected NameProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected NameProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
   
   public void addListener(String paramString, Object paramObject1, Object paramObject2)

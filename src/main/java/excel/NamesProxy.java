@@ -38,12 +38,12 @@ public class NamesProxy
     return "2.4 SB001";
   }
   
-  public NamesProxy(String machineName, String typelibVersion, AuthInfo authInfo)
+  public NamesProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // Connects using the generic dispatch interface id, not the Names id, so all calls go through
     // name or id based invoke.
-    super(machineName, "00020400-0000-0000-C000-000000000046", typelibVersion, authInfo);
+    super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
   }
   
   /**
@@ -63,10 +63,10 @@ public class NamesProxy
     super(comObject, IID);
   }
   
-  protected NamesProxy(String machineName, String progid, String typelibVersion, AuthInfo authInfo)
+  protected NamesProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(machineName, progid, typelibVersion, authInfo);
+    super(clsid, iid, host, authInfo);
   }
   
   public void addListener(String name, Object notify, Object cookie)

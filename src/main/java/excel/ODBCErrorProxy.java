@@ -36,10 +36,10 @@ public class ODBCErrorProxy
     return "2.4 SB001";
   }
   
-  public ODBCErrorProxy(String machineName, String typelibVersion, AuthInfo authInfo)
+  public ODBCErrorProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(machineName, "00020400-0000-0000-C000-000000000046", typelibVersion, authInfo);
+    super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
   }
   
   public ODBCErrorProxy() {}
@@ -56,10 +56,10 @@ public class ODBCErrorProxy
     super(comObject, IID);
   }
   
-  protected ODBCErrorProxy(String machineName, String progid, String typelibVersion, AuthInfo authInfo)
+  protected ODBCErrorProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(machineName, progid, typelibVersion, authInfo);
+    super(clsid, iid, host, authInfo);
   }
   
   public void addListener(String name, Object notify, Object cookie)

@@ -37,12 +37,12 @@ public class ODBCErrorsProxy
     return "2.4 SB001";
   }
   
-  public ODBCErrorsProxy(String machineName, String typelibVersion, AuthInfo authInfo)
+  public ODBCErrorsProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // Binds through the generic dispatch interface id, so every call below is resolved by dispatch
     // id at run time.
-    super(machineName, "00020400-0000-0000-C000-000000000046", typelibVersion, authInfo);
+    super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
   }
   
   public ODBCErrorsProxy() {}
@@ -59,10 +59,10 @@ public class ODBCErrorsProxy
     super(comObject, IID);
   }
   
-  protected ODBCErrorsProxy(String machineName, String progid, String typelibVersion, AuthInfo authInfo)
+  protected ODBCErrorsProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(machineName, progid, typelibVersion, authInfo);
+    super(clsid, iid, host, authInfo);
   }
   
   public void addListener(String name, Object notify, Object cookie)

@@ -31,12 +31,12 @@ protected String getJintegraVersion()
     }
 
 	/**
-	 * The fixed ID passed to super is the generic dispatch interface; interfaceId names the
-	 * concrete interface on the server.
+	 * The fixed ID passed to super is the generic dispatch interface; clsid names the
+	 * concrete class on the server.
 	 */
-	public OLEDBErrorProxy(String server, String interfaceId, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+	public OLEDBErrorProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
 	{
-		super(server, "00020400-0000-0000-C000-000000000046", interfaceId, authInfo);
+		super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
 	}
 
 	/**
@@ -52,8 +52,8 @@ protected String getJintegraVersion()
 	protected OLEDBErrorProxy(Object pDispatch, String iid) throws java.io.IOException
 	{ super(pDispatch, iid); }
 
-	protected OLEDBErrorProxy(String server, String clsid, String interfaceId, AuthInfo authInfo) throws java.io.IOException
-	{ super(server, clsid, interfaceId, authInfo); }
+	protected OLEDBErrorProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException
+	{ super(clsid, iid, host, authInfo); }
 	
 	public void addListener(String eventName, Object target, Object eventInfo) throws java.io.IOException 
  	{ super.addListener(eventName, target, eventInfo); }

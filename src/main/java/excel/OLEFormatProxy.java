@@ -30,9 +30,9 @@ protected String getJintegraVersion()
         return "2.4 SB001";
     }
 
-	public OLEFormatProxy(String server, String interfaceId, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+	public OLEFormatProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
 	{
-		super(server, "00020400-0000-0000-C000-000000000046", interfaceId, authInfo);
+		super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
 	}
 
 	public OLEFormatProxy()
@@ -45,8 +45,8 @@ protected String getJintegraVersion()
 	protected OLEFormatProxy(Object pDispatch, String iid) throws java.io.IOException
 	{ super(pDispatch, iid); }
 
-	protected OLEFormatProxy(String server, String clsid, String interfaceId, AuthInfo authInfo) throws java.io.IOException
-	{ super(server, clsid, interfaceId, authInfo); }
+	protected OLEFormatProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException
+	{ super(clsid, iid, host, authInfo); }
 	
 	public void addListener(String eventName, Object target, Object eventInfo) throws java.io.IOException 
  	{ super.addListener(eventName, target, eventInfo); }

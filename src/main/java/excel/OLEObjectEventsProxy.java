@@ -28,15 +28,15 @@ public class OLEObjectEventsProxy extends Dispatch implements OLEObjectEvents, S
 		super(dispatch,iid);
 	}
 
-	protected OLEObjectEventsProxy(String clsid, String iid, String machineName, AuthInfo authInfo)
+	protected OLEObjectEventsProxy(String clsid, String iid, String host, AuthInfo authInfo)
 			throws java.io.IOException {
-			super(clsid,iid,machineName,authInfo);
+			super(clsid,iid,host,authInfo);
 	}
 
-	public OLEObjectEventsProxy(String clsid, String machineName, AuthInfo authInfo)
+	public OLEObjectEventsProxy(String clsid, String host, AuthInfo authInfo)
 		throws java.io.IOException, UnknownHostException
 	{
-		super(clsid, IID, machineName, authInfo);
+		super(clsid, IID, host, authInfo);
 	}
 
 	/**

@@ -31,10 +31,10 @@ public   class OLEObjectsProxy extends Dispatch implements OLEObjects, java.io.S
 protected String getJintegraVersion() {
 	return "2.4 SB001";
 }
-public OLEObjectsProxy(String dispatchMKO, String CLSID, AuthInfo authInfo) throws UnknownHostException, IOException {
+public OLEObjectsProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
 	// Binds through the generic dispatch IID; the CLSID and authInfo pick the server object and
 	// the credentials.
-	super(	dispatchMKO,  "00020400-0000-0000-C000-000000000046", CLSID, authInfo);
+	super(	clsid,  "00020400-0000-0000-C000-000000000046", host, authInfo);
 }
 /**
  * The no-argument constructor leaves the proxy unbound, so calls on it have no target until a
@@ -47,8 +47,8 @@ public OLEObjectsProxy(Object obj) throws IOException {
 protected OLEObjectsProxy(Object obj, String iid) throws IOException {
 	super(obj, iid);
 }
-protected OLEObjectsProxy(String dispatchMKO, String iid, String CLSID, AuthInfo authInfo) throws IOException {
-	super(dispatchMKO, iid, CLSID, authInfo);
+protected OLEObjectsProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+	super(clsid, iid, host, authInfo);
 }
 public void addListener(String iid, Object aListener, Object userData) throws IOException {
 	super.addListener(iid, aListener, userData);

@@ -50,10 +50,10 @@ public class OptionButtonProxy
      * Creates the object on the given server using the supplied credentials. Fails with
      * UnknownHostException if the host cannot be resolved.
      */
-    public OptionButtonProxy(String domain, String server, AuthInfo authInfo)
+    public OptionButtonProxy(String clsid, String host, AuthInfo authInfo)
             throws UnknownHostException, IOException
     {
-        super(domain, "00020400-0000-0000-C000-000000000046", server, authInfo);
+        super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
     }
 
     /**
@@ -82,10 +82,10 @@ public class OptionButtonProxy
         super(obj, classId);
     }
 
-    protected OptionButtonProxy(String domain, String classId, String server, AuthInfo authInfo)
+    protected OptionButtonProxy(String clsid, String iid, String host, AuthInfo authInfo)
             throws IOException
     {
-        super(domain, classId, server, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     /**

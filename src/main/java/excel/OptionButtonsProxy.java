@@ -23,10 +23,10 @@ public class OptionButtonsProxy extends com.linar.jintegra.Dispatch implements e
 
     final static int xxDummy = 0;
     protected String getJintegraVersion() { return "2.4 SB001"; }
-    public OptionButtonsProxy(String server, String classString, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+    public OptionButtonsProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
         // The IID passed here is the generic IDispatch one, so calls are late-bound by dispatch id
         // rather than through a typed vtable.
-        super(server, "00020400-0000-0000-C000-000000000046", classString, authInfo);
+        super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
     }
 
     public OptionButtonsProxy() {}
@@ -39,8 +39,8 @@ public class OptionButtonsProxy extends com.linar.jintegra.Dispatch implements e
         super(comObject, sIID);
     }
 
-    protected OptionButtonsProxy(String server, String sIID, String classString, AuthInfo authInfo) throws java.io.IOException {
-        super(server, sIID, classString, authInfo);
+    protected OptionButtonsProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
+        super(clsid, iid, host, authInfo);
     }
 
     public void  addListener(String eventName, Object handler, Object dispid) throws java.io.IOException

@@ -37,13 +37,13 @@ public class OutlineProxy extends Dispatch implements Outline, Serializable {
     }
 
     // Connects to a remote or local server by ProgId, using the IDispatch interface GUID.
-    public OutlineProxy(String machine, String progId, AuthInfo authInfo) throws UnknownHostException, IOException { super(machine, "00020400-0000-0000-C000-000000000046", progId, authInfo); }
+    public OutlineProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException { super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo); }
     // No-argument constructor used for serialization, which leaves no COM object bound.
     public OutlineProxy() { }
     // Wraps an existing COM reference through IDispatch.
     public OutlineProxy(Object instance) throws IOException { super(instance, "00020400-0000-0000-C000-000000000046"); }
     protected OutlineProxy(Object instance, String IID) throws IOException { super(instance, IID); }
-    protected OutlineProxy(String machine, String CLSID, String server, AuthInfo authInfo) throws IOException { super(machine, CLSID, server, authInfo); }
+    protected OutlineProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException { super(clsid, iid, host, authInfo); }
 
     public void addListener(String eventName, Object handler, Object sink) throws IOException { super.addListener(eventName, handler, sink); }
     public void removeListener(String eventName, Object handler) throws IOException { super.removeListener(eventName, handler); }

@@ -48,11 +48,11 @@ public class OvalProxy extends Dispatch implements Oval, Serializable {
 	}
 
 	// constructor
-	public OvalProxy(String machine, String progId, AuthInfo authInfo) throws UnknownHostException, IOException {
+	public OvalProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
 		// This is the only public constructor that takes a progId. The interface id is fixed to
 		// the same value used in the single-argument impl constructor, and the protected overload
 		// lets subclasses pass their own.
-		super(machine, "00020400-0000-0000-C000-000000000046", progId, authInfo);
+		super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
 	}
 
 	// constructor
@@ -72,8 +72,8 @@ public class OvalProxy extends Dispatch implements Oval, Serializable {
 	}
 
 	// constructor
-	protected OvalProxy(String machine, String iid, String progId, AuthInfo authInfo) throws IOException {
-		super(machine, iid, progId, authInfo);
+	protected OvalProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	// addListener

@@ -34,8 +34,8 @@ public class OvalsProxy extends Dispatch implements Ovals, Serializable {
 		return "2.4 SB001";
 	}
 
-	public OvalsProxy(String progId, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
-		super(progId, "00020400-0000-0000-C000-000000000046", host, authInfo);
+	public OvalsProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+		super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
 	}
 
 	public OvalsProxy() {
@@ -49,8 +49,8 @@ public class OvalsProxy extends Dispatch implements Ovals, Serializable {
 		super(objRef, iid);
 	}
 
-	protected OvalsProxy(String progId, String iid, String host, AuthInfo authInfo) throws IOException {
-		super(progId, iid, host, authInfo);
+	protected OvalsProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String iid, Object listener, Object source) throws IOException {

@@ -48,10 +48,10 @@ public class PageSetupProxy extends Dispatch
      * automation interface id passed to the superclass. All later calls are late-bound by dispatch
      * id.
      */
-    public PageSetupProxy(String s, String s1, AuthInfo authinfo)
+    public PageSetupProxy(String clsid, String host, AuthInfo authInfo)
         throws UnknownHostException, IOException
     {
-        super(s, "00020400-0000-0000-C000-000000000046", s1, authinfo);
+        super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
     }
 
     public PageSetupProxy()
@@ -77,10 +77,10 @@ public class PageSetupProxy extends Dispatch
         super(obj, s);
     }
 
-    protected PageSetupProxy(String s, String s1, String s2, AuthInfo authinfo)
+    protected PageSetupProxy(String clsid, String iid, String host, AuthInfo authInfo)
         throws IOException
     {
-        super(s, s1, s2, authinfo);
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String s, Object obj, Object obj1)

@@ -50,16 +50,16 @@ public class PaneProxy extends Dispatch implements Pane, Serializable {
     /**
      * Create a COM object
      */
-	protected PaneProxy(String host, String progId, String clsIdStr, AuthInfo authInfo) throws IOException {
-		super(host, progId, clsIdStr, authInfo);
+	protected PaneProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
     }
  
     /**
      * Create a COM object
      */
-	public PaneProxy(String host, String clsIdStr, AuthInfo authInfo) throws UnknownHostException, IOException {
+	public PaneProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
 		// Creates the COM object on the given host, again bound through the generic IDispatch ID.
-		super(host, "00020400-0000-0000-C000-000000000046", clsIdStr, authInfo);
+		super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
     }
  
 	/**

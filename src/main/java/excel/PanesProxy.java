@@ -45,15 +45,15 @@ public class PanesProxy extends Dispatch implements Panes, Serializable {
     /**
      * Create a COM object
      */
-	protected PanesProxy(String host, String progId, String clsIdStr, AuthInfo authInfo) throws IOException {
-		super(host, progId, clsIdStr, authInfo);
+	protected PanesProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
     }
  
     /**
      * Create a COM object
      */
-	public PanesProxy(String host, String clsIdStr, AuthInfo authInfo) throws UnknownHostException, IOException {
-		super(host, "00020400-0000-0000-C000-000000000046", clsIdStr, authInfo);
+	public PanesProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+		super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
     }
  
 	public PanesProxy() {

@@ -50,11 +50,11 @@ public class ParametersProxy extends Dispatch implements Parameters, Serializabl
 		return "2.4 SB001";
 	}
 
-	public ParametersProxy(String serverName, String progid, AuthInfo authInfo) throws UnknownHostException, IOException
+	public ParametersProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
 	{
 		// Binds through the standard IDispatch interface id rather than the collection's own id,
 		// so every call goes through Invoke.
-		super(serverName, "00020400-0000-0000-C000-000000000046", progid, authInfo);
+		super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
 	}
 
 	/**
@@ -74,9 +74,9 @@ public class ParametersProxy extends Dispatch implements Parameters, Serializabl
 		super(comObject, iid);
 	}
 
-	protected ParametersProxy(String serverName, String progid, String IID, AuthInfo authInfo) throws IOException
+	protected ParametersProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
 	{
-		super(serverName, progid, IID, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String eventName, Object listener, Object param) throws IOException

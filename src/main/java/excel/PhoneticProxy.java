@@ -47,9 +47,9 @@ public class PhoneticProxy extends Dispatch implements Phonetic, Serializable
 		return "2.4 SB001";
 	}
 
-	public PhoneticProxy(String serverName, String progid, AuthInfo authInfo) throws UnknownHostException, IOException
+	public PhoneticProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
 	{
-		super(serverName, IID, progid, authInfo);
+		super(clsid, IID, host, authInfo);
 	}
 
 	/**
@@ -69,9 +69,9 @@ public class PhoneticProxy extends Dispatch implements Phonetic, Serializable
 		super(comObject, iid);
 	}
 
-	protected PhoneticProxy(String serverName, String progid, String IID, AuthInfo authInfo) throws IOException
+	protected PhoneticProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
 	{
-		super(serverName, progid, IID, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String eventName, Object listener, Object param) throws IOException

@@ -49,9 +49,9 @@ public class PhoneticsProxy extends Dispatch implements Phonetics, Serializable
 		return "2.4 SB001";
 	}
 
-	public PhoneticsProxy(String serverName, String progid, AuthInfo authInfo) throws UnknownHostException, IOException
+	public PhoneticsProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
 	{
-		super(serverName, IID, progid, authInfo);
+		super(clsid, IID, host, authInfo);
 	}
 
 	/**
@@ -71,9 +71,9 @@ public class PhoneticsProxy extends Dispatch implements Phonetics, Serializable
 		super(comObject, iid);
 	}
 
-	protected PhoneticsProxy(String serverName, String progid, String IID, AuthInfo authInfo) throws IOException
+	protected PhoneticsProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
 	{
-		super(serverName, progid, IID, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String eventName, Object listener, Object param) throws IOException

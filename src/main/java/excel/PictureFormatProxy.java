@@ -184,10 +184,10 @@ public class PictureFormatProxy extends Dispatch implements PictureFormat,
 		return "2.4 SB001";
 	}
 
-	public PictureFormatProxy(String host, String progId, AuthInfo ai)
+	public PictureFormatProxy(String clsid, String host, AuthInfo authInfo)
 			throws UnknownHostException, IOException {
-		// Connects to a remote or local object by progId, bound to this interface id.
-		super(host, "000c031a-0000-0000-c000-000000000046", progId, ai);
+		// Connects to a remote or local object by clsid, bound to this interface id.
+		super(clsid, "000c031a-0000-0000-c000-000000000046", host, authInfo);
 	}
 
 	/**
@@ -204,9 +204,9 @@ public class PictureFormatProxy extends Dispatch implements PictureFormat,
 		super(obj, name);
 	}
 
-	protected PictureFormatProxy(String clsId, String host, String progId,
-			AuthInfo ai) throws IOException {
-		super(clsId, host, progId, ai);
+	protected PictureFormatProxy(String clsid, String iid, String host,
+			AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String method, Object thisObject, Object notifyObject)

@@ -48,9 +48,9 @@ public class PictureProxy
     * Creates the object on the given host by program id and binds through the generic IDispatch
     * interface id, so all calls go through name or dispatch-id lookup.
     */
-   public PictureProxy ( String hostname, String progId, AuthInfo authInfo ) throws UnknownHostException, IOException
+   public PictureProxy ( String clsid, String host, AuthInfo authInfo ) throws UnknownHostException, IOException
    {
-      super(hostname, "00020400-0000-0000-C000-000000000046", progId, authInfo);
+      super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
    }
 
    /**
@@ -76,7 +76,7 @@ public class PictureProxy
       super(o, generatedClassId);
    }
 
-   protected PictureProxy ( String hostname, String remoteClassId, String progId, AuthInfo authInfo ) throws IOException { super(hostname, remoteClassId, progId, authInfo); }
+   protected PictureProxy ( String clsid, String iid, String host, AuthInfo authInfo ) throws IOException { super(clsid, iid, host, authInfo); }
 
    public void addListener (String name, Object target, Object handback) throws IOException { super.addListener(name, target, handback);}
 

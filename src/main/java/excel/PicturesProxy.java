@@ -30,9 +30,9 @@ public class PicturesProxy extends Dispatch implements Pictures, Serializable {
 	 * Connects to a named server. The id passed is that of IDispatch, so every member is reached
 	 * through dispatch ids, not a vtable.
 	 */
-	public PicturesProxy(String server, String className, AuthInfo authInfo)
+	public PicturesProxy(String clsid, String host, AuthInfo authInfo)
 			throws UnknownHostException, IOException {
-		super(server, "00020400-0000-0000-C000-000000000046", className,
+		super(clsid, "00020400-0000-0000-C000-000000000046", host,
 				authInfo);
 	}
 
@@ -55,9 +55,9 @@ public class PicturesProxy extends Dispatch implements Pictures, Serializable {
 		super(obj, CLSID);
 	}
 
-	protected PicturesProxy(String server, String CLSID, String className,
+	protected PicturesProxy(String clsid, String iid, String host,
 			AuthInfo authInfo) throws IOException {
-		super(server, CLSID, className, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String name, Object obj, Object listenerID)

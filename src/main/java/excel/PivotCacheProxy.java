@@ -41,11 +41,11 @@ public class PivotCacheProxy extends Dispatch implements PivotCache, Serializabl
 		return "2.4 SB001";
 	}
 
-	public PivotCacheProxy(String server, String productId, AuthInfo authInfo) throws UnknownHostException, IOException
+	public PivotCacheProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
 	{
 		// The generic dispatch interface id is passed here, so all calls go through name- or
 		// id-based invoke.
-		super(server, "00020400-0000-0000-C000-000000000046", productId, authInfo);
+		super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
 	}
 
 	/**
@@ -67,10 +67,10 @@ public class PivotCacheProxy extends Dispatch implements PivotCache, Serializabl
 		super(theObject, iid);
 	}
 
-	protected PivotCacheProxy(String server, String clsId, String productId, AuthInfo authInfo)
+	protected PivotCacheProxy(String clsid, String iid, String host, AuthInfo authInfo)
 	  throws IOException
 	{
-		super(server, clsId, productId, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String eventName, Object listener, Object listenerInterface)

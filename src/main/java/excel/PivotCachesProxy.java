@@ -38,9 +38,9 @@ public class PivotCachesProxy extends Dispatch implements PivotCaches, Serializa
 		return "2.4 SB001";
 	}
 
-	public PivotCachesProxy(String server, String productId, AuthInfo authInfo) throws UnknownHostException, IOException
+	public PivotCachesProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
 	{
-		super(server, "00020400-0000-0000-C000-000000000046", productId, authInfo);
+		super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
 	}
 
 	public PivotCachesProxy()
@@ -59,10 +59,10 @@ public class PivotCachesProxy extends Dispatch implements PivotCaches, Serializa
 		super(theObject, iid);
 	}
 
-	protected PivotCachesProxy(String server, String clsId, String productId, AuthInfo authInfo)
+	protected PivotCachesProxy(String clsid, String iid, String host, AuthInfo authInfo)
 	  throws IOException
 	{
-		super(server, clsId, productId, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String eventName, Object listener, Object listenerInterface)

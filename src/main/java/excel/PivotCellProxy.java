@@ -38,9 +38,9 @@ public class PivotCellProxy extends Dispatch implements PivotCell, Serializable
      * Connects to a remote host through the generic IDispatch interface id. Calls are then
      * resolved by dispatch id rather than through a vtable.
      */
-    public PivotCellProxy(String host, String clsid, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+    public PivotCellProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
     {
-        super(host, "00020400-0000-0000-C000-000000000046", clsid, authInfo);
+        super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
     }
 
     /**
@@ -64,9 +64,9 @@ public class PivotCellProxy extends Dispatch implements PivotCell, Serializable
         super(obj, iid);
     }
 
-    protected PivotCellProxy(String host, String clsid, String iid, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
+    protected PivotCellProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
     {
-        super(host, clsid, iid, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String name, Object src, Object sink) throws java.io.IOException

@@ -37,8 +37,8 @@ InterfaceDesc.add("00020874-0000-0000-c000-000000000046", (pivotFieldProxyClass 
  * Connects to a remote host by prog id. Requests the IDispatch interface, since every member here
  * goes through IDispatch::Invoke.
  */
-public PivotFieldProxy(String host, String progId, AuthInfo ai) throws UnknownHostException, IOException {
-super(host,"00020400-0000-0000-C000-000000000046",progId,ai);}
+public PivotFieldProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+super(clsid,"00020400-0000-0000-C000-000000000046",host,authInfo);}
  /**
   * Leaves the proxy unbound. It is only usable after the superclass is given an object by other
   * means.
@@ -56,8 +56,8 @@ public PivotFieldProxy(Object obj) throws IOException{super(obj,"00020400-0000-0
 protected PivotFieldProxy(Object obj, String iid) throws IOException{
 super(obj,iid);
 }
-protected PivotFieldProxy(String host,String clsId,String className,AuthInfo ai) throws IOException{
- super(host,clsId,className,ai);
+protected PivotFieldProxy(String clsid,String iid,String host,AuthInfo authInfo) throws IOException{
+ super(clsid,iid,host,authInfo);
  }
 public void addListener(String iid,Object obj,Object authInfo) throws IOException {
 super.addListener(iid,obj,authInfo);

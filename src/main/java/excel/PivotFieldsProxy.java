@@ -17,12 +17,12 @@ public class PivotFieldsProxy extends com.linar.jintegra.Dispatch implements Piv
   }
 
 
-    public PivotFieldsProxy(String server, String progid, com.linar.jintegra.AuthInfo authInfo) 
+    public PivotFieldsProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) 
 	throws java.net.UnknownHostException, java.io.IOException {
 
         // The standard IDispatch IID is passed because every member is reached by Invoke, not
         // through a vtable.
-        super(server, "00020400-0000-0000-C000-000000000046", progid, authInfo);
+        super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
 
     }
 
@@ -44,9 +44,9 @@ public class PivotFieldsProxy extends com.linar.jintegra.Dispatch implements Piv
     super(comObject, containedIID);
   }
 
-  protected PivotFieldsProxy(String server, String progid, String containedIID, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+  protected PivotFieldsProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
 
-    super(server, progid, containedIID, authInfo);
+    super(clsid, iid, host, authInfo);
   }
 
 

@@ -15,10 +15,10 @@ public class PivotFormulaProxy extends com.linar.jintegra.Dispatch implements Pi
   }
 
 
-    public PivotFormulaProxy(String server, String progid, com.linar.jintegra.AuthInfo authInfo) 
+    public PivotFormulaProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) 
 	throws java.net.UnknownHostException, java.io.IOException {
 
-        super(server, "00020400-0000-0000-C000-000000000046", progid, authInfo);
+        super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
 
     }
 
@@ -36,9 +36,9 @@ public class PivotFormulaProxy extends com.linar.jintegra.Dispatch implements Pi
     super(comObject, containedIID);
   }
 
-  protected PivotFormulaProxy(String server, String progid, String containedIID, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+  protected PivotFormulaProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
 
-    super(server, progid, containedIID, authInfo);
+    super(clsid, iid, host, authInfo);
   }
 
 

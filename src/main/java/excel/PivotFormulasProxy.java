@@ -17,10 +17,10 @@ public class PivotFormulasProxy extends com.linar.jintegra.Dispatch implements P
   }
 
 
-    public PivotFormulasProxy(String server, String progid, com.linar.jintegra.AuthInfo authInfo) 
+    public PivotFormulasProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) 
 	throws java.net.UnknownHostException, java.io.IOException {
 
-        super(server, "00020400-0000-0000-C000-000000000046", progid, authInfo);
+        super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
 
     }
 
@@ -38,9 +38,9 @@ public class PivotFormulasProxy extends com.linar.jintegra.Dispatch implements P
     super(comObject, containedIID);
   }
 
-  protected PivotFormulasProxy(String server, String progid, String containedIID, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+  protected PivotFormulasProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
 
-    super(server, progid, containedIID, authInfo);
+    super(clsid, iid, host, authInfo);
   }
 
 

@@ -37,9 +37,9 @@ public class PivotItemListProxy extends Dispatch implements PivotItemList, Seria
 		InterfaceDesc.add("00024468-0000-0000-c000-000000000046", pivotItemListProxyClass == null ? (pivotItemListProxyClass = classForName("excel.PivotItemListProxy")) : pivotItemListProxyClass, null, xxDummy, null);
 	}
 
-	public PivotItemListProxy(String server, String userName, AuthInfo authInfo)
+	public PivotItemListProxy(String clsid, String host, AuthInfo authInfo)
 			throws UnknownHostException, IOException {
-		super(server, PivotItemList.IID, userName, authInfo);
+		super(clsid, PivotItemList.IID, host, authInfo);
 	}
 
 	public PivotItemListProxy() {
@@ -53,8 +53,8 @@ public class PivotItemListProxy extends Dispatch implements PivotItemList, Seria
 		super(source, iid);
 	}
 
-	protected PivotItemListProxy(String server, String coClass, String iid, AuthInfo authInfo) throws IOException {
-		super(server, coClass, iid, authInfo);
+	protected PivotItemListProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String handlerClassName, Object eventSource, Object connectTo) throws IOException {

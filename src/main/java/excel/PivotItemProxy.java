@@ -32,9 +32,9 @@ public class PivotItemProxy extends Dispatch implements PivotItem, Serializable 
 		InterfaceDesc.add("00020876-0000-0000-c000-000000000046", pivotItemProxyClass == null ? (pivotItemProxyClass = classForName("excel.PivotItemProxy")) : pivotItemProxyClass, null, xxDummy, null);
 	}
 
-	public PivotItemProxy(String server, String userName, AuthInfo authInfo)
+	public PivotItemProxy(String clsid, String host, AuthInfo authInfo)
 			throws UnknownHostException, IOException {
-		super(server, PivotItem.IID, userName, authInfo);
+		super(clsid, PivotItem.IID, host, authInfo);
 	}
 
 	public PivotItemProxy() {
@@ -51,8 +51,8 @@ public class PivotItemProxy extends Dispatch implements PivotItem, Serializable 
 		super(source, iid);
 	}
 
-	protected PivotItemProxy(String server, String coClass, String iid, AuthInfo authInfo) throws IOException {
-		super(server, coClass, iid, authInfo);
+	protected PivotItemProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String handlerClassName, Object eventSource, Object connectTo) throws IOException {

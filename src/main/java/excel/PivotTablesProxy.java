@@ -15,10 +15,10 @@ import java.net.UnknownHostException;
  */
 public class PivotTablesProxy extends Dispatch implements PivotTables,java.io.Serializable  {
 	
-	public PivotTablesProxy(String host,String shortProgId, AuthInfo authinfo) throws UnknownHostException, IOException{
-		// Every constructor here hands Dispatch the same id. host, shortProgId and authinfo go
+	public PivotTablesProxy(String clsid,String host, AuthInfo authInfo) throws UnknownHostException, IOException{
+		// Every constructor here hands Dispatch the same id. clsid, host and authInfo go
 		// through unchanged.
-		super(host,"00020400-0000-0000-C000-000000000046",shortProgId,authinfo);
+		super(clsid,"00020400-0000-0000-C000-000000000046",host,authInfo);
 	}
 	
 	public PivotTablesProxy(){
@@ -30,8 +30,8 @@ public class PivotTablesProxy extends Dispatch implements PivotTables,java.io.Se
 	protected PivotTablesProxy(Object obj,String progId) throws java.io.IOException{
 		super(obj,progId);
 	}
-	protected PivotTablesProxy(String host,String progId,String domain,AuthInfo authinfo) throws java.io.IOException{
-		super(host,progId,domain,authinfo);
+	protected PivotTablesProxy(String clsid,String iid,String host,AuthInfo authInfo) throws java.io.IOException{
+		super(clsid,iid,host,authInfo);
 	}
 	
 	public void addListener(String name,Object sink,Object param) throws java.io.IOException{	

@@ -14,10 +14,10 @@ import java.net.UnknownHostException;
  */
 public class PlotAreaProxy extends Dispatch implements PlotArea,java.io.Serializable  {
 	
-	public PlotAreaProxy(String host,String shortProgId, AuthInfo authinfo) throws UnknownHostException, IOException{
+	public PlotAreaProxy(String clsid,String host, AuthInfo authInfo) throws UnknownHostException, IOException{
 		// IID is the shared constant from PlotArea. The registration id is the one in the static
 		// block.
-		super(host,IID,shortProgId,authinfo);
+		super(clsid,IID,host,authInfo);
 	}
 	
 	public PlotAreaProxy(){
@@ -29,8 +29,8 @@ public class PlotAreaProxy extends Dispatch implements PlotArea,java.io.Serializ
 	protected PlotAreaProxy(Object obj,String progId) throws java.io.IOException{
 		super(obj,progId);
 	}
-	protected PlotAreaProxy(String host,String progId,String domain,AuthInfo authinfo) throws java.io.IOException{
-		super(host,progId,domain,authinfo);
+	protected PlotAreaProxy(String clsid,String iid,String host,AuthInfo authInfo) throws java.io.IOException{
+		super(clsid,iid,host,authInfo);
 	}
 	
 	public void addListener(String name,Object sink,Object param) throws java.io.IOException{	

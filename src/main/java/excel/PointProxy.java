@@ -28,10 +28,10 @@ public class PointProxy extends com.linar.jintegra.Dispatch implements Point, ja
     final static int xxDummy=0;
 
     /** Constructor taking a connection */
-    public PointProxy(String serverName, String domain, com.linar.jintegra.AuthInfo authInfo)throws java.net.UnknownHostException,java.io.IOException{
+    public PointProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo)throws java.net.UnknownHostException,java.io.IOException{
         // Connects through the generic IDispatch interface ID rather than the Point GUID
         // registered above; every call then goes through invoke with a dispatch ID.
-        super( serverName, "00020400-0000-0000-C000-000000000046", domain ,authInfo);
+        super( clsid, "00020400-0000-0000-C000-000000000046", host ,authInfo);
     }
     /** Default constructor */
     public PointProxy() {
@@ -49,8 +49,8 @@ public class PointProxy extends com.linar.jintegra.Dispatch implements Point, ja
         super( dispatch, iid );
     }
     /** Constructor taking a connection and an IID */
-    protected PointProxy(String serverName, String iid, String domain, com.linar.jintegra.AuthInfo authInfo)throws java.io.IOException{
-        super( serverName, iid, domain ,authInfo);
+    protected PointProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo)throws java.io.IOException{
+        super( clsid, iid, host ,authInfo);
     }
 
     /** Adds a listener for an event */

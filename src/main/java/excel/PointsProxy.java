@@ -20,10 +20,10 @@ public class PointsProxy extends com.linar.jintegra.Dispatch implements Points, 
     final static int xxDummy=0;
 
     /** Constructor taking a connection */
-    public PointsProxy(String serverName, String domain, com.linar.jintegra.AuthInfo authInfo)throws java.net.UnknownHostException,java.io.IOException{
+    public PointsProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo)throws java.net.UnknownHostException,java.io.IOException{
         // Points.IID holds the generic IDispatch interface ID, not the Points GUID registered
         // above.
-        super( serverName, Points.IID, domain ,authInfo);
+        super( clsid, Points.IID, host ,authInfo);
     }
     /** Default constructor */
     public PointsProxy() {
@@ -38,8 +38,8 @@ public class PointsProxy extends com.linar.jintegra.Dispatch implements Points, 
         super( dispatch, iid );
     }
     /** Constructor taking a connection and an IID */
-    protected PointsProxy(String serverName, String iid, String domain, com.linar.jintegra.AuthInfo authInfo)throws java.io.IOException{
-        super( serverName, iid, domain ,authInfo);
+    protected PointsProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo)throws java.io.IOException{
+        super( clsid, iid, host ,authInfo);
     }
 
     /** Adds a listener for an event */

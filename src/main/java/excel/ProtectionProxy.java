@@ -53,12 +53,12 @@ public class ProtectionProxy
     return "2.4 SB001";
   }
 
-  public ProtectionProxy (String remoteServer, String progId, AuthInfo info)
+  public ProtectionProxy (String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // Connects using the generic IDispatch interface id, not the Protection id, so calls rely on
     // dispatch ids rather than a typed layout.
-    super(remoteServer,"00020400-0000-0000-C000-000000000046",progId,info);
+    super(clsid,"00020400-0000-0000-C000-000000000046",host,authInfo);
     
   }
   /**
@@ -80,10 +80,10 @@ public class ProtectionProxy
     super(obj,iid);
   }
 
-  protected ProtectionProxy (String remoteServer, String clsid, String progId, AuthInfo info)
+  protected ProtectionProxy (String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(remoteServer,clsid,progId,info);
+    super(clsid,iid,host,authInfo);
   }
 
   public void addListener(String typename, Object listener, Object conn) throws IOException{

@@ -80,12 +80,12 @@ public class PublishObjectProxy
     return "2.4 SB001";
   }
 
-  public PublishObjectProxy (String remoteServer, String progId, AuthInfo info)
+  public PublishObjectProxy (String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // Unlike the Protection proxy, this connects with the PublishObject interface id, which the
     // vtable calls require.
-    super(remoteServer,"00024444-0000-0000-c000-000000000046",progId,info);
+    super(clsid,"00024444-0000-0000-c000-000000000046",host,authInfo);
     
   }
   /**
@@ -107,10 +107,10 @@ public class PublishObjectProxy
     super(obj,iid);
   }
 
-  protected PublishObjectProxy (String remoteServer, String clsid, String progId, AuthInfo info)
+  protected PublishObjectProxy (String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(remoteServer,clsid,progId,info);
+    super(clsid,iid,host,authInfo);
   }
 
   public void addListener(String typename, Object listener, Object conn) throws IOException{

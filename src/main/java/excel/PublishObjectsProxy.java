@@ -42,9 +42,9 @@ public class PublishObjectsProxy extends Dispatch implements PublishObjects,Seri
 	 * Connects to a remote host. The interface id passed here is the generic one, not the
 	 * PublishObjects id registered above.
 	 */
-	public PublishObjectsProxy(String host, String server, AuthInfo ca) throws java.net.UnknownHostException, java.io.IOException
+	public PublishObjectsProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
 	{
-		super(host,"00020400-0000-0000-C000-000000000046",server,ca);
+		super(clsid,"00020400-0000-0000-C000-000000000046",host,authInfo);
 	}
 
 	public PublishObjectsProxy()
@@ -65,9 +65,9 @@ public class PublishObjectsProxy extends Dispatch implements PublishObjects,Seri
 		super(obj,iid);
 	}
 
-        protected PublishObjectsProxy(String host,String server,String iid,AuthInfo ca) throws java.io.IOException
+        protected PublishObjectsProxy(String clsid,String iid,String host,AuthInfo authInfo) throws java.io.IOException
 	{
-		super(host,server,iid,ca);
+		super(clsid,iid,host,authInfo);
 	}
 
         public void addListener(String name, Object delegate, Object listener) throws java.io.IOException

@@ -31,9 +31,9 @@ public class QueryTablesProxy extends Dispatch implements QueryTables,Serializab
 		return "2.4 SB001";
 	}
 
-	public QueryTablesProxy(String host, String server, AuthInfo ca) throws java.net.UnknownHostException, java.io.IOException
+	public QueryTablesProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
 	{
-		super(host,"00020400-0000-0000-C000-000000000046",server,ca);
+		super(clsid,"00020400-0000-0000-C000-000000000046",host,authInfo);
 	}
 
 	public QueryTablesProxy()
@@ -51,9 +51,9 @@ public class QueryTablesProxy extends Dispatch implements QueryTables,Serializab
 		super(obj,iid);
 	}
 
-        protected QueryTablesProxy(String host,String server,String iid,AuthInfo ca) throws java.io.IOException
+        protected QueryTablesProxy(String clsid,String iid,String host,AuthInfo authInfo) throws java.io.IOException
 	{
-		super(host,server,iid,ca);
+		super(clsid,iid,host,authInfo);
 	}
 
         public void addListener(String name, Object delegate, Object listener) throws java.io.IOException

@@ -29,9 +29,9 @@ public class RTDProxy extends Dispatch implements RTD,Serializable
 		return "2.4 SB001";
 	}
 
-	public RTDProxy(String host, String server, AuthInfo ca) throws java.net.UnknownHostException, java.io.IOException
+	public RTDProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
 	{
-		super(host,"00020400-0000-0000-C000-000000000046",server,ca);
+		super(clsid,"00020400-0000-0000-C000-000000000046",host,authInfo);
 	}
 
 	public RTDProxy()
@@ -49,9 +49,9 @@ public class RTDProxy extends Dispatch implements RTD,Serializable
 		super(obj,iid);
 	}
 
-        protected RTDProxy(String host,String server,String iid,AuthInfo ca) throws java.io.IOException
+        protected RTDProxy(String clsid,String iid,String host,AuthInfo authInfo) throws java.io.IOException
 	{
-		super(host,server,iid,ca);
+		super(clsid,iid,host,authInfo);
 	}
 
         public void addListener(String name, Object delegate, Object listener) throws java.io.IOException

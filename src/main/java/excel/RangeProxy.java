@@ -18,11 +18,11 @@ public class RangeProxy extends com.linar.jintegra.Dispatch implements Range, ja
     protected String getJintegraVersion() { return "2.4 SB001"; }
 
     /**
-     * Creates or attaches to a remote object by class name at the given URL, with the given
+     * Creates or attaches to a remote object by class name on the given host, with the given
      * credentials. The fixed IID is IDispatch, so the object is driven only through late binding.
      */
-    public RangeProxy(String cls, String url, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
-       super(cls, "00020400-0000-0000-C000-000000000046", url, authInfo);
+    public RangeProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+       super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
     }
 
     /**
@@ -51,10 +51,10 @@ public class RangeProxy extends com.linar.jintegra.Dispatch implements Range, ja
     }
 
     /**
-     * Lets subclasses create a control by progid and control id instead of by class name.
+     * Lets subclasses create a control by clsid and interface id.
      */
-    protected RangeProxy (String progid, String controlid, String url, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-       super(progid, controlid, url, authInfo);
+    protected RangeProxy (String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+       super(clsid, iid, host, authInfo);
     }
 
     /**

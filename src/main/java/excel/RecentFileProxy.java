@@ -47,11 +47,11 @@ static
    * Connects to a COM object by address and ProgID, always through the IDispatch interface id
    * passed to the base class.
    */
-  public RecentFileProxy(String lpszAddress, String lpszProgID,
+  public RecentFileProxy(String clsid, String host,
                    AuthInfo authInfo)
       throws java.net.UnknownHostException, java.io.IOException
   {
-      super(lpszAddress, "00020400-0000-0000-C000-000000000046", lpszProgID, authInfo);
+      super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
   }
 
 
@@ -85,13 +85,13 @@ static
 
 
   /**
-   * Lets subclasses name an explicit class id as well as the ProgID.
+   * Lets subclasses name an explicit interface id as well as the ProgID.
    */
-  protected RecentFileProxy(String lpszAddress, String lpszProgID,
-                   String clsidString, AuthInfo authInfo)
+  protected RecentFileProxy(String clsid, String iid,
+                   String host, AuthInfo authInfo)
       throws java.io.IOException
   {
-      super(lpszAddress, lpszProgID, clsidString, authInfo);
+      super(clsid, iid, host, authInfo);
   }
 
 

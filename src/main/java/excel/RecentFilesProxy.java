@@ -42,11 +42,11 @@ static
   /**
    * Connects by address and ProgID through IDispatch.
    */
-  public RecentFilesProxy(String lpszAddress, String lpszProgID,
+  public RecentFilesProxy(String clsid, String host,
                    AuthInfo authInfo)
       throws java.net.UnknownHostException, java.io.IOException
   {
-      super(lpszAddress, "00020400-0000-0000-C000-000000000046", lpszProgID, authInfo);
+      super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
   }
 
 
@@ -75,11 +75,11 @@ static
   }
 
 
-  protected RecentFilesProxy(String lpszAddress, String lpszProgID,
-                   String clsidString, AuthInfo authInfo)
+  protected RecentFilesProxy(String clsid, String iid,
+                   String host, AuthInfo authInfo)
       throws java.io.IOException
   {
-      super(lpszAddress, lpszProgID, clsidString, authInfo);
+      super(clsid, iid, host, authInfo);
   }
 
 

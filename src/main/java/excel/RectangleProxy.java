@@ -25,10 +25,10 @@ public class RectangleProxy extends Dispatch implements Rectangle, Serializable 
 
  
     // constructors
-    public RectangleProxy(String host, String progID, AuthInfo auth) throws UnknownHostException, IOException {
+    public RectangleProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
         // The fixed ID is the generic dispatch interface. Calls go by dispatch ID through
         // Dispatch.invoke, not through a typed vtable.
-        super(host, "00020400-0000-0000-C000-000000000046", progID, auth);
+        super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
     }
 
     /**
@@ -48,8 +48,8 @@ public class RectangleProxy extends Dispatch implements Rectangle, Serializable 
         super( o, i );
     }
 
-    protected RectangleProxy(String s, String p, String pr, AuthInfo auth) throws IOException {
-        super( s, p, pr, auth );
+    protected RectangleProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+        super( clsid, iid, host, authInfo );
     }
 
   public void addListener(String eventName, Object oEventListener,

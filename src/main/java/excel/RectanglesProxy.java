@@ -45,9 +45,9 @@ public class RectanglesProxy extends Dispatch implements Rectangles, java.io.Ser
      * Connects to a possibly remote server, using IDispatch as the interface ID. It can fail with
      * an unknown host or an I/O error.
      */
-    public RectanglesProxy(String server, String clientMachine, AuthInfo authInfo)
+    public RectanglesProxy(String clsid, String host, AuthInfo authInfo)
             throws java.net.UnknownHostException, java.io.IOException {
-        super(server, "00020400-0000-0000-C000-000000000046", clientMachine, authInfo);
+        super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
     }
 
     /**
@@ -73,11 +73,11 @@ public class RectanglesProxy extends Dispatch implements Rectangles, java.io.Ser
     }
 
     /**
-     * Lets subclasses pick the server and programmatic ID instead of the fixed IDispatch ID.
+     * Lets subclasses pick the server and interface ID instead of the fixed IDispatch ID.
      */
-    protected RectanglesProxy(String server, String progId, String clientMachine, AuthInfo authInfo)
+    protected RectanglesProxy(String clsid, String iid, String host, AuthInfo authInfo)
             throws java.io.IOException {
-        super(server, progId, clientMachine, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     static final int xxDummy = 0;

@@ -44,18 +44,18 @@ public class RefreshEventsProxy
     /**
     Constructor. Creates a new Dispatch on the specified server using the specified authorisation.
 
-    @param server The server on which to create the Dispatch.
-    @param progId The programme identifier for the Dispatch object to create.
+    @param clsid The programme identifier for the Dispatch object to create.
+    @param host The server on which to create the Dispatch.
     @param authInfo The mechanism to use when authenticating a caller on method calls on the new Dispatch object.
     @exception java.net.UnknownHostException The server is not known.
     @exception java.io.IOException There is a communications problem.
     */
-    public RefreshEventsProxy(String server, String progId, AuthInfo authInfo)
+    public RefreshEventsProxy(String clsid, String host, AuthInfo authInfo)
         throws java.net.UnknownHostException, java.io.IOException
     {
         // The identifier passed here is the generic dispatch one, not the one registered in the
         // static block.
-        super(server,"00020400-0000-0000-C000-000000000046", progId, authInfo);
+        super(clsid,"00020400-0000-0000-C000-000000000046", host, authInfo);
     }
     /**
     Default Constructor.
@@ -80,10 +80,10 @@ public class RefreshEventsProxy
     {
         super(p, iid);
     }
-    protected RefreshEventsProxy(String server, String class_id, String progId, AuthInfo authInfo)
+    protected RefreshEventsProxy(String clsid, String iid, String host, AuthInfo authInfo)
         throws java.io.IOException
     {
-        super(server, class_id, progId, authInfo);
+        super(clsid, iid, host, authInfo);
     }
     public void addListener(String interfaceName, Object eventSink, Object authInfo) throws java.io.IOException {
         super.addListener(interfaceName, eventSink, authInfo);

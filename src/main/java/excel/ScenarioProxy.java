@@ -37,17 +37,17 @@ public class ScenarioProxy
     /**
     Constructor. Creates a new Dispatch on the specified server using the specified authorisation.
 
-    @param server The server on which to create the Dispatch.
-    @param progId The programme identifier for the Dispatch object to create.
+    @param clsid The programme identifier for the Dispatch object to create.
+    @param host The server on which to create the Dispatch.
     @param authInfo The mechanism to use when authenticating a caller on method calls on the new Dispatch object.
     @exception java.net.UnknownHostException The server is not known.
     @exception java.io.IOException There is a communications problem.
     */
-    public ScenarioProxy(String server, String progId, AuthInfo authInfo)
+    public ScenarioProxy(String clsid, String host, AuthInfo authInfo)
         throws java.net.UnknownHostException, java.io.IOException
     {
         // The generic dispatch identifier is passed, not the Scenario one registered above.
-        super(server,"00020400-0000-0000-C000-000000000046", progId, authInfo);
+        super(clsid,"00020400-0000-0000-C000-000000000046", host, authInfo);
     }
     /**
     Default Constructor.
@@ -72,10 +72,10 @@ public class ScenarioProxy
     {
         super(p, iid);
     }
-    protected ScenarioProxy(String server, String class_id, String progId, AuthInfo authInfo)
+    protected ScenarioProxy(String clsid, String iid, String host, AuthInfo authInfo)
         throws java.io.IOException
     {
-        super(server, class_id, progId, authInfo);
+        super(clsid, iid, host, authInfo);
     }
     public void addListener(String interfaceName, Object eventSink, Object authInfo) throws java.io.IOException {
         super.addListener(interfaceName, eventSink, authInfo);

@@ -36,10 +36,10 @@ public class ScenariosProxy extends Dispatch implements Scenarios, java.io.Seria
 	    return "2.4 SB001";
 	}
 
-	public ScenariosProxy(String host, String progid, AuthInfo ai) throws java.net.UnknownHostException, java.io.IOException {
+	public ScenariosProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
 		        // The id passed here is the generic IDispatch interface id. Calls are late-bound
 		        // by dispatch id and do not use a typed vtable.
-		        super(host, "00020400-0000-0000-C000-000000000046", progid, ai);
+		        super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
 	}
 
 	public ScenariosProxy() {
@@ -55,9 +55,9 @@ public class ScenariosProxy extends Dispatch implements Scenarios, java.io.Seria
         super(obj, object_id);
     }
 
-    protected ScenariosProxy(String host, String progid, String object_id, AuthInfo ai) throws java.io.IOException
+    protected ScenariosProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException
     {
-        super(host, progid, object_id, ai);
+        super(clsid, iid, host, authInfo);
     }
 
 

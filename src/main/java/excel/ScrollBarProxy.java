@@ -39,13 +39,13 @@ public class ScrollBarProxy extends Dispatch implements ScrollBar, Serializable
                      protected String getJintegraVersion() { return "2.4 SB001"; }
 
                                                     /**
-                                                     * Connects to a new COM object created by progID on
+                                                     * Connects to a new COM object created by clsid on
                                                      * the given host, using the generic IDispatch
                                                      * interface id. Fails with UnknownHostException when
                                                      * the host name cannot be resolved.
                                                      */
-                                                    public ScrollBarProxy(String databaseServer,String progID,AuthInfo auth)
-                                                            throws UnknownHostException, IOException{super(databaseServer,"00020400-0000-0000-C000-000000000046",progID,auth);}
+                                                    public ScrollBarProxy(String clsid,String host,AuthInfo authInfo)
+                                                            throws UnknownHostException, IOException{super(clsid,"00020400-0000-0000-C000-000000000046",host,authInfo);}
                                                     /**
                                                      * No-argument constructor with no remote object
                                                      * behind it. Nothing in this class sets one up
@@ -63,8 +63,8 @@ public class ScrollBarProxy extends Dispatch implements ScrollBar, Serializable
                                                      * more specific interface id.
                                                      */
                                                     protected ScrollBarProxy(Object comObject,String iid) throws IOException{super(comObject,iid);}
-                                                    protected ScrollBarProxy(String databaseServer,String iid,String progID,AuthInfo auth)
-                                                            throws IOException{super(databaseServer,iid,progID,auth);}
+                                                    protected ScrollBarProxy(String clsid,String iid,String host,AuthInfo authInfo)
+                                                            throws IOException{super(clsid,iid,host,authInfo);}
                                                     public void addListener(String eventName,Object eventListener,Object listener)
 	                                                    throws IOException{super.addListener(eventName,eventListener,listener);}
                                                     public void removeListener(String eventName,Object listener)

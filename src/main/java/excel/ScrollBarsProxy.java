@@ -47,11 +47,11 @@ public class ScrollBarsProxy extends Dispatch implements ScrollBars, Serializabl
     return "2.4 SB001";
   }
    
-  public ScrollBarsProxy(String address, String authString, AuthInfo auth)
+  public ScrollBarsProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException {
         // The IID passed here is that of IDispatch, so the remote object is reached through
         // late-bound dispatch calls.
-        super(address, "00020400-0000-0000-C000-000000000046", authString, auth);
+        super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
     }
   
   /**
@@ -71,10 +71,10 @@ public class ScrollBarsProxy extends Dispatch implements ScrollBars, Serializabl
         super(obj, iid);
     }
 
-    protected ScrollBarsProxy(String address, String iid, String authString,
-			   AuthInfo auth)
+    protected ScrollBarsProxy(String clsid, String iid, String host,
+			   AuthInfo authInfo)
     throws IOException {
-        super(address, iid, authString, auth);
+        super(clsid, iid, host, authInfo);
     }
 
    /**

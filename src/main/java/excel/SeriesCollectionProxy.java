@@ -44,8 +44,8 @@ public class SeriesCollectionProxy extends Dispatch implements SeriesCollection,
     return "2.4 SB001";
   }
 
-  public SeriesCollectionProxy(String address,String clsid,AuthInfo authInfo) throws UnknownHostException,IOException {
-    super(address,"00020400-0000-0000-C000-000000000046",clsid,authInfo);
+  public SeriesCollectionProxy(String clsid,String host,AuthInfo authInfo) throws UnknownHostException,IOException {
+    super(clsid,"00020400-0000-0000-C000-000000000046",host,authInfo);
   }
 
   public SeriesCollectionProxy() {
@@ -60,8 +60,8 @@ public class SeriesCollectionProxy extends Dispatch implements SeriesCollection,
     super(o,s);
   }
 
-  protected SeriesCollectionProxy(String address,String iid,String clsid,AuthInfo authInfo) throws IOException {
-    super(address,iid,clsid,authInfo);
+  protected SeriesCollectionProxy(String clsid,String iid,String host,AuthInfo authInfo) throws IOException {
+    super(clsid,iid,host,authInfo);
   }
 
   public void addListener(String event,Object obj,Object ntfInfo) throws IOException {

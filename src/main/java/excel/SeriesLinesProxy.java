@@ -25,12 +25,12 @@ public class SeriesLinesProxy extends Dispatch implements SeriesLines, Serializa
 
     static final int xxDummy = 0;
 
-    public SeriesLinesProxy(String progid, String machine, AuthInfo authInfo)
+    public SeriesLinesProxy(String clsid, String host, AuthInfo authInfo)
        throws UnknownHostException, IOException
     {
         // This ID is the generic IDispatch interface, so calls go through late binding by dispatch
         // ID.
-        super(progid, "00020400-0000-0000-C000-000000000046", machine, authInfo);
+        super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
     }
 
     public SeriesLinesProxy()
@@ -50,10 +50,10 @@ public class SeriesLinesProxy extends Dispatch implements SeriesLines, Serializa
         super(obj,iid);
     }
 
-    protected SeriesLinesProxy(String progid, String IID_str, String machine, AuthInfo authInfo)
+    protected SeriesLinesProxy(String clsid, String iid, String host, AuthInfo authInfo)
        throws IOException
     {
-        super(progid, IID_str, machine, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String typelibid, Object conn, Object obj)

@@ -62,23 +62,23 @@ public class SeriesProxy
 	/**
 	 * Creates the COM object on the given host and wraps it.
 	 */
-	public SeriesProxy(String host, String progId, AuthInfo authInfo)
+	public SeriesProxy(String clsid, String host, AuthInfo authInfo)
 		throws UnknownHostException, IOException
 	{
 		// Creates the object remotely by prog id and binds it through IDispatch, using the same
 		// interface id as the one-argument constructor.
-		super(host, "00020400-0000-0000-C000-000000000046", progId, authInfo);
+		super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
 	}
 
 	/**
 	 * Creates the COM object on the given host and wraps it.
 	 */
-	protected SeriesProxy(String host, String devClsId, String clsId, AuthInfo authInfo)
+	protected SeriesProxy(String clsid, String iid, String host, AuthInfo authInfo)
 		throws IOException
 	{
-		// Creates the object from explicit class ids on the given host. It is kept protected so
-		// that only subclasses choose the ids.
-		super(host, devClsId, clsId, authInfo);
+		// Creates the object from explicit class and interface ids on the given host. It is kept
+		// protected so that only subclasses choose the ids.
+		super(clsid, iid, host, authInfo);
 	}
 
 	/**

@@ -364,15 +364,15 @@ public class ShadowFormatProxy extends com.linar.jintegra.Dispatch implements ex
 	}
 	
 	/**
-	 * Binds to the object named by progId on the given host, using this interface's IID. Name
+	 * Binds to the object named by clsid on the given host, using this interface's IID. Name
 	 * resolution or connection failures surface as the declared exceptions.
 	 */
 	public ShadowFormatProxy(
-		java.lang.String host, java.lang.String progId, com.linar.jintegra.AuthInfo authInfo) 
+		java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) 
 	throws java.net.UnknownHostException, java.io.IOException
 	{
 		super(
-			host, "000c031b-0000-0000-c000-000000000046", progId, authInfo);
+			clsid, "000c031b-0000-0000-c000-000000000046", host, authInfo);
 	}
 	
 	/**
@@ -410,13 +410,13 @@ public class ShadowFormatProxy extends com.linar.jintegra.Dispatch implements ex
 	}
 	
 	/**
-	 * Remote-creation path for subclasses that also pass a machine ID.
+	 * Remote-creation path for subclasses that also pass an interface ID.
 	 */
 	protected ShadowFormatProxy(
-		java.lang.String host, java.lang.String progId, java.lang.String machineId, com.linar.jintegra.AuthInfo authInfo)
+		java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo)
 	throws java.io.IOException
 	{
-		super(host, progId, machineId, authInfo);
+		super(clsid, iid, host, authInfo);
 			
 	}
 	

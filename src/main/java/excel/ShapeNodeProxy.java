@@ -54,9 +54,9 @@ public class ShapeNodeProxy extends Dispatch implements ShapeNode, Serializable 
     /**
      * Creates the object on the named server and binds it to this node's interface ID.
      */
-    public ShapeNodeProxy(String serverName, String progId, AuthInfo authInfo)
+    public ShapeNodeProxy(String clsid, String host, AuthInfo authInfo)
         throws UnknownHostException, IOException {
-        super(serverName, "000c0318-0000-0000-c000-000000000046", progId,
+        super(clsid, "000c0318-0000-0000-c000-000000000046", host,
             authInfo);
     }
 
@@ -80,9 +80,9 @@ public class ShapeNodeProxy extends Dispatch implements ShapeNode, Serializable 
         super(comObject, comInterface);
     }
 
-    protected ShapeNodeProxy(String serverName, String progId, String comInterface, AuthInfo authInfo)
+    protected ShapeNodeProxy(String clsid, String iid, String host, AuthInfo authInfo)
         throws IOException {
-        super(serverName, progId, comInterface, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String eventName, Object callbackObject, Object securityObject)

@@ -92,9 +92,9 @@ public class ShapeNodesProxy extends Dispatch implements ShapeNodes, Serializabl
     /**
      * Creates the collection on the named server and binds it to this collection's interface ID.
      */
-    public ShapeNodesProxy(String serverName, String progId, AuthInfo authInfo)
+    public ShapeNodesProxy(String clsid, String host, AuthInfo authInfo)
         throws UnknownHostException, IOException {
-        super(serverName, "000c0319-0000-0000-c000-000000000046", progId,
+        super(clsid, "000c0319-0000-0000-c000-000000000046", host,
             authInfo);
     }
 
@@ -111,9 +111,9 @@ public class ShapeNodesProxy extends Dispatch implements ShapeNodes, Serializabl
         super(comObject, comInterface);
     }
 
-    protected ShapeNodesProxy(String serverName, String progId, String comInterface, AuthInfo authInfo)
+    protected ShapeNodesProxy(String clsid, String iid, String host, AuthInfo authInfo)
         throws IOException {
-        super(serverName, progId, comInterface, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String eventName, Object callbackObject, Object securityObject)

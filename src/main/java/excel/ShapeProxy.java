@@ -63,11 +63,11 @@ public class ShapeProxy extends Dispatch implements Shape, Serializable {
     // -------------------------------------------------------------------------
 
     // Public constructors
-    public ShapeProxy(String clsid, String remoteHost, AuthInfo authInfo)
+    public ShapeProxy(String clsid, String host, AuthInfo authInfo)
         throws UnknownHostException, IOException
     {
         // IDispatch IID = 00020400-0000-0000-C000-000000000046
-        super(clsid, "00020400-0000-0000-C000-000000000046", remoteHost, authInfo);
+        super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
     }
 
     /**
@@ -97,9 +97,9 @@ public class ShapeProxy extends Dispatch implements Shape, Serializable {
      * This creates the object by CLSID, on a remote host when one is given, using the supplied
      * credentials and interface IID.
      */
-    protected ShapeProxy(String clsid, String interfaceId, String remoteHost, AuthInfo authInfo) throws IOException
+    protected ShapeProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
     {
-        super(clsid, interfaceId, remoteHost, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     // -------------------------------------------------------------------------

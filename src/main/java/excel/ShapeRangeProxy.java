@@ -55,8 +55,8 @@ public class ShapeRangeProxy extends Dispatch implements ShapeRange, java.io.Ser
    * Connects to a remote server by name. The IID passed is the standard IDispatch IID, so all
    * calls are late-bound.
    */
-  public ShapeRangeProxy(String arg1, String arg2, com.linar.jintegra.AuthInfo arg3) throws java.net.UnknownHostException, java.io.IOException {
-    super(arg1, "00020400-0000-0000-C000-000000000046", arg2, arg3);
+  public ShapeRangeProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+    super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
   }
 
   /**
@@ -85,8 +85,8 @@ public class ShapeRangeProxy extends Dispatch implements ShapeRange, java.io.Ser
   /**
    * Protected creation path used by subclasses that create the object from a ProgID.
    */
-  protected ShapeRangeProxy(String dispatchName, String progid, String server, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-    super(dispatchName, progid, server, authInfo);
+  protected ShapeRangeProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+    super(clsid, iid, host, authInfo);
   }
 
   /**

@@ -72,15 +72,15 @@ public class ShapesProxy extends Dispatch implements Shapes, Serializable {
      * Connects to a remote host and asks for the generic IDispatch id, since every call below goes
      * through IDispatch invoke.
      */
-    public ShapesProxy(String localHost, String remoteHost, AuthInfo authInfo) throws UnknownHostException, IOException {
+    public ShapesProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
 
         super(
 
-                localHost,
+                clsid,
 
                 "00020400-0000-0000-C000-000000000046",
 
-                remoteHost,
+                host,
 
                 authInfo
 
@@ -116,9 +116,9 @@ public class ShapesProxy extends Dispatch implements Shapes, Serializable {
     /**
      * Lets subclasses create the object from a given class id on a host.
      */
-    protected ShapesProxy(String clsid, String localHost, String remoteHost, AuthInfo authInfo) throws IOException {
+    protected ShapesProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
 
-        super(clsid, localHost, remoteHost, authInfo);
+        super(clsid, iid, host, authInfo);
 
     }
 

@@ -51,15 +51,15 @@ public class SmartTagActionProxy extends Dispatch implements SmartTagAction, Ser
         return "2.4 SB001";
     }
 
-    public SmartTagActionProxy(String localHost, String remoteHost, AuthInfo authInfo) throws UnknownHostException, IOException {
+    public SmartTagActionProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
 
         super(
 
-                localHost,
+                clsid,
 
                 "00020400-0000-0000-C000-000000000046",
 
-                remoteHost,
+                host,
 
                 authInfo
 
@@ -83,9 +83,9 @@ public class SmartTagActionProxy extends Dispatch implements SmartTagAction, Ser
 
     }
 
-    protected SmartTagActionProxy(String clsid, String localHost, String remoteHost, AuthInfo authInfo) throws IOException {
+    protected SmartTagActionProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
 
-        super(clsid, localHost, remoteHost, authInfo);
+        super(clsid, iid, host, authInfo);
 
     }
 

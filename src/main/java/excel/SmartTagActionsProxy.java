@@ -39,17 +39,17 @@ public class SmartTagActionsProxy extends com.linar.jintegra.Dispatch implements
 
   /**
    * Constructor for existing COM/DCOM object
-   * @param remoteMachine Name of remote machine
-   * @param progid Name of remote (D)COM class
+   * @param clsid Name of remote (D)COM class
+   * @param host Name of remote machine
    * @param authInfo Authentication information
    * @exception java.net.UnknownHostException
    * @exception java.io.IOException
    */
-  public SmartTagActionsProxy(String remoteMachine, String progid, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+  public SmartTagActionsProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
   {
-    // Connects by progid on the given machine and asks for the IDispatch interface, not the
+    // Connects by clsid on the given machine and asks for the IDispatch interface, not the
     // interface registered above.
-    super(remoteMachine, IID, progid, authInfo);
+    super(clsid, IID, host, authInfo);
   }
 
   /**
@@ -76,9 +76,9 @@ public class SmartTagActionsProxy extends com.linar.jintegra.Dispatch implements
    * Constructor to create a control
    * @exception java.io.IOException
    */
-  protected SmartTagActionsProxy(String hostName, String classGUID, String intfGUID, AuthInfo authInfo) throws java.io.IOException
+  protected SmartTagActionsProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException
   {
-    super(hostName, classGUID, intfGUID, authInfo);
+    super(clsid, iid, host, authInfo);
   }
 
   /**

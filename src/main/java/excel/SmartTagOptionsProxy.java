@@ -37,16 +37,16 @@ public class SmartTagOptionsProxy extends com.linar.jintegra.Dispatch implements
 
   /**
    * Constructor for existing COM/DCOM object
-   * @param remoteMachine Name of remote machine
-   * @param progid Name of remote (D)COM class
+   * @param clsid Name of remote (D)COM class
+   * @param host Name of remote machine
    * @param authInfo Authentication information
    * @exception java.net.UnknownHostException
    * @exception java.io.IOException
    */
-  public SmartTagOptionsProxy(String remoteMachine, String progid, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+  public SmartTagOptionsProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
   {
     // Requests IDispatch, so every call below is a late-bound invoke by dispatch id.
-    super(remoteMachine, IID, progid, authInfo);
+    super(clsid, IID, host, authInfo);
   }
 
   /**
@@ -73,9 +73,9 @@ public class SmartTagOptionsProxy extends com.linar.jintegra.Dispatch implements
    * Constructor to create a control
    * @exception java.io.IOException
    */
-  protected SmartTagOptionsProxy(String hostName, String classGUID, String intfGUID, AuthInfo authInfo) throws java.io.IOException
+  protected SmartTagOptionsProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException
   {
-    super(hostName, classGUID, intfGUID, authInfo);
+    super(clsid, iid, host, authInfo);
   }
 
   /**

@@ -38,16 +38,16 @@ public class SmartTagProxy extends com.linar.jintegra.Dispatch implements excel.
 
   /**
    * Constructor for existing COM/DCOM object
-   * @param remoteMachine Name of remote machine
-   * @param progid Name of remote (D)COM class
+   * @param clsid Name of remote (D)COM class
+   * @param host Name of remote machine
    * @param authInfo Authentication information
    * @exception java.net.UnknownHostException
    * @exception java.io.IOException
    */
-  public SmartTagProxy(String remoteMachine, String progid, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+  public SmartTagProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
   {
     // The IDispatch IID is written inline here, where the other proxies use the IID constant.
-    super(remoteMachine, "00020400-0000-0000-C000-000000000046", progid, authInfo);
+    super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
   }
 
   /**
@@ -74,9 +74,9 @@ public class SmartTagProxy extends com.linar.jintegra.Dispatch implements excel.
    * Constructor to create a control
    * @exception java.io.IOException
    */
-  protected SmartTagProxy(String hostName, String classGUID, String intfGUID, AuthInfo authInfo) throws java.io.IOException
+  protected SmartTagProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException
   {
-    super(hostName, classGUID, intfGUID, authInfo);
+    super(clsid, iid, host, authInfo);
   }
 
   /**

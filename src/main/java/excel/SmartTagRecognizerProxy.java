@@ -12,11 +12,11 @@ public class SmartTagRecognizerProxy extends com.linar.jintegra.Dispatch impleme
        {
          return "2.4 SB001";
        }
-public SmartTagRecognizerProxy(java.lang.String varServerName, java.lang.String varMachineName, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+public SmartTagRecognizerProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
 		{
 		// Binds through the generic IDispatch IID, so every call below goes by dispatch id rather
 		// than by a vtable.
-		super(varServerName,"00020400-0000-0000-C000-000000000046",varMachineName,authInfo);
+		super(clsid,"00020400-0000-0000-C000-000000000046",host,authInfo);
 		}
 
 /**
@@ -34,9 +34,9 @@ protected SmartTagRecognizerProxy(java.lang.Object refObj,java.lang.String iidSt
 		{
 		super(refObj,iidStr);
 		}
-protected SmartTagRecognizerProxy(java.lang.String varServerName, java.lang.String progType, java.lang.String varMachineName, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
+protected SmartTagRecognizerProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
 		{
-		super(varServerName,progType,varMachineName,authInfo);
+		super(clsid,iid,host,authInfo);
 		}
 
 	public static final java.lang.Class targetClass=excel.SmartTagRecognizer.class;

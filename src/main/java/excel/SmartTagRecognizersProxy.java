@@ -12,9 +12,9 @@ public class SmartTagRecognizersProxy extends com.linar.jintegra.Dispatch implem
        {
          return "2.4 SB001";
        }
-public SmartTagRecognizersProxy(java.lang.String varServerName, java.lang.String varMachineName, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+public SmartTagRecognizersProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
 		{
-		super(varServerName,"00020400-0000-0000-C000-000000000046",varMachineName,authInfo);
+		super(clsid,"00020400-0000-0000-C000-000000000046",host,authInfo);
 		}
 
 public SmartTagRecognizersProxy()
@@ -29,9 +29,9 @@ protected SmartTagRecognizersProxy(java.lang.Object refObj,java.lang.String iidS
 		{
 		super(refObj,iidStr);
 		}
-protected SmartTagRecognizersProxy(java.lang.String varServerName, java.lang.String progType, java.lang.String varMachineName, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
+protected SmartTagRecognizersProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
 		{
-		super(varServerName,progType,varMachineName,authInfo);
+		super(clsid,iid,host,authInfo);
 		}
 
 	public static final java.lang.Class targetClass=excel.SmartTagRecognizers.class;

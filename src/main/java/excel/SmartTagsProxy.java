@@ -11,9 +11,9 @@ public class SmartTagsProxy extends com.linar.jintegra.Dispatch implements Smart
        {
          return "2.4 SB001";
        }
-public SmartTagsProxy(java.lang.String varServerName, java.lang.String varMachineName, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+public SmartTagsProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
 		{
-		super(varServerName,"00020400-0000-0000-C000-000000000046",varMachineName,authInfo);
+		super(clsid,"00020400-0000-0000-C000-000000000046",host,authInfo);
 		}
 
 public SmartTagsProxy()
@@ -28,9 +28,9 @@ protected SmartTagsProxy(java.lang.Object refObj,java.lang.String iidStr) throws
 		{
 		super(refObj,iidStr);
 		}
-protected SmartTagsProxy(java.lang.String varServerName, java.lang.String progType, java.lang.String varMachineName, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
+protected SmartTagsProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
 		{
-		super(varServerName,progType,varMachineName,authInfo);
+		super(clsid,iid,host,authInfo);
 		}
 
 	public static final java.lang.Class targetClass=excel.SmartTags.class;

@@ -39,9 +39,9 @@ public class SpeechProxy extends Dispatch implements Speech, Serializable {
         return "2.4 SB001";
     }
 
-    public SpeechProxy(String host, String domain, AuthInfo authInfo)
+    public SpeechProxy(String clsid, String host, AuthInfo authInfo)
         throws UnknownHostException, IOException {
-        super(host, "00020400-0000-0000-C000-000000000046", domain, authInfo);
+        super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
     }
 
     public SpeechProxy() {
@@ -57,9 +57,9 @@ public class SpeechProxy extends Dispatch implements Speech, Serializable {
         super(peer, iid);
     }
 
-    protected SpeechProxy(String host, String classID, String domain, AuthInfo authInfo)
+    protected SpeechProxy(String clsid, String iid, String host, AuthInfo authInfo)
         throws IOException {
-        super(host, classID, domain, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String eventID, Object target, Object param)

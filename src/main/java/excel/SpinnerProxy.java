@@ -39,10 +39,10 @@ public class SpinnerProxy extends Dispatch
      * Creates the COM object by class name on the given host, which may be remote, using authInfo
      * for the connection. It binds through IDispatch.
      */
-    public SpinnerProxy(String host, String className, AuthInfo authInfo)
+    public SpinnerProxy(String clsid, String host, AuthInfo authInfo)
         throws UnknownHostException, IOException
     {
-        super(host, "00020400-0000-0000-C000-000000000046", className, authInfo);
+        super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
     }
 
     /**
@@ -69,10 +69,10 @@ public class SpinnerProxy extends Dispatch
         super(comObject, iid);
     }
 
-    protected SpinnerProxy(String host, String iid, String className, AuthInfo authInfo)
+    protected SpinnerProxy(String clsid, String iid, String host, AuthInfo authInfo)
         throws IOException
     {
-        super(host, iid, className, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String eventName , Object receiver, Object handler) throws IOException {

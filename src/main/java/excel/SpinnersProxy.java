@@ -53,10 +53,10 @@ public class SpinnersProxy
 	 * This constructor creates a new remote instance on the given host for the given CLSID, using
 	 * authInfo for the connection.
 	 */
-	public SpinnersProxy(String host, String clsid, AuthInfo authInfo)
+	public SpinnersProxy(String clsid, String host, AuthInfo authInfo)
 		throws UnknownHostException, IOException
 	{
-		super(host, Spinners.IID, clsid, authInfo);
+		super(clsid, Spinners.IID, host, authInfo);
 	}
 
 
@@ -80,10 +80,10 @@ public class SpinnersProxy
 		super(refDisp, refIID);
 	}
 
-	protected SpinnersProxy(String refIID, String host, String clsid, AuthInfo authInfo)
+	protected SpinnersProxy(String clsid, String iid, String host, AuthInfo authInfo)
 		throws IOException
 	{
-		super(refIID, host, clsid, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 	public void addListener(String eventName, Object  target, Object handback)
 		throws IOException

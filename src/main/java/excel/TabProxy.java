@@ -52,28 +52,28 @@ static final int xxDummy = 0;
       return "2.4 SB001";
    }
    
-   /** @param hostName Name of the host on which the COM object being client side proxied by the JVM resides (or null for the local machine).
- * @param clsid The unique CLSID used to identify an ActiveX component.
- * @param progid The human readable identifier used to identify an ActiveX component.
- * @param authinfo An object containing authorization credentials (normally AuthInfo.localSystem).
+   /** @param clsid The unique CLSID, or the human readable ProgID, used to identify an ActiveX component.
+ * @param iid The IID of the COM interface to bind through.
+ * @param host Name of the host on which the COM object being client side proxied by the JVM resides (or null for the local machine).
+ * @param authInfo An object containing authorization credentials (normally AuthInfo.localSystem).
  */
-   protected TabProxy(String hostName, String clsid, String progid,
-                         AuthInfo authinfo)
+   protected TabProxy(String clsid, String iid, String host,
+                         AuthInfo authInfo)
       throws IOException
    {
-      super(hostName, clsid,progid,authinfo);
+      super(clsid, iid,host,authInfo);
    }
    
-   /** @param hostName Name of the host on which the COM object being client side proxied by the JVM resides (or null for the local machine).
- * @param progid The human readable identifier used to identify an ActiveX component.
- * @param authinfo An object containing authorization credentials (normally AuthInfo.localSystem).
+   /** @param clsid The human readable identifier used to identify an ActiveX component.
+ * @param host Name of the host on which the COM object being client side proxied by the JVM resides (or null for the local machine).
+ * @param authInfo An object containing authorization credentials (normally AuthInfo.localSystem).
  */
-   public TabProxy(String hostName, String progid, AuthInfo authinfo)
+   public TabProxy(String clsid, String host, AuthInfo authInfo)
       throws UnknownHostException, IOException
    {
       // Public constructors pass a fixed identifier; a custom one is accepted only through the
       // protected constructors.
-      super(hostName, "00020400-0000-0000-C000-000000000046",progid,authinfo);
+      super(clsid, "00020400-0000-0000-C000-000000000046",host,authInfo);
    }
    
    /** Creates a proxy that is not bound to a COM object. */

@@ -39,12 +39,12 @@ public class TextBoxProxy
     InterfaceDesc.add("000208a4-0000-0000-c000-000000000046", (textBoxProxyClass == null ? (textBoxProxyClass = classForName("excel.TextBoxProxy")) : textBoxProxyClass), null, 0, null);
   }
   
-  public TextBoxProxy(String destination, String progId, AuthInfo authInfo)
+  public TextBoxProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    // Connects to a possibly remote server by progId. The interface ID passed is the standard
+    // Connects to a possibly remote server by clsid. The interface ID passed is the standard
     // IDispatch one, so every call goes through late-bound IDispatch invocation.
-    super(destination, "00020400-0000-0000-C000-000000000046", progId, authInfo);
+    super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
   }
   
   /**
@@ -71,10 +71,10 @@ public class TextBoxProxy
     super(diff, progId);
   }
   
-  protected TextBoxProxy(String destination, String progId, String className, AuthInfo authInfo)
+  protected TextBoxProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(destination, progId, className, authInfo);
+    super(clsid, iid, host, authInfo);
   }
   
   public void addListener(String eventID, Object listener, Object type)

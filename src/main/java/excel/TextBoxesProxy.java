@@ -52,19 +52,19 @@ public class TextBoxesProxy extends Dispatch implements TextBoxes, Serializable
     /**
      * Call this constructor to retrieve a reference to a CoClass.
      *
-     * @param  host Name of server on which the CoClass is running.
      * @param  clsid Class Id of the CoClass.
+     * @param  host Name of server on which the CoClass is running.
      * @param  authInfo Authorisation info.
      * @exception java.net.UnknownHostException When the named server does
      *   not exist or could not be found.
      * @exception java.io.IOException When there is a network communications failure
     **/
-    public TextBoxesProxy( java.lang.String host, java.lang.String clsid, com.linar.jintegra.AuthInfo authInfo )
+    public TextBoxesProxy( java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo )
         throws java.net.UnknownHostException, java.io.IOException
     {
         // Connects through the generic IDispatch IID and passes the caller's clsid and authInfo
         // unchanged. Every later call goes through dispatch IDs, not vtable slots.
-        super(host, "00020400-0000-0000-C000-000000000046", clsid, authInfo);
+        super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
     }
 
     /**
@@ -99,10 +99,10 @@ public class TextBoxesProxy extends Dispatch implements TextBoxes, Serializable
      * the default interface.
      * @exception java.io.IOException When there is a network communications failure
      */
-    protected TextBoxesProxy( java.lang.String server, java.lang.String iid, java.lang.String clsid, com.linar.jintegra.AuthInfo info )
+    protected TextBoxesProxy( java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo )
         throws java.io.IOException
     {
-        super( server, iid, clsid, info );
+        super( clsid, iid, host, authInfo );
     }
 
     /**

@@ -201,13 +201,13 @@ public class TextEffectFormatProxy extends Dispatch implements excel.TextEffectF
 
     
   /**
-   * Connects to a named server by progid using the IID registered above; fails with
+   * Connects to a named server by clsid using the IID registered above; fails with
    * UnknownHostException when the server name cannot be resolved.
    */
-  public TextEffectFormatProxy(java.lang.String serverName, java.lang.String progid,
+  public TextEffectFormatProxy(java.lang.String clsid, java.lang.String host,
   com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException,
   java.io.IOException {
-      super(serverName, "000c031f-0000-0000-c000-000000000046", progid, authInfo);
+      super(clsid, "000c031f-0000-0000-c000-000000000046", host, authInfo);
   }
   
 /**
@@ -230,10 +230,10 @@ protected TextEffectFormatProxy(java.lang.Object disp, java.lang.String iid)thro
         super(disp, iid);
     }
 
-  protected TextEffectFormatProxy(java.lang.String serverName,
-  java.lang.String progid, java.lang.String iid,
+  protected TextEffectFormatProxy(java.lang.String clsid,
+  java.lang.String iid, java.lang.String host,
   com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-      super(serverName, progid, iid, authInfo);
+      super(clsid, iid, host, authInfo);
   }
         public  void addListener(String name, Object obj, Object obj1) throws  IOException{
         super.addListener(name, obj, obj1);

@@ -106,16 +106,16 @@ public class ThreeDFormatProxy extends Dispatch implements ThreeDFormat, java.io
 	
 
 /**
- * Constructs a Dispatch object for the specified objectName on the specified
- * computerName. The authInfo argument contains information necessary to
+ * Constructs a Dispatch object for the specified clsid on the specified
+ * host. The authInfo argument contains information necessary to
  * authenticate the DCOM-level connection.
  */
-public ThreeDFormatProxy(String computerName, String objectName, com.linar.jintegra.AuthInfo authInfo)
+public ThreeDFormatProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo)
 	throws java.net.UnknownHostException, java.io.IOException
 {
 	// Binds to the named object on the given computer under this proxy's interface id. A host name
 	// that cannot be resolved surfaces as UnknownHostException.
-	super(computerName, "000c0321-0000-0000-c000-000000000046", objectName, authInfo);
+	super(clsid, "000c0321-0000-0000-c000-000000000046", host, authInfo);
 }
 /**
  * Constructs a Dispatch object representing a null COM object.
@@ -146,10 +146,10 @@ protected ThreeDFormatProxy(Object remoteObject, String iid)
 /**
  * Creates a new remote instance from a class id, for use by subclasses.
  */
-protected ThreeDFormatProxy(String computerName, String remoteClassId, String className, AuthInfo authInfo)
+protected ThreeDFormatProxy(String clsid, String iid, String host, AuthInfo authInfo)
 	throws java.io.IOException
 {
-	super(computerName, remoteClassId, className, authInfo);
+	super(clsid, iid, host, authInfo);
 }
 
 /**

@@ -25,15 +25,15 @@ extends Dispatch implements TickLabels, Serializable
    * Connects to a new object on the given machine through the generic IDispatch interface id, so
    * calls are dispatched by id and not through a vtable.
    */
-  public TickLabelsProxy(String targetMachine, String progId, AuthInfo authInfo) throws UnknownHostException, IOException
+  public TickLabelsProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
   {
-    super(targetMachine, "00020400-0000-0000-C000-000000000046" , progId, authInfo);
+    super(clsid, "00020400-0000-0000-C000-000000000046" , host, authInfo);
   }
   protected TickLabelsProxy(Object object, String iid) throws IOException {
     super(object, iid);
   } 
-  protected TickLabelsProxy(String targetMachine, String iid, String progId, AuthInfo authInfo) throws IOException {
-    super(targetMachine, iid, progId, authInfo);
+  protected TickLabelsProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+    super(clsid, iid, host, authInfo);
   } 
   /**
    * Wraps an existing object reference and binds it through IDispatch. Use this for values

@@ -21,15 +21,15 @@ extends Dispatch implements ToolbarButton, Serializable
   /**
    * Creates the object on the given machine and binds through the generic IDispatch interface id.
    */
-  public ToolbarButtonProxy(String targetMachine, String progId, AuthInfo authInfo) throws UnknownHostException, IOException
+  public ToolbarButtonProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
   {
-    super(targetMachine, "00020400-0000-0000-C000-000000000046" , progId, authInfo);
+    super(clsid, "00020400-0000-0000-C000-000000000046" , host, authInfo);
   }
   protected ToolbarButtonProxy(Object object, String iid) throws IOException {
     super(object, iid);
   } 
-  protected ToolbarButtonProxy(String targetMachine, String iid, String progId, AuthInfo authInfo) throws IOException {
-    super(targetMachine, iid, progId, authInfo);
+  protected ToolbarButtonProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+    super(clsid, iid, host, authInfo);
   } 
   /**
    * Wraps an object reference returned by another call.

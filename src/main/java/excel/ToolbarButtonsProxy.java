@@ -40,15 +40,15 @@ public class ToolbarButtonsProxy extends Dispatch implements ToolbarButtons,Seri
 * COM dispatch interface, using the specified DCOM server name
 *
 * @exception java.net.UnknownHostException, java.io.IOException
-* @param remoteServerName a String containing the name of the host (or IP address) 
+* @param clsid a String containing the ProgID of the COM server object 
+* @param host a String containing the name of the host (or IP address) 
 * for machine on which the COM server object is to be created
-* @param progid a String containing the ProgID of the COM server object 
 * @param authInfo an optional AuthInfo object containing authorisation information 
 */
-	public ToolbarButtonsProxy(String remoteServerName, String progid, AuthInfo authInfo) 
+	public ToolbarButtonsProxy(String clsid, String host, AuthInfo authInfo) 
 		throws UnknownHostException, IOException
 	{
-		super(remoteServerName, IID, progid, authInfo);
+		super(clsid, IID, host, authInfo);
 	}
 
 /**
@@ -87,16 +87,16 @@ public class ToolbarButtonsProxy extends Dispatch implements ToolbarButtons,Seri
 /**
  * Creates a ToolbarButtons Dispatch Interface by specifying the IID identifying a particular  
  * Dispatch Interface & the Connection data 
- * @param remoteServerName a String containing the name of the host (or IP address)
+ * @param clsid a String containing the ProgID of the COM server object 
+ * @param iid the IID identifying a particular Dispatch Interface
+ * @param host a String containing the name of the host (or IP address)
  *  for machine on which the COM server object is to be created
- * @param intermediateInterface the IID identifying a particular Dispatch Interface
- * @param progid a String containing the ProgID of the COM server object 
  * @param authInfo an optional AuthInfo object containing authorisation information
  */
- 	protected ToolbarButtonsProxy(String remoteServerName, String intermediateInterface, String progid, AuthInfo authInfo) 
+ 	protected ToolbarButtonsProxy(String clsid, String iid, String host, AuthInfo authInfo) 
  		throws java.io.IOException
  	{
- 		super(remoteServerName, intermediateInterface, progid, authInfo);
+ 		super(clsid, iid, host, authInfo);
  	 }
 
 

@@ -40,17 +40,17 @@ public class ToolbarProxy extends Dispatch implements Toolbar,Serializable {
 * COM dispatch interface, using the specified DCOM server name
 *
 * @exception java.net.UnknownHostException, java.io.IOException
-* @param remoteServerName a String containing the name of the host (or IP address) 
+* @param clsid a String containing the ProgID of the COM server object 
+* @param host a String containing the name of the host (or IP address) 
 * for machine on which the COM server object is to be created
-* @param progid a String containing the ProgID of the COM server object 
 * @param authInfo an optional AuthInfo object containing authorisation information 
 */
-	public ToolbarProxy(String remoteServerName, String progid, AuthInfo authInfo) 
+	public ToolbarProxy(String clsid, String host, AuthInfo authInfo) 
 		throws UnknownHostException, IOException
 	{
 		// The IID is written out in full here; it is the same string the ToolbarButtons and
 		// Toolbars interfaces hold as IID.
-		super(remoteServerName, "00020400-0000-0000-C000-000000000046", progid, authInfo);
+		super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
 	}
 
 /**
@@ -90,16 +90,16 @@ public class ToolbarProxy extends Dispatch implements Toolbar,Serializable {
 /**
  * Creates a Toolbar Dispatch Interface by specifying the IID identifying a particular  
  * Dispatch Interface & the Connection data 
- * @param remoteServerName a String containing the name of the host (or IP address)
+ * @param clsid a String containing the ProgID of the COM server object 
+ * @param iid the IID identifying a particular Dispatch Interface
+ * @param host a String containing the name of the host (or IP address)
  *  for machine on which the COM server object is to be created
- * @param intermediateInterface the IID identifying a particular Dispatch Interface
- * @param progid a String containing the ProgID of the COM server object 
  * @param authInfo an optional AuthInfo object containing authorisation information
  */
- 	protected ToolbarProxy(String remoteServerName, String intermediateInterface, String progid, AuthInfo authInfo) 
+ 	protected ToolbarProxy(String clsid, String iid, String host, AuthInfo authInfo) 
  		throws java.io.IOException
  	{
- 		super(remoteServerName, intermediateInterface, progid, authInfo);
+ 		super(clsid, iid, host, authInfo);
  	 }
 
 

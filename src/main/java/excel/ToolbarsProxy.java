@@ -39,15 +39,15 @@ public class ToolbarsProxy extends Dispatch implements Toolbars,Serializable {
 * COM dispatch interface, using the specified DCOM server name
 *
 * @exception java.net.UnknownHostException, java.io.IOException
-* @param remoteServerName a String containing the name of the host (or IP address) 
+* @param clsid a String containing the ProgID of the COM server object 
+* @param host a String containing the name of the host (or IP address) 
 * for machine on which the COM server object is to be created
-* @param progid a String containing the ProgID of the COM server object 
 * @param authInfo an optional AuthInfo object containing authorisation information 
 */
-	public ToolbarsProxy(String remoteServerName, String progid, AuthInfo authInfo) 
+	public ToolbarsProxy(String clsid, String host, AuthInfo authInfo) 
 		throws UnknownHostException, IOException
 	{
-		super(remoteServerName, IID, progid, authInfo);
+		super(clsid, IID, host, authInfo);
 	}
 
 /**
@@ -86,16 +86,16 @@ public class ToolbarsProxy extends Dispatch implements Toolbars,Serializable {
 /**
  * Creates a Toolbars Dispatch Interface by specifying the IID identifying a particular  
  * Dispatch Interface & the Connection data 
- * @param remoteServerName a String containing the name of the host (or IP address)
+ * @param clsid a String containing the ProgID of the COM server object 
+ * @param iid the IID identifying a particular Dispatch Interface
+ * @param host a String containing the name of the host (or IP address)
  *  for machine on which the COM server object is to be created
- * @param intermediateInterface the IID identifying a particular Dispatch Interface
- * @param progid a String containing the ProgID of the COM server object 
  * @param authInfo an optional AuthInfo object containing authorisation information
  */
- 	protected ToolbarsProxy(String remoteServerName, String intermediateInterface, String progid, AuthInfo authInfo) 
+ 	protected ToolbarsProxy(String clsid, String iid, String host, AuthInfo authInfo) 
  		throws java.io.IOException
  	{
- 		super(remoteServerName, intermediateInterface, progid, authInfo);
+ 		super(clsid, iid, host, authInfo);
  	 }
 
 

@@ -73,12 +73,12 @@ public class TreeviewControlProxy extends Dispatch implements TreeviewControl, j
 	}
 
 	/**
-	 * Opens the object on a given host under the given credentials; p1 is passed as the third
+	 * Opens the object on a given host under the given credentials; host is passed as the third
 	 * argument after the fixed interface id.
 	 */
-	public TreeviewControlProxy(String p0, String p1, AuthInfo p2) throws java.net.UnknownHostException,
+	public TreeviewControlProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException,
 			java.io.IOException {
-		super(p0, "0002444b-0000-0000-c000-000000000046", p1, p2);
+		super(clsid, "0002444b-0000-0000-c000-000000000046", host, authInfo);
 	}
 
 	/**
@@ -95,8 +95,8 @@ public class TreeviewControlProxy extends Dispatch implements TreeviewControl, j
 		super(p0, p1);
 	}
 
-	protected TreeviewControlProxy(String p0, String p1, String p3, AuthInfo p4) throws java.io.IOException {
-		super(p0, p1, p3, p4);
+	protected TreeviewControlProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String event, Object listener, Object eventTypes) throws java.io.IOException {

@@ -38,11 +38,11 @@ public class TrendlineProxy extends Dispatch implements Trendline, java.io.Seria
 						: trendlineProxyClass, null, 0, null);
 	}
 
-	public TrendlineProxy(String p0, String p1, AuthInfo p2) throws java.net.UnknownHostException,
+	public TrendlineProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException,
 			java.io.IOException {
 		// Binds to the generic dispatch id rather than the id registered above, the same id
 		// Trendline.IID holds.
-		super(p0, "00020400-0000-0000-C000-000000000046", p1, p2);
+		super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
 	}
 
 	public TrendlineProxy() {
@@ -56,8 +56,8 @@ public class TrendlineProxy extends Dispatch implements Trendline, java.io.Seria
 		super(p0, p1);
 	}
 
-	protected TrendlineProxy(String p0, String p1, String p3, AuthInfo p4) throws java.io.IOException {
-		super(p0, p1, p3, p4);
+	protected TrendlineProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String event, Object listener, Object eventTypes) throws java.io.IOException {

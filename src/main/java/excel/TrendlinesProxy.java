@@ -41,12 +41,12 @@ public class TrendlinesProxy
 		return "2.4 SB001";
 	}
 	
-	public TrendlinesProxy(String server, String programId, AuthInfo ai)
+	public TrendlinesProxy(String clsid, String host, AuthInfo authInfo)
 		throws java.net.UnknownHostException, IOException
 	{
 		// Connects through the generic dispatch interface id rather than the interface id
 		// registered above.
-		super(server, "00020400-0000-0000-C000-000000000046", programId, ai);
+		super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
 	}
 	/**
 	 * No-argument constructor; it leaves the Dispatch superclass in its default state.
@@ -61,9 +61,9 @@ public class TrendlinesProxy
 	{
 		super(c, i);
 	}
-	protected TrendlinesProxy(String server, String iid, String pro, AuthInfo ai) throws IOException
+	protected TrendlinesProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
 	{
-		super(server, iid, pro, ai);
+		super(clsid, iid, host, authInfo);
 	}
 	
 public void addListener( String type, Object listener, Object listenerType ) throws IOException

@@ -34,10 +34,10 @@ public class UpBarsProxy
 		return "2.4 SB001";
 	}
 	
-	public UpBarsProxy(String server, String programId, AuthInfo ai)
+	public UpBarsProxy(String clsid, String host, AuthInfo authInfo)
 		throws java.net.UnknownHostException, IOException
 	{
-		super(server, "00020400-0000-0000-C000-000000000046", programId, ai);
+		super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
 	}
 	public UpBarsProxy() {}
 	public UpBarsProxy(Object c) throws IOException
@@ -49,9 +49,9 @@ public class UpBarsProxy
 	{
 		super(c, i);
 	}
-	protected UpBarsProxy(String server, String iid, String pro, AuthInfo ai) throws IOException
+	protected UpBarsProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
 	{
-		super(server, iid, pro, ai);
+		super(clsid, iid, host, authInfo);
 	}
 	
 public void addListener( String type, Object listener, Object listenerType ) throws IOException

@@ -58,14 +58,14 @@ public class UserAccessListProxy extends Dispatch implements UserAccessList,Seri
 
     /**
     * Creates a new instance of this class.
+    * @param clsid the COM class name for this dispatch interface. This name can be a GUID or a class name.
     * @param host the DCOM server host name
-    * @param coClass the COM class name for this dispatch interface. This name can be a GUID or a class name.
-    * @param credentials the credentials to be used to authenticate
+    * @param authInfo the credentials to be used to authenticate
     */
-    public UserAccessListProxy(java.lang.String host,java.lang.String coClass,com.linar.jintegra.AuthInfo credentials)throws  java.net.UnknownHostException,java.io.IOException {
+    public UserAccessListProxy(java.lang.String clsid,java.lang.String host,com.linar.jintegra.AuthInfo authInfo)throws  java.net.UnknownHostException,java.io.IOException {
         // Binds through the IDispatch IID, so every call below goes through late-bound invoke with
         // an explicit DISPID.
-        super(host,"00020400-0000-0000-C000-000000000046",coClass,credentials);
+        super(clsid,"00020400-0000-0000-C000-000000000046",host,authInfo);
     }
 
     /**
@@ -95,8 +95,8 @@ public class UserAccessListProxy extends Dispatch implements UserAccessList,Seri
     /**
      * Remote form of the protected constructor, taking a caller-chosen IID.
      */
-    protected UserAccessListProxy(java.lang.String host,java.lang.String iid,java.lang.String coClass,com.linar.jintegra.AuthInfo credentials)throws IOException {
-        super(host,iid,coClass,credentials);
+    protected UserAccessListProxy(java.lang.String clsid,java.lang.String iid,java.lang.String host,com.linar.jintegra.AuthInfo authInfo)throws IOException {
+        super(clsid,iid,host,authInfo);
     }
 
     /**

@@ -55,13 +55,13 @@ public class UserAccessProxy extends Dispatch implements UserAccess,Serializable
 
     /**
     * Creates a new instance of this class.
+    * @param clsid the COM class name for this dispatch interface. This name can be a GUID or a class name.
     * @param host the DCOM server host name
-    * @param coClass the COM class name for this dispatch interface. This name can be a GUID or a class name.
-    * @param credentials the credentials to be used to authenticate
+    * @param authInfo the credentials to be used to authenticate
     */
-    public UserAccessProxy(java.lang.String host,java.lang.String coClass,com.linar.jintegra.AuthInfo credentials)throws  java.net.UnknownHostException,java.io.IOException {
+    public UserAccessProxy(java.lang.String clsid,java.lang.String host,com.linar.jintegra.AuthInfo authInfo)throws  java.net.UnknownHostException,java.io.IOException {
         // Binds through IDispatch. Every member below is invoked by DISPID.
-        super(host,"00020400-0000-0000-C000-000000000046",coClass,credentials);
+        super(clsid,"00020400-0000-0000-C000-000000000046",host,authInfo);
     }
 
     /**
@@ -90,8 +90,8 @@ public class UserAccessProxy extends Dispatch implements UserAccess,Serializable
     /**
      * Remote form taking an explicit IID.
      */
-    protected UserAccessProxy(java.lang.String host,java.lang.String iid,java.lang.String coClass,com.linar.jintegra.AuthInfo credentials)throws IOException {
-        super(host,iid,coClass,credentials);
+    protected UserAccessProxy(java.lang.String clsid,java.lang.String iid,java.lang.String host,com.linar.jintegra.AuthInfo authInfo)throws IOException {
+        super(clsid,iid,host,authInfo);
     }
 
     /**

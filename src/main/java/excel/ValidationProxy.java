@@ -31,10 +31,10 @@ public class ValidationProxy
         return "2.4 SB001";
     }
 
-    public ValidationProxy(String targetMachineName, String domain, AuthInfo authInfo) throws UnknownHostException, IOException
+    public ValidationProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
     {
         // Connects through the IDispatch id, not the Validation GUID.
-        super(targetMachineName, IID, domain, authInfo);
+        super(clsid, IID, host, authInfo);
     }
 
     public ValidationProxy()
@@ -53,9 +53,9 @@ public class ValidationProxy
     {
         super(pDisp, refIID);
     }
-    protected ValidationProxy(String targetMachineName, String refIID, String domain, AuthInfo authInfo) throws IOException
+    protected ValidationProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
     {
-        super(targetMachineName, refIID, domain, authInfo);
+        super(clsid, iid, host, authInfo);
     }
     public void addListener(String interfaceName, Object sink, Object grfdispEvents) throws IOException
     {

@@ -28,11 +28,11 @@ public class WallsProxy
         return "2.4 SB001";
     }
 
-    public WallsProxy(String targetMachineName, String domain, AuthInfo authInfo) throws UnknownHostException, IOException
+    public WallsProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
     {
         // Connects through the IDispatch id. The Walls GUID is used only for the InterfaceDesc
         // registration below.
-        super(targetMachineName, IID, domain, authInfo);
+        super(clsid, IID, host, authInfo);
     }
 
     public WallsProxy()
@@ -48,9 +48,9 @@ public class WallsProxy
     {
         super(pDisp, refIID);
     }
-    protected WallsProxy(String targetMachineName, String refIID, String domain, AuthInfo authInfo) throws IOException
+    protected WallsProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
     {
-        super(targetMachineName, refIID, domain, authInfo);
+        super(clsid, iid, host, authInfo);
     }
     public void addListener(String interfaceName, Object sink, Object grfdispEvents) throws IOException
     {

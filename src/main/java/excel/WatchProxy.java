@@ -23,11 +23,11 @@ public WatchProxy() {
 
 
 		/**
-		 * Connects to a component by progId on the given host; the fixed GUID is the interface
+		 * Connects to a component by clsid on the given host; the fixed GUID is the interface
 		 * every late-bound call here goes through.
 		 */
-		public WatchProxy(String host, String progId, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
-			super(host, "00020400-0000-0000-C000-000000000046", progId, authInfo);
+		public WatchProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+			super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
 		}
 
 	/**
@@ -42,8 +42,8 @@ public WatchProxy() {
 		super(pUnk, theClsid);
 	}
 
-	protected WatchProxy(String host, String Clsid, String clsctx, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-		super(host, Clsid, clsctx, authInfo);
+	protected WatchProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	static final int xxDummy = 0;

@@ -22,11 +22,11 @@ public WatchesProxy() {
 
 
 		/**
-		 * Connects to a component by progId on the given host through the fixed dispatch interface
+		 * Connects to a component by clsid on the given host through the fixed dispatch interface
 		 * id.
 		 */
-		public WatchesProxy(String host, String progId, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
-			super(host, "00020400-0000-0000-C000-000000000046", progId, authInfo);
+		public WatchesProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+			super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
 		}
 
 	/**
@@ -40,8 +40,8 @@ public WatchesProxy() {
 		super(pUnk, theClsid);
 	}
 
-	protected WatchesProxy(String host, String Clsid, String clsctx, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-		super(host, Clsid, clsctx, authInfo);
+	protected WatchesProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	static final int xxDummy = 0;

@@ -140,10 +140,10 @@ new Param[]{ new Param("rHS", 3, 2, 0, "00000000-0000-0000-0000-000000000000", n
         return "2.4 SB001";
     }
     
-    public WebOptionsProxy(String target, String mkr, AuthInfo authInfo) throws UnknownHostException, IOException {
+    public WebOptionsProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
         // The public constructors bind to the WebOptions interface IID; the protected ones let a
         // subclass supply a different IID.
-        super(target, "00024449-0000-0000-c000-000000000046", mkr, authInfo);
+        super(clsid, "00024449-0000-0000-c000-000000000046", host, authInfo);
     }
     
     /**
@@ -160,8 +160,8 @@ new Param[]{ new Param("rHS", 3, 2, 0, "00000000-0000-0000-0000-000000000000", n
         super(comObject, iid);
     }
     
-    protected WebOptionsProxy(String target, String iid, String mkr, AuthInfo authInfo) throws IOException {
-        super(target, iid, mkr, authInfo);
+    protected WebOptionsProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+        super(clsid, iid, host, authInfo);
     }
     
     public void addListener(String iidStr, Object handler, Object controller) throws IOException {

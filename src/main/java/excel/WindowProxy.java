@@ -16,9 +16,9 @@ import java.net.UnknownHostException;
 public class WindowProxy extends Dispatch implements excel.Window,Serializable {
   protected String getJintegraVersion() { return "2.4 SB001"; }
   /**
-   * Creates the object on the given server by progid, bound to the IDispatch interface id.
+   * Creates the object on the given server by clsid, bound to the IDispatch interface id.
    */
-  public WindowProxy(String server,String progid,AuthInfo ai) throws UnknownHostException,IOException { super(server,"00020400-0000-0000-C000-000000000046",progid,ai); }
+  public WindowProxy(String clsid,String host,AuthInfo authInfo) throws UnknownHostException,IOException { super(clsid,"00020400-0000-0000-C000-000000000046",host,authInfo); }
   public WindowProxy() { super(); }
   /**
    * Wraps an object already obtained from another COM call, such as the dispatch pointer a getter
@@ -26,7 +26,7 @@ public class WindowProxy extends Dispatch implements excel.Window,Serializable {
    */
   public WindowProxy(Object obj) throws IOException { super(obj,"00020400-0000-0000-C000-000000000046"); }
   protected WindowProxy(Object obj,String id) throws IOException { super(obj,id); }
-  protected WindowProxy(String server, String progid, String clsid,AuthInfo ai) throws IOException { super(server,progid,clsid,ai); }
+  protected WindowProxy(String clsid, String iid, String host,AuthInfo authInfo) throws IOException { super(clsid,iid,host,authInfo); }
   public void addListener( String eventName, Object sinkObj, Object eventIId ) throws IOException { super.addListener(eventName,sinkObj,eventIId); }
   public void removeListener( String eventName, Object listenerObj ) throws IOException { super.removeListener(eventName,listenerObj); }
 

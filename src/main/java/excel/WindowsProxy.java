@@ -37,11 +37,11 @@ public class WindowsProxy extends Dispatch implements Windows,Serializable
     public WindowsProxy() {}
     public WindowsProxy(Object var) throws IOException {super(var,"00020400-0000-0000-C000-000000000046");}
     protected WindowsProxy(Object var, String iid) throws IOException {super(var,iid);}
-    public WindowsProxy(String host, String progId, AuthInfo authinfo) throws UnknownHostException,IOException {
-        super(host,"00020400-0000-0000-C000-000000000046",progId,authinfo);
+    public WindowsProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException,IOException {
+        super(clsid,"00020400-0000-0000-C000-000000000046",host,authInfo);
     }
-    protected WindowsProxy(String host, String progId, String iid, AuthInfo authinfo) throws IOException {
-        super(host,progId,iid,authinfo);
+    protected WindowsProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+        super(clsid,iid,host,authInfo);
     }
     
     public void addListener(String dispIdEventName, Object watchThrowable, Object realThrowable) throws IOException {

@@ -36,12 +36,12 @@ public class WorkbookEventsProxy extends Dispatch implements WorkbookEvents, Ser
     super(comObject, classId);
   }
 
-  public WorkbookEventsProxy(String server, String progId, AuthInfo authInfo) throws UnknownHostException, IOException {
-    super(server,CLSID,progId,authInfo);
+  public WorkbookEventsProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+    super(clsid,CLSID,host,authInfo);
   }
 
-  protected WorkbookEventsProxy(String server, String classId, String progId, AuthInfo authInfo) throws IOException {
-    super(server,classId,progId,authInfo);
+  protected WorkbookEventsProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+    super(clsid,iid,host,authInfo);
   }
 
   /**

@@ -46,11 +46,11 @@ public class WorksheetFunctionProxy extends Dispatch implements WorksheetFunctio
     }
 	public WorksheetFunctionProxy() {}
 	/**
-	 * Connects to progId on the named server using the given authentication and the fixed
+	 * Connects to clsid on the named host using the given authentication and the fixed
 	 * interface id that the one-argument Object constructor also uses.
 	 */
-	public WorksheetFunctionProxy(String server,String progId, AuthInfo authInfo) throws UnknownHostException, IOException {
-		super(server,"00020400-0000-0000-C000-000000000046",progId, authInfo);
+	public WorksheetFunctionProxy(String clsid,String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+		super(clsid,"00020400-0000-0000-C000-000000000046",host, authInfo);
 	}
 
 	public WorksheetFunctionProxy(Object o) throws IOException {super(o,"00020400-0000-0000-C000-000000000046");}
@@ -58,7 +58,7 @@ public class WorksheetFunctionProxy extends Dispatch implements WorksheetFunctio
 	 * Lets a subclass wrap an existing object under an interface id other than the default.
 	 */
 	protected WorksheetFunctionProxy(Object o,String iid) throws IOException {super(o,iid);}
-	protected WorksheetFunctionProxy(String server,String cls,String intf, AuthInfo authInfo) throws IOException {super(server,cls,intf, authInfo);}
+	protected WorksheetFunctionProxy(String clsid,String iid,String host, AuthInfo authInfo) throws IOException {super(clsid,iid,host, authInfo);}
 	/**
 	 * Passes straight through to Dispatch. The event interface id decides which events reach
 	 * eventTarget.

@@ -109,9 +109,9 @@ public class _IOLEObjectProxy extends Dispatch implements java.io.Serializable, 
 	 * Binds to an object on the named computer under this interface ID. Host lookup or connection
 	 * problems surface as UnknownHostException or IOException.
 	 */
-	public _IOLEObjectProxy(java.lang.String computerName,java.lang.String instanceIden,com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException,java.io.IOException
+	public _IOLEObjectProxy(java.lang.String clsid,java.lang.String host,com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException,java.io.IOException
 	{
-		super(computerName,"000208a2-0001-0000-c000-000000000046",instanceIden,authInfo);
+		super(clsid,"000208a2-0001-0000-c000-000000000046",host,authInfo);
 	}
 	/**
 	 * No-argument constructor. It leaves the Dispatch base unbound, so member calls have no target
@@ -141,9 +141,9 @@ public class _IOLEObjectProxy extends Dispatch implements java.io.Serializable, 
 	 * Lets subclasses bind a remote object under a caller-chosen ID. It forwards to the same base
 	 * constructor as the public remote constructor.
 	 */
-	protected _IOLEObjectProxy(java.lang.String computerName,String clsId,String instanceIden,com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
+	protected _IOLEObjectProxy(java.lang.String clsid,String iid,String host,com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
 	{
-		super(computerName,clsId,instanceIden,authInfo);
+		super(clsid,iid,host,authInfo);
 	}
     /**
     * Use this method to add an event listener to an event.

@@ -566,9 +566,9 @@ public class _IQueryTableProxy extends com.linar.jintegra.Dispatch implements _I
 	 * Binds to the target on the given server, using this interface's id and the supplied
 	 * authentication. Unknown hosts and I/O failures come from the superclass constructor.
 	 */
-	public _IQueryTableProxy(String target, String server, com.linar.jintegra.AuthInfo info) throws java.net.UnknownHostException, java.io.IOException
+	public _IQueryTableProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
 	{
-		super(target, "00024428-0001-0000-c000-000000000046", server, info);
+		super(clsid, "00024428-0001-0000-c000-000000000046", host, authInfo);
 	}
 
 	/**
@@ -599,9 +599,9 @@ public class _IQueryTableProxy extends com.linar.jintegra.Dispatch implements _I
 	/**
 	 * Remote variant of the protected constructor, with a caller-chosen interface id.
 	 */
-	protected _IQueryTableProxy(String target, String idString, String server, com.linar.jintegra.AuthInfo info) throws java.io.IOException
+	protected _IQueryTableProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
 	{
-		super(target, idString, server, info);
+		super(clsid, iid, host, authInfo);
 	}
 
 	/**

@@ -33,9 +33,9 @@ public class _OLEObjectProxy extends Dispatch
    * Binds to a server on the given host using the IDispatch IID; the host name must resolve, or
    * UnknownHostException is thrown.
    */
-  public _OLEObjectProxy(String host, String domain, AuthInfo authInfo) throws UnknownHostException, IOException
+  public _OLEObjectProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
   {
-    super(host, "00020400-0000-0000-C000-000000000046", domain, authInfo);
+    super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
   }
 
   public _OLEObjectProxy()
@@ -54,8 +54,8 @@ public class _OLEObjectProxy extends Dispatch
     super(paramObject, param);
   }
 
-  protected _OLEObjectProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  protected _OLEObjectProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+    super(clsid, iid, host, authInfo);
   }
 
   public void addListener(String eventName, Object listener, Object attkey) throws IOException

@@ -41,21 +41,21 @@ public class _QueryTableProxy extends Dispatch implements _QueryTable,
 	}
 
 	/**
+	 * @param clsid
+	 *            ClassId of the automation object
 	 * @param host
 	 *            The protocol and server
-	 * @param classId
-	 *            ClassId of the automation object
 	 * @param authInfo
 	 *            credentials for the server
 	 * @throws UnknownHostException
 	 * @throws IOException
 	 */
 
-	public _QueryTableProxy(String host, String classId, AuthInfo authInfo)
+	public _QueryTableProxy(String clsid, String host, AuthInfo authInfo)
 			throws java.net.UnknownHostException, java.io.IOException {
 		// Connects through the standard IDispatch interface ID; every call below goes through
 		// late-bound IDispatch invocation.
-		super(host, "00020400-0000-0000-C000-000000000046", classId, authInfo);
+		super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
 	}
 
 	/**
@@ -85,9 +85,9 @@ public class _QueryTableProxy extends Dispatch implements _QueryTable,
 	/**
 	 * Lets subclasses connect under a different interface ID than IDispatch.
 	 */
-	protected _QueryTableProxy(String host, String useThisTypeInstead,
-			String classId, AuthInfo authInfo) throws java.io.IOException {
-		super(host, useThisTypeInstead, classId, authInfo);
+	protected _QueryTableProxy(String clsid, String iid,
+			String host, AuthInfo authInfo) throws java.io.IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	/**

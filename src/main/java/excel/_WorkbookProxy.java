@@ -33,9 +33,9 @@ public class _WorkbookProxy extends Dispatch
    * Creates a new object of the given class on the given host, bound through the IDispatch IID;
    * the host name must resolve, or UnknownHostException is thrown.
    */
-  public _WorkbookProxy(String classId, String host, AuthInfo authInfo) throws UnknownHostException, IOException
+  public _WorkbookProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
   {
-    super(classId, "00020400-0000-0000-C000-000000000046", host, authInfo);
+    super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
   }
 
   public _WorkbookProxy()
@@ -54,8 +54,8 @@ public class _WorkbookProxy extends Dispatch
     super(paramObject, param);
   }
 
-  protected _WorkbookProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  protected _WorkbookProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+    super(clsid, iid, host, authInfo);
   }
 
   public void addListener(String eventName, Object listener, Object attkey) throws IOException
