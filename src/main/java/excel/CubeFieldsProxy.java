@@ -100,7 +100,7 @@ public class CubeFieldsProxy extends Dispatch implements CubeFields, java.io.Ser
 	 * Wraps each argument positionally as p0, p1, ...; a null element becomes the type-10 marker,
 	 * so nulls never reach the server as objects.
 	 */
-	public Object invokeMethodByName(String propertyName, java.lang.Object[] params) throws NoSuchMethodException, java.io.IOException, AutomationException {
+	public Object invokeMethodByName(String name, java.lang.Object[] params) throws NoSuchMethodException, java.io.IOException, AutomationException {
 		Variant[] args = new Variant[params.length];
 		for (int i = 0; i < params.length; i++) {
 			if (params[i] == null) {
@@ -111,18 +111,18 @@ public class CubeFieldsProxy extends Dispatch implements CubeFields, java.io.Ser
 		}
 		try {
 			// The 1L flag makes this a method call rather than a property get.
-			Variant result = (Variant) super.invoke(propertyName, super.getDispatchIdOfName(propertyName), 1L, args);
+			Variant result = (Variant) super.invoke(name, super.getDispatchIdOfName(name), 1L, args);
 			return result.getVARIANT();
 		} catch (NoSuchFieldException e) {
 			// Lookup reports an unknown name as NoSuchFieldException; it is rethrown here so
 			// callers of a method see NoSuchMethodException.
-			throw new NoSuchMethodException("There is no method called " + propertyName);
+			throw new NoSuchMethodException("There is no method called " + name);
 		}
 	}
 
-	public Object invokeMethodByName(String propertyName) throws NoSuchMethodException, java.io.IOException, AutomationException {
+	public Object invokeMethodByName(String name) throws NoSuchMethodException, java.io.IOException, AutomationException {
 		java.lang.Object[] args = new java.lang.Object[0];
-		return invokeMethodByName(propertyName, args);
+		return invokeMethodByName(name, args);
 	}
 
 	public Application getApplication() throws java.io.IOException, AutomationException {

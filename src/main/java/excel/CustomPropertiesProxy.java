@@ -78,7 +78,7 @@ public class CustomPropertiesProxy extends Dispatch implements CustomProperties,
 		return result.getVARIANT();
 	}
 
-	public Object invokeMethodByName(String propertyName, java.lang.Object[] params) throws NoSuchMethodException, java.io.IOException, AutomationException {
+	public Object invokeMethodByName(String name, java.lang.Object[] params) throws NoSuchMethodException, java.io.IOException, AutomationException {
 		Variant[] args = new Variant[params.length];
 		for (int i = 0; i < params.length; i++) {
 			if (params[i] == null) {
@@ -88,16 +88,16 @@ public class CustomPropertiesProxy extends Dispatch implements CustomProperties,
 			}
 		}
 		try {
-			Variant result = (Variant) super.invoke(propertyName, super.getDispatchIdOfName(propertyName), 1L, args);
+			Variant result = (Variant) super.invoke(name, super.getDispatchIdOfName(name), 1L, args);
 			return result.getVARIANT();
 		} catch (NoSuchFieldException e) {
-			throw new NoSuchMethodException("There is no method called " + propertyName);
+			throw new NoSuchMethodException("There is no method called " + name);
 		}
 	}
 
-	public Object invokeMethodByName(String propertyName) throws NoSuchMethodException, java.io.IOException, AutomationException {
+	public Object invokeMethodByName(String name) throws NoSuchMethodException, java.io.IOException, AutomationException {
 		java.lang.Object[] args = new java.lang.Object[0];
-		return invokeMethodByName(propertyName, args);
+		return invokeMethodByName(name, args);
 	}
 
 	public Application getApplication() throws java.io.IOException, AutomationException { // 148

@@ -54,8 +54,8 @@ public class DialogProxy extends Dispatch implements Dialog, java.io.Serializabl
       super(obj, "00020400-0000-0000-C000-000000000046");
    }
 
-   protected DialogProxy(Object obj, String key) throws java.io.IOException {
-      super(obj, key);
+   protected DialogProxy(Object obj, String iid) throws java.io.IOException {
+      super(obj, iid);
    }
 
    protected DialogProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
@@ -86,7 +86,7 @@ public class DialogProxy extends Dispatch implements Dialog, java.io.Serializabl
       return super.invoke(propertyName, super.getDispatchIdOfName(propertyName), 2L, rhs2).getVARIANT();
    }
 
-   public Object invokeMethodByName(String propertyName, Object args[]) throws NoSuchMethodException, java.io.IOException, com.linar.jintegra.AutomationException {
+   public Object invokeMethodByName(String name, Object args[]) throws NoSuchMethodException, java.io.IOException, com.linar.jintegra.AutomationException {
       // A null args array throws NullPointerException before anything is sent.
       Variant vargs[] = new Variant[args.length];
       for (int i = 0; i < args.length; i++) {
@@ -97,17 +97,17 @@ public class DialogProxy extends Dispatch implements Dialog, java.io.Serializabl
       }
 
       try {
-         return super.invoke(propertyName, super.getDispatchIdOfName(propertyName), 1L, vargs).getVARIANT();
+         return super.invoke(name, super.getDispatchIdOfName(name), 1L, vargs).getVARIANT();
       }
       catch (NoSuchFieldException no) {
          // A lookup miss becomes NoSuchMethodException. The original exception is not chained.
-         throw new NoSuchMethodException("There is no method called " + propertyName);
+         throw new NoSuchMethodException("There is no method called " + name);
       }
 
    }
 
-   public Object invokeMethodByName(String propertyName) throws NoSuchMethodException, java.io.IOException, com.linar.jintegra.AutomationException {
-      return this.invokeMethodByName(propertyName, new Object[0]);
+   public Object invokeMethodByName(String name) throws NoSuchMethodException, java.io.IOException, com.linar.jintegra.AutomationException {
+      return this.invokeMethodByName(name, new Object[0]);
    }
 
    public Application getApplication() throws java.io.IOException, com.linar.jintegra.AutomationException {

@@ -170,10 +170,10 @@ public class IBorderProxy
 	 * using the specified interface IID.
 	 */
 	protected IBorderProxy(Object comInterface,
-				String interfaceIid)
+				String iid)
 			throws java.io.IOException
 	{
-		super(comInterface, interfaceIid);
+		super(comInterface, iid);
 	}
 
 
@@ -247,7 +247,7 @@ public class IBorderProxy
 	/**
 	 * Invoke a IDispatch method by name
 	 */
-	public Object invokeMethodByName(String propertyName, Object[] args)
+	public Object invokeMethodByName(String name, Object[] args)
 			throws NoSuchMethodException, IOException,
 				AutomationException
 	{
@@ -266,11 +266,11 @@ public class IBorderProxy
 			// The invoke kind is 1 here, while getPropertyByName uses 2. A name that cannot be
 			// resolved comes back as NoSuchFieldException and is rethrown as
 			// NoSuchMethodException, so callers see one failure type for an unknown method.
-			return super.invoke(propertyName,
-				super.getDispatchIdOfName(propertyName),
+			return super.invoke(name,
+				super.getDispatchIdOfName(name),
 				1, params).getVARIANT();
 		} catch (NoSuchFieldException e) {
-			throw new NoSuchMethodException("There is no method called " + propertyName);
+			throw new NoSuchMethodException("There is no method called " + name);
 		}
 	}
 
@@ -278,11 +278,11 @@ public class IBorderProxy
 	/**
 	 * Invoke a IDispatch method by name with no arguments
 	 */
-	public Object invokeMethodByName(String propertyName)
+	public Object invokeMethodByName(String name)
 			throws NoSuchMethodException, IOException,
 				AutomationException
 	{
-		return invokeMethodByName(propertyName, new Object[] {});
+		return invokeMethodByName(name, new Object[] {});
 	}
 
 

@@ -198,10 +198,10 @@ public class IBordersProxy
 	 * using the specified interface IID.
 	 */
 	protected IBordersProxy(Object comInterface,
-				String interfaceIid)
+				String iid)
 			throws java.io.IOException
 	{
-		super(comInterface, interfaceIid);
+		super(comInterface, iid);
 	}
 
 
@@ -274,7 +274,7 @@ public class IBordersProxy
 	/**
 	 * Invoke a IDispatch method by name
 	 */
-	public Object invokeMethodByName(String propertyName, Object[] args)
+	public Object invokeMethodByName(String name, Object[] args)
 			throws NoSuchMethodException, IOException,
 				AutomationException
 	{
@@ -292,11 +292,11 @@ public class IBordersProxy
 		try {
 			// A lookup failure reported as NoSuchFieldException is turned into
 			// NoSuchMethodException so that this method keeps its declared exception.
-			return super.invoke(propertyName,
-				super.getDispatchIdOfName(propertyName),
+			return super.invoke(name,
+				super.getDispatchIdOfName(name),
 				1, params).getVARIANT();
 		} catch (NoSuchFieldException e) {
-			throw new NoSuchMethodException("There is no method called " + propertyName);
+			throw new NoSuchMethodException("There is no method called " + name);
 		}
 	}
 
@@ -304,11 +304,11 @@ public class IBordersProxy
 	/**
 	 * Invoke a IDispatch method by name with no arguments
 	 */
-	public Object invokeMethodByName(String propertyName)
+	public Object invokeMethodByName(String name)
 			throws NoSuchMethodException, IOException,
 				AutomationException
 	{
-		return invokeMethodByName(propertyName, new Object[] {});
+		return invokeMethodByName(name, new Object[] {});
 	}
 
 

@@ -123,7 +123,7 @@ public class ListBoxesProxy extends Dispatch implements ListBoxes, Serializable 
 	 * Generic method call. Arguments are named p0, p1 and so on in order, and every non-null one
 	 * is wrapped as type 12 (VARIANT).
 	 */
-	public Object invokeMethodByName(String propertyName, Object[] argums) throws NoSuchMethodException,IOException,AutomationException {
+	public Object invokeMethodByName(String name, Object[] argums) throws NoSuchMethodException,IOException,AutomationException {
 	    // A null argums array throws NullPointerException here. An empty array calls with no
 	    // arguments.
 	    Variant[] pvars=new Variant[argums.length];
@@ -139,14 +139,14 @@ public class ListBoxesProxy extends Dispatch implements ListBoxes, Serializable 
 	    // Name lookup reports a missing member as NoSuchFieldException. It is rethrown as
 	    // NoSuchMethodException to match this method's contract.
 	    try {
-		return invoke(propertyName,getDispatchIdOfName(propertyName),1L,pvars).getVARIANT();
+		return invoke(name,getDispatchIdOfName(name),1L,pvars).getVARIANT();
 	    }catch(NoSuchFieldException nsfe) {
-		throw(new NoSuchMethodException("There is no method called "+propertyName));
+		throw(new NoSuchMethodException("There is no method called "+name));
 	    }
 	}
 
-	public Object invokeMethodByName(String propertyName) throws NoSuchMethodException,IOException,AutomationException {
-	    return invokeMethodByName(propertyName,new Object[0]);
+	public Object invokeMethodByName(String name) throws NoSuchMethodException,IOException,AutomationException {
+	    return invokeMethodByName(name,new Object[0]);
 	}
 
 	public Application getApplication() throws IOException,AutomationException  {

@@ -93,17 +93,17 @@ public class ParametersProxy extends Dispatch implements Parameters, Serializabl
 	 * The dispatch id is looked up by name on every call; an unknown name raises
 	 * NoSuchFieldException.
 	 */
-	public Object getPropertyByName(String DISPID_GET_NAME) throws NoSuchFieldException, IOException, AutomationException
+	public Object getPropertyByName(String name) throws NoSuchFieldException, IOException, AutomationException
 	{
 		Variant[] args = new Variant[0];
 
-		Variant return_value = invoke(DISPID_GET_NAME, getDispatchIdOfName(DISPID_GET_NAME), 2L,
+		Variant return_value = invoke(name, getDispatchIdOfName(name), 2L,
 			args);
 
 		return return_value.getVARIANT();
 	}
 
-	public Object getPropertyByName(String DISPID_PUT_NAME, Object rhs1) throws NoSuchFieldException, IOException, AutomationException
+	public Object getPropertyByName(String name, Object rhs1) throws NoSuchFieldException, IOException, AutomationException
 	{
 		// A null value is sent as VT_ERROR with DISP_E_PARAMNOTFOUND, the COM marker for an
 		// omitted optional argument; anything else goes as VT_VARIANT.
@@ -113,7 +113,7 @@ public class ParametersProxy extends Dispatch implements Parameters, Serializabl
 				: new Variant("rhs", 12, rhs1)};
 
 
-		Variant return_value = invoke(DISPID_PUT_NAME, getDispatchIdOfName(DISPID_PUT_NAME), 2L, args);
+		Variant return_value = invoke(name, getDispatchIdOfName(name), 2L, args);
 
 		return return_value.getVARIANT();
 	}
@@ -123,7 +123,7 @@ public class ParametersProxy extends Dispatch implements Parameters, Serializabl
 	 * omitted optional arguments. A null array throws NullPointerException before any call is
 	 * made.
 	 */
-	public Object invokeMethodByName(String DISPID_NAME, Object[] inputArray) throws NoSuchMethodException, IOException, AutomationException
+	public Object invokeMethodByName(String name, Object[] inputArray) throws NoSuchMethodException, IOException, AutomationException
 	{
 		Variant[] inArgs = new Variant[inputArray.length];
 
@@ -138,19 +138,19 @@ public class ParametersProxy extends Dispatch implements Parameters, Serializabl
 		try
 		{
 			// Flag 1 is DISPATCH_METHOD, and flag 2 elsewhere is DISPATCH_PROPERTYGET.
-			return invoke(DISPID_NAME, getDispatchIdOfName(DISPID_NAME), 1L, inArgs).getVARIANT();
+			return invoke(name, getDispatchIdOfName(name), 1L, inArgs).getVARIANT();
 		}
 		catch (NoSuchFieldException e)
 		{
 			// A failed name lookup is reported as a missing method, because this entry point
 			// invokes methods, not properties.
-			throw new NoSuchMethodException("There is no method called " + DISPID_NAME);
+			throw new NoSuchMethodException("There is no method called " + name);
 		}
 	}
 
-	public Object invokeMethodByName(String DISPID_NAME) throws NoSuchMethodException, IOException, AutomationException
+	public Object invokeMethodByName(String name) throws NoSuchMethodException, IOException, AutomationException
 	{
-		return invokeMethodByName(DISPID_NAME, new Object[0]);
+		return invokeMethodByName(name, new Object[0]);
 	}
 
 	public Application getApplication() throws IOException, AutomationException

@@ -84,11 +84,11 @@ public class PhoneticProxy extends Dispatch implements Phonetic, Serializable
 		super.removeListener(eventName, listener);
 	}
 
-	public Object getPropertyByName(String DISPID_GET_NAME) throws NoSuchFieldException, IOException, AutomationException
+	public Object getPropertyByName(String name) throws NoSuchFieldException, IOException, AutomationException
 	{
 		Variant[] args = new Variant[0];
 
-		Variant return_value = invoke(DISPID_GET_NAME, getDispatchIdOfName(DISPID_GET_NAME), 2L,
+		Variant return_value = invoke(name, getDispatchIdOfName(name), 2L,
 			args);
 
 		return return_value.getVARIANT();
@@ -98,7 +98,7 @@ public class PhoneticProxy extends Dispatch implements Phonetic, Serializable
 	 * Null goes as an omitted optional argument (VT_ERROR with DISP_E_PARAMNOTFOUND), and other
 	 * values as VT_VARIANT.
 	 */
-	public Object getPropertyByName(String DISPID_PUT_NAME, Object rhs1) throws NoSuchFieldException, IOException, AutomationException
+	public Object getPropertyByName(String name, Object rhs1) throws NoSuchFieldException, IOException, AutomationException
 	{
 		Variant[] args = {
 			(rhs1 == null)
@@ -106,7 +106,7 @@ public class PhoneticProxy extends Dispatch implements Phonetic, Serializable
 				: new Variant("rhs", 12, rhs1)};
 
 
-		Variant return_value = invoke(DISPID_PUT_NAME, getDispatchIdOfName(DISPID_PUT_NAME), 2L, args);
+		Variant return_value = invoke(name, getDispatchIdOfName(name), 2L, args);
 
 		return return_value.getVARIANT();
 	}
@@ -115,7 +115,7 @@ public class PhoneticProxy extends Dispatch implements Phonetic, Serializable
 	 * Arguments are named "p0", "p1" and so on. A null array fails before dispatch, and an unknown
 	 * name surfaces as NoSuchMethodException.
 	 */
-	public Object invokeMethodByName(String DISPID_NAME, Object[] inputArray) throws NoSuchMethodException, IOException, AutomationException
+	public Object invokeMethodByName(String name, Object[] inputArray) throws NoSuchMethodException, IOException, AutomationException
 	{
 		Variant[] inArgs = new Variant[inputArray.length];
 
@@ -129,17 +129,17 @@ public class PhoneticProxy extends Dispatch implements Phonetic, Serializable
 
 		try
 		{
-			return invoke(DISPID_NAME, getDispatchIdOfName(DISPID_NAME), 1L, inArgs).getVARIANT();
+			return invoke(name, getDispatchIdOfName(name), 1L, inArgs).getVARIANT();
 		}
 		catch (NoSuchFieldException e)
 		{
-			throw new NoSuchMethodException("There is no method called " + DISPID_NAME);
+			throw new NoSuchMethodException("There is no method called " + name);
 		}
 	}
 
-	public Object invokeMethodByName(String DISPID_NAME) throws NoSuchMethodException, IOException, AutomationException
+	public Object invokeMethodByName(String name) throws NoSuchMethodException, IOException, AutomationException
 	{
-		return invokeMethodByName(DISPID_NAME, new Object[0]);
+		return invokeMethodByName(name, new Object[0]);
 	}
 
 	public Application getApplication() throws IOException, AutomationException

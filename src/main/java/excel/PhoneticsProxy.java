@@ -86,11 +86,11 @@ public class PhoneticsProxy extends Dispatch implements Phonetics, Serializable
 		super.removeListener(eventName, listener);
 	}
 
-	public Object getPropertyByName(String DISPID_GET_NAME) throws NoSuchFieldException, IOException, AutomationException
+	public Object getPropertyByName(String name) throws NoSuchFieldException, IOException, AutomationException
 	{
 		Variant[] args = new Variant[0];
 
-		Variant return_value = invoke(DISPID_GET_NAME, getDispatchIdOfName(DISPID_GET_NAME), 2L,
+		Variant return_value = invoke(name, getDispatchIdOfName(name), 2L,
 			args);
 
 		return return_value.getVARIANT();
@@ -99,7 +99,7 @@ public class PhoneticsProxy extends Dispatch implements Phonetics, Serializable
 	/**
 	 * Null is sent as an omitted optional argument, and any other value as VT_VARIANT.
 	 */
-	public Object getPropertyByName(String DISPID_PUT_NAME, Object rhs1) throws NoSuchFieldException, IOException, AutomationException
+	public Object getPropertyByName(String name, Object rhs1) throws NoSuchFieldException, IOException, AutomationException
 	{
 		Variant[] args = {
 			(rhs1 == null)
@@ -107,7 +107,7 @@ public class PhoneticsProxy extends Dispatch implements Phonetics, Serializable
 				: new Variant("rhs", 12, rhs1)};
 
 
-		Variant return_value = invoke(DISPID_PUT_NAME, getDispatchIdOfName(DISPID_PUT_NAME), 2L, args);
+		Variant return_value = invoke(name, getDispatchIdOfName(name), 2L, args);
 
 		return return_value.getVARIANT();
 	}
@@ -116,7 +116,7 @@ public class PhoneticsProxy extends Dispatch implements Phonetics, Serializable
 	 * Positional names run "p0", "p1" and so on. An unknown name is rethrown as
 	 * NoSuchMethodException, and a null array fails before dispatch.
 	 */
-	public Object invokeMethodByName(String DISPID_NAME, Object[] inputArray) throws NoSuchMethodException, IOException, AutomationException
+	public Object invokeMethodByName(String name, Object[] inputArray) throws NoSuchMethodException, IOException, AutomationException
 	{
 		Variant[] inArgs = new Variant[inputArray.length];
 
@@ -130,17 +130,17 @@ public class PhoneticsProxy extends Dispatch implements Phonetics, Serializable
 
 		try
 		{
-			return invoke(DISPID_NAME, getDispatchIdOfName(DISPID_NAME), 1L, inArgs).getVARIANT();
+			return invoke(name, getDispatchIdOfName(name), 1L, inArgs).getVARIANT();
 		}
 		catch (NoSuchFieldException e)
 		{
-			throw new NoSuchMethodException("There is no method called " + DISPID_NAME);
+			throw new NoSuchMethodException("There is no method called " + name);
 		}
 	}
 
-	public Object invokeMethodByName(String DISPID_NAME) throws NoSuchMethodException, IOException, AutomationException
+	public Object invokeMethodByName(String name) throws NoSuchMethodException, IOException, AutomationException
 	{
-		return invokeMethodByName(DISPID_NAME, new Object[0]);
+		return invokeMethodByName(name, new Object[0]);
 	}
 
 	public Application getApplication() throws IOException, AutomationException
