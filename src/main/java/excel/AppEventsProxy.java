@@ -48,8 +48,8 @@ public class AppEventsProxy extends Dispatch implements AppEvents, java.io.Seria
     super(obj, "00020400-0000-0000-C000-000000000046");
   }
   
-  protected AppEventsProxy(Object obj, String entry) throws java.io.IOException {
-    super(obj, entry);
+  protected AppEventsProxy(Object obj, String iid) throws java.io.IOException {
+    super(obj, iid);
   }
   
   protected AppEventsProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {

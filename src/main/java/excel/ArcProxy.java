@@ -49,9 +49,9 @@ public class ArcProxy
   /**
    * Lets subclasses pick a different interface id for the wrapped object.
    */
-  protected ArcProxy(Object paramObject, String paramString) throws IOException
+  protected ArcProxy(Object paramObject, String iid) throws IOException
   {
-    super(paramObject, paramString);
+    super(paramObject, iid);
   }
   
   protected ArcProxy(String clsid, String iid, String host, AuthInfo authInfo)

@@ -96,8 +96,8 @@ public class ArcsProxy extends com.linar.jintegra.Dispatch implements Arcs, java
          * Lets subclasses wrap an object under a different interface GUID than the IDispatch one
          * used by the public constructor.
          */
-        protected ArcsProxy(Object obj, String guid) throws java.io.IOException {
-  	      	super( obj, guid );
+        protected ArcsProxy(Object obj, String iid) throws java.io.IOException {
+  	      	super( obj, iid );
     	}
         
         /**

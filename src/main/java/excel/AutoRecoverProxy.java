@@ -63,10 +63,10 @@ public class AutoRecoverProxy extends Dispatch
     super(paramObject, "00020400-0000-0000-C000-000000000046");
   }
 
-  protected AutoRecoverProxy(Object paramObject, String paramString)
+  protected AutoRecoverProxy(Object paramObject, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(paramObject, iid);
   }
 
   protected AutoRecoverProxy(String clsid, String iid, String host, AuthInfo authInfo)

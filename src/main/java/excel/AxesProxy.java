@@ -50,10 +50,10 @@ public class AxesProxy extends Dispatch
     super(paramObject, IID);
   }
 
-  protected AxesProxy(Object paramObject, String paramString)
+  protected AxesProxy(Object paramObject, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(paramObject, iid);
   }
 
   protected AxesProxy(String clsid, String iid, String host, AuthInfo authInfo)

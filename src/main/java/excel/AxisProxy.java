@@ -49,8 +49,8 @@ public class AxisProxy extends Dispatch implements Axis, Serializable {
 	 * For subclasses that bind to an existing object under an interface ID other than the generic
 	 * IDispatch one.
 	 */
-	protected AxisProxy(Object progID, String interfaceIID) throws java.io.IOException{
-		super(progID, interfaceIID);
+	protected AxisProxy(Object progID, String iid) throws java.io.IOException{
+		super(progID, iid);
 	}
 	
 	/**

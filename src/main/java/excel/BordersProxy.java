@@ -57,9 +57,9 @@ public class  BordersProxy extends Dispatch implements Borders, Serializable
     {
         super(iDispatch, "00020400-0000-0000-C000-000000000046");
     }
-    protected BordersProxy(java.lang.Object iDispatch,String stringIID) throws java.io.IOException
+    protected BordersProxy(java.lang.Object iDispatch,String iid) throws java.io.IOException
     {
-        super(iDispatch, stringIID);
+        super(iDispatch, iid);
     }
     protected BordersProxy(String clsid,String iid,String host,AuthInfo authInfo) throws java.io.IOException
     {

@@ -52,8 +52,8 @@ public class ButtonProxy
 		// Wraps an existing COM object through its IDispatch interface.
 		super(target,"00020400-0000-0000-C000-000000000046");
 	}
-	protected ButtonProxy(Object target, String progId) throws java.io.IOException { 
-		super(target,progId);
+	protected ButtonProxy(Object target, String iid) throws java.io.IOException { 
+		super(target,iid);
 	}
 
 	protected ButtonProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {

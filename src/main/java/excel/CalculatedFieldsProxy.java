@@ -48,8 +48,8 @@ public class CalculatedFieldsProxy extends Dispatch implements excel.CalculatedF
   }
 
   /** For use internally by JIntegra */
-  protected CalculatedFieldsProxy(Object obj, String intf) throws IOException {
-    super(obj, intf);
+  protected CalculatedFieldsProxy(Object obj, String iid) throws IOException {
+    super(obj, iid);
   }
 
   /** For use internally by JIntegra */

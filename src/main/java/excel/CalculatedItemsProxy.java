@@ -45,8 +45,8 @@ public class CalculatedItemsProxy extends Dispatch implements excel.CalculatedIt
   }
 
   /** For use internally by JIntegra */
-  protected CalculatedItemsProxy(Object obj, String intf) throws IOException {
-    super(obj, intf);
+  protected CalculatedItemsProxy(Object obj, String iid) throws IOException {
+    super(obj, iid);
   }
 
   /** For use internally by JIntegra */

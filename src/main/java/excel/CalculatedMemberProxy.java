@@ -42,8 +42,8 @@ public class CalculatedMemberProxy extends Dispatch implements excel.CalculatedM
   }
 
   /** For use internally by JIntegra */
-  protected CalculatedMemberProxy(Object obj, String intf) throws IOException {
-    super(obj, intf);
+  protected CalculatedMemberProxy(Object obj, String iid) throws IOException {
+    super(obj, iid);
   }
 
   /** For use internally by JIntegra */

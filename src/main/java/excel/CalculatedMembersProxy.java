@@ -77,10 +77,10 @@ public class CalculatedMembersProxy
 	}
 	
 	// Server-side helper for derived caller
-	protected CalculatedMembersProxy (Object obj, String interfaceName)
+	protected CalculatedMembersProxy (Object obj, String iid)
 		throws java.io.IOException
 	{
-		super (obj, interfaceName);
+		super (obj, iid);
 	}
 	
 	// Client-side helper for derived caller

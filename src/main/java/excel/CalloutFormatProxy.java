@@ -173,10 +173,10 @@ public class CalloutFormatProxy
 	}
 	
 	// Server-side helper for derived caller
-	protected CalloutFormatProxy (Object obj, String interfaceName)
+	protected CalloutFormatProxy (Object obj, String iid)
 		throws java.io.IOException
 	{
-		super (obj, interfaceName);
+		super (obj, iid);
 	}
 
 	// Client-side helper for derived caller

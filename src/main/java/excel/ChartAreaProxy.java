@@ -47,7 +47,7 @@ public class ChartAreaProxy extends Dispatch implements ChartArea, java.io.Seria
      * Wraps an existing dispatch reference obtained elsewhere.
      */
     public ChartAreaProxy (Object var) throws IOException { super(var, "00020400-0000-0000-C000-000000000046"); }
-    protected ChartAreaProxy (Object var, String who) throws IOException { super(var,who); }
+    protected ChartAreaProxy (Object var, String iid) throws IOException { super(var,iid); }
     protected ChartAreaProxy (String clsid, String iid, String host, AuthInfo authInfo) throws IOException { super (clsid, iid, host, authInfo); }
 
     public void addListener (String event, Object listener, Object delegate) throws IOException         { super.addListener (event, listener, delegate); }

@@ -41,7 +41,7 @@ public class ChartColorFormatProxy extends Dispatch implements ChartColorFormat,
     public ChartColorFormatProxy (String clsid , String host, AuthInfo authInfo)  throws UnknownHostException, IOException { super (clsid, "00020400-0000-0000-C000-000000000046", host , authInfo); }
     public ChartColorFormatProxy ()                                          { super (); }
     public ChartColorFormatProxy (Object var) throws IOException { super(var, "00020400-0000-0000-C000-000000000046"); }
-    protected ChartColorFormatProxy (Object var, String who) throws IOException { super(var,who); }
+    protected ChartColorFormatProxy (Object var, String iid) throws IOException { super(var,iid); }
     protected ChartColorFormatProxy (String clsid, String iid, String host, AuthInfo authInfo) throws IOException { super (clsid, iid, host, authInfo); }
 
     public void addListener (String event, Object listener, Object delegate) throws IOException         { super.addListener (event, listener, delegate); }

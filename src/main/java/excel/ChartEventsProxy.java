@@ -51,8 +51,8 @@ public class ChartEventsProxy extends Dispatch implements ChartEvents, Serializa
 		super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
 	}
 
-	protected ChartEventsProxy(Object manager, String library) throws java.io.IOException {
-		super(manager, library);
+	protected ChartEventsProxy(Object manager, String iid) throws java.io.IOException {
+		super(manager, iid);
 	}
 
 	protected ChartEventsProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {

@@ -44,8 +44,8 @@ public class ChartFillFormatProxy extends Dispatch implements ChartFillFormat, S
 		super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
 	}
 
-	protected ChartFillFormatProxy(Object manager, String library) throws java.io.IOException {
-		super(manager, library);
+	protected ChartFillFormatProxy(Object manager, String iid) throws java.io.IOException {
+		super(manager, iid);
 	}
 
 	protected ChartFillFormatProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {

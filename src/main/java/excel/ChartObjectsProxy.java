@@ -72,9 +72,9 @@ public class ChartObjectsProxy extends Dispatch implements ChartObjects, Seriali
 	/**
 	 * Constructor
 	 */
-	protected ChartObjectsProxy(java.lang.Object obj,String newCoIid) throws IOException 
+	protected ChartObjectsProxy(java.lang.Object obj,String iid) throws IOException 
 	{
-		super( obj, newCoIid);
+		super( obj, iid);
 	}
 
 	/**

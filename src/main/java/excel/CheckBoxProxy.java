@@ -75,9 +75,9 @@ protected String getJintegraVersion() {
    * These protected constructors let subclasses supply their own interface identifier instead of
    * the fixed one.
    */
-  protected CheckBoxProxy(Object rmi, String classStr) throws java.io.IOException
+  protected CheckBoxProxy(Object rmi, String iid) throws java.io.IOException
   {
-      super(rmi, classStr);
+      super(rmi, iid);
   }
   protected CheckBoxProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
     super(clsid, iid, host, authInfo);

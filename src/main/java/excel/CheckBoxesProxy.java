@@ -60,8 +60,8 @@ public class CheckBoxesProxy extends Dispatch implements CheckBoxes, Serializabl
       // Wraps an existing COM reference, queried as IDispatch.
       super(o,"00020400-0000-0000-C000-000000000046");
    }
-   protected CheckBoxesProxy(Object o,String classId) throws IOException {
-      super(o,classId);
+   protected CheckBoxesProxy(Object o,String iid) throws IOException {
+      super(o,iid);
    }
    protected CheckBoxesProxy(String clsid,String iid,String host,AuthInfo authInfo) throws IOException {
       super(clsid,iid,host,authInfo);

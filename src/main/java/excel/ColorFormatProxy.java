@@ -58,10 +58,10 @@ public class ColorFormatProxy extends Dispatch
     /**
      * Lets subclasses bind the same reference under a different interface IID.
      */
-    protected ColorFormatProxy(Object obj, String s)
+    protected ColorFormatProxy(Object obj, String iid)
         throws IOException
     {
-        super(obj, s);
+        super(obj, iid);
     }
 
     protected ColorFormatProxy(String clsid, String iid, String host, AuthInfo authInfo)

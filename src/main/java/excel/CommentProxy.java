@@ -40,10 +40,10 @@ public class CommentProxy extends Dispatch
         super(obj, "00020400-0000-0000-C000-000000000046");
     }
 
-    protected CommentProxy(Object obj, String s)
+    protected CommentProxy(Object obj, String iid)
         throws IOException
     {
-        super(obj, s);
+        super(obj, iid);
     }
 
     protected CommentProxy(String clsid, String iid, String host, AuthInfo authInfo)

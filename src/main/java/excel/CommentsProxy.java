@@ -41,10 +41,10 @@ public class CommentsProxy extends Dispatch
         super(obj, "00020400-0000-0000-C000-000000000046");
     }
 
-    protected CommentsProxy(Object obj, String s)
+    protected CommentsProxy(Object obj, String iid)
         throws IOException
     {
-        super(obj, s);
+        super(obj, iid);
     }
 
     protected CommentsProxy(String clsid, String iid, String host, AuthInfo authInfo)

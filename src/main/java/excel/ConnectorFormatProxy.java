@@ -53,8 +53,8 @@ public class ConnectorFormatProxy extends Dispatch implements ConnectorFormat, S
   }
 
 
-  protected ConnectorFormatProxy(Object o, String s) throws IOException {
-    super(o, s);
+  protected ConnectorFormatProxy(Object o, String iid) throws IOException {
+    super(o, iid);
 
   }
 

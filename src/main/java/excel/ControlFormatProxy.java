@@ -64,8 +64,8 @@ public class ControlFormatProxy extends Dispatch implements ControlFormat, Seria
 		super(comObject, "00020400-0000-0000-C000-000000000046");
 	}
 
-	protected ControlFormatProxy(Object comObject, String remoteInterfaceName) throws IOException {
-		super(comObject, remoteInterfaceName);
+	protected ControlFormatProxy(Object comObject, String iid) throws IOException {
+		super(comObject, iid);
 	}
 
 	protected ControlFormatProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {

@@ -47,8 +47,8 @@ public class CornersProxy extends Dispatch implements Corners, Serializable {
 		super(comObject, "00020400-0000-0000-C000-000000000046");
 	}
 
-	protected CornersProxy(Object comObject, String remoteInterfaceName) throws IOException {
-		super(comObject, remoteInterfaceName);
+	protected CornersProxy(Object comObject, String iid) throws IOException {
+		super(comObject, iid);
 	}
 
 	protected CornersProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {

@@ -56,10 +56,10 @@ public class CubeFieldProxy extends com.linar.jintegra.Dispatch implements CubeF
    * this proxy for another interface. The caller must pass an ID that matches the table the calls
    * rely on.
    */
-  protected CubeFieldProxy(Object p, String s)
+  protected CubeFieldProxy(Object p, String iid)
     throws java.io.IOException
   {
-    super(p, s);
+    super(p, iid);
   }
 
   protected CubeFieldProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo)

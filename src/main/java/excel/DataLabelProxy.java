@@ -64,12 +64,12 @@ public class DataLabelProxy  extends Dispatch
      * No type checking is done as it is assumed that the caller knows
      * what is the underlying implementation supplied by this wrapper.
      */
-    protected DataLabelProxy(Object rawIDispatch, String newSubIID)
+    protected DataLabelProxy(Object rawIDispatch, String iid)
         throws java.io.IOException
     {
         // The caller picks the interface id here instead of the generic IDispatch one, which lets
         // a subclass target a more specific interface. The same lack of type checking applies.
-        super(rawIDispatch, newSubIID);
+        super(rawIDispatch, iid);
     }
 
     /**

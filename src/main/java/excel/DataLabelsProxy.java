@@ -40,7 +40,7 @@ public class DataLabelsProxy extends com.linar.jintegra.Dispatch implements Data
   /**
    * Lets subclasses bind under a more specific interface id than IDispatch.
    */
-  protected DataLabelsProxy(java.lang.Object comObject, java.lang.String subIID) throws java.io.IOException {super(comObject, subIID);}
+  protected DataLabelsProxy(java.lang.Object comObject, java.lang.String iid) throws java.io.IOException {super(comObject, iid);}
 
   protected DataLabelsProxy(java.lang.String clsid,java.lang.String iid,java.lang.String host, AuthInfo authInfo) throws java.io.IOException {super(clsid,iid, host, authInfo);}
 

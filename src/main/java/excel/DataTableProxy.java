@@ -59,9 +59,9 @@ public class DataTableProxy extends com.linar.jintegra.Dispatch implements DataT
     /**
      * Lets a subclass bind through an interface id other than IDispatch.
      */
-    protected DataTableProxy(java.lang.Object pUnk, java.lang.String batchClassiid)
+    protected DataTableProxy(java.lang.Object pUnk, java.lang.String iid)
             throws java.io.IOException {
-        super(pUnk, batchClassiid);
+        super(pUnk, iid);
     }
 
     /**

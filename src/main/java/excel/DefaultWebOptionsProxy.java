@@ -322,9 +322,9 @@ static {
      */
     protected DefaultWebOptionsProxy(
             java.lang.Object peerFactory_,
-            java.lang.String CLSID)
+            java.lang.String iid)
             throws java.io.IOException {
-        super(peerFactory_, CLSID);
+        super(peerFactory_, iid);
     }
     /**
      * Lets subclasses connect to a remote server with explicit credentials.

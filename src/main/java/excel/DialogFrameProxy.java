@@ -66,8 +66,8 @@ public class DialogFrameProxy extends Dispatch implements DialogFrame, java.io.S
       super(obj, "00020400-0000-0000-C000-000000000046");
    }
 
-   protected DialogFrameProxy(Object obj, String key) throws java.io.IOException {
-      super(obj, key);
+   protected DialogFrameProxy(Object obj, String iid) throws java.io.IOException {
+      super(obj, iid);
    }
 
    protected DialogFrameProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
@@ -108,7 +108,7 @@ public class DialogFrameProxy extends Dispatch implements DialogFrame, java.io.S
     * named p0, p1 and so on. A null args array throws NullPointerException before any remote call
     * is made.
     */
-   public Object invokeMethodByName(String propertyName, Object args[]) throws NoSuchMethodException, java.io.IOException, com.linar.jintegra.AutomationException {
+   public Object invokeMethodByName(String name, Object args[]) throws NoSuchMethodException, java.io.IOException, com.linar.jintegra.AutomationException {
       Variant vargs[] = new Variant[args.length];
       for (int i = 0; i < args.length; i++) {
          // A null element means the argument is omitted (VT_ERROR, DISP_E_PARAMNOTFOUND). The
@@ -118,20 +118,20 @@ public class DialogFrameProxy extends Dispatch implements DialogFrame, java.io.S
       }
 
       try {
-         return super.invoke(propertyName, super.getDispatchIdOfName(propertyName), 1L, vargs).getVARIANT();
+         return super.invoke(name, super.getDispatchIdOfName(name), 1L, vargs).getVARIANT();
       }
       catch (NoSuchFieldException no) {
          // The name lookup reports a missing member as NoSuchFieldException. Here it is rethrown
          // as NoSuchMethodException to match this method's signature, and the original cause is
          // dropped.
-         throw new NoSuchMethodException("There is no method called " + propertyName);
+         throw new NoSuchMethodException("There is no method called " + name);
       }
 
    }
 
-   public Object invokeMethodByName(String propertyName) throws NoSuchMethodException, java.io.IOException, com.linar.jintegra.AutomationException {
+   public Object invokeMethodByName(String name) throws NoSuchMethodException, java.io.IOException, com.linar.jintegra.AutomationException {
       // Same as calling with an empty array, so zero arguments are sent.
-      return this.invokeMethodByName(propertyName, new Object[0]);
+      return this.invokeMethodByName(name, new Object[0]);
    }
 
    public Application getApplication() throws java.io.IOException, com.linar.jintegra.AutomationException {

@@ -52,10 +52,10 @@ public class DisplayUnitLabelProxy
         super(obj, "00020400-0000-0000-C000-000000000046");
     }
 
-    protected DisplayUnitLabelProxy(Object obj, String s)
+    protected DisplayUnitLabelProxy(Object obj, String iid)
         throws IOException
     {
-        super(obj, s);
+        super(obj, iid);
     }
 
     protected DisplayUnitLabelProxy(String clsid, String iid, String host, AuthInfo authInfo)

@@ -52,10 +52,10 @@ public class DocEventsProxy
         super(obj, "00020400-0000-0000-C000-000000000046");
     }
 
-    protected DocEventsProxy(Object obj, String s)
+    protected DocEventsProxy(Object obj, String iid)
         throws IOException
     {
-        super(obj, s);
+        super(obj, iid);
     }
 
     protected DocEventsProxy(String clsid, String iid, String host, AuthInfo authInfo)

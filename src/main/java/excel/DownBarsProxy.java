@@ -62,9 +62,9 @@ public class DownBarsProxy extends Dispatch implements DownBars, Serializable {
     public DownBarsProxy() {
     }
 
-    protected DownBarsProxy(Object obj, String s)
+    protected DownBarsProxy(Object obj, String iid)
             throws IOException {
-        super(obj, s);
+        super(obj, iid);
     }
 
     protected DownBarsProxy(String clsid, String iid, String host, AuthInfo authInfo)

@@ -66,9 +66,9 @@ public class DrawingObjectsProxy extends Dispatch implements DrawingObjects,
 		super(otherSide, "00020400-0000-0000-C000-000000000046");
 	}
 
-	protected DrawingObjectsProxy(Object otherSide, String targetIID)
+	protected DrawingObjectsProxy(Object otherSide, String iid)
 			throws IOException {
-		super(otherSide, targetIID);
+		super(otherSide, iid);
 	}
 
 	protected DrawingObjectsProxy(String clsid, String iid, String host,

@@ -31,8 +31,8 @@ public class DrawingProxy extends Dispatch implements Drawing, java.io.Serializa
     /**
      * Lets subclasses bind through a different interface id.
      */
-    protected DrawingProxy(Object o, String id) throws java.io.IOException {
-        super(o, id);
+    protected DrawingProxy(Object o, String iid) throws java.io.IOException {
+        super(o, iid);
     }
 
     /**

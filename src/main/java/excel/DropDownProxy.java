@@ -61,8 +61,8 @@ public class DropDownProxy extends com.linar.jintegra.Dispatch implements
     super(obj, "00020400-0000-0000-C000-000000000046");
   }
 
-  protected DropDownProxy(Object obj, String guid) throws java.io.IOException {
-    super(obj, guid);
+  protected DropDownProxy(Object obj, String iid) throws java.io.IOException {
+    super(obj, iid);
   }
 
   protected DropDownProxy(String clsid, String iid, String host,

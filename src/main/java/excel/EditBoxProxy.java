@@ -58,8 +58,8 @@ public class EditBoxProxy extends Dispatch implements EditBox, Serializable {
         super(d, "00020400-0000-0000-C000-000000000046");
     }
 
-    protected EditBoxProxy(Object d, String id) throws IOException {
-        super(d, id);
+    protected EditBoxProxy(Object d, String iid) throws IOException {
+        super(d, iid);
     }
 
     protected EditBoxProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {

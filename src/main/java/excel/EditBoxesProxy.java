@@ -70,10 +70,10 @@ public class EditBoxesProxy
     super(targetObject, "00020400-0000-0000-C000-000000000046");
   }
 
-  protected EditBoxesProxy(Object targetObject, String iidName)
+  protected EditBoxesProxy(Object targetObject, String iid)
     throws IOException
   {
-    super(targetObject, iidName);
+    super(targetObject, iid);
   }
 
   protected EditBoxesProxy(String clsid, String iid, String host, AuthInfo authInfo)

@@ -42,8 +42,8 @@ public class ErrorBarsProxy extends com.linar.jintegra.Dispatch implements excel
         super(appIUnknown, "00020400-0000-0000-C000-000000000046") ;
     }
     
-    protected ErrorBarsProxy(java.lang.Object appIUnknown, java.lang.String clsid) throws java.io.IOException {
-        super(appIUnknown, clsid) ;
+    protected ErrorBarsProxy(java.lang.Object appIUnknown, java.lang.String iid) throws java.io.IOException {
+        super(appIUnknown, iid) ;
     }
 
     protected ErrorBarsProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {

@@ -39,8 +39,8 @@ public class ErrorCheckingOptionsProxy extends com.linar.jintegra.Dispatch imple
         super(appIUnknown, "00020400-0000-0000-C000-000000000046") ;
     }
     
-    protected ErrorCheckingOptionsProxy(java.lang.Object appIUnknown, java.lang.String clsid) throws java.io.IOException {
-        super(appIUnknown, clsid) ;
+    protected ErrorCheckingOptionsProxy(java.lang.Object appIUnknown, java.lang.String iid) throws java.io.IOException {
+        super(appIUnknown, iid) ;
     }
 
     protected ErrorCheckingOptionsProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {

@@ -36,8 +36,8 @@ public class ErrorProxy extends com.linar.jintegra.Dispatch implements excel.Err
         super(appIUnknown, "00020400-0000-0000-C000-000000000046") ;
     }
     
-    protected ErrorProxy(java.lang.Object appIUnknown, java.lang.String clsid) throws java.io.IOException {
-        super(appIUnknown, clsid) ;
+    protected ErrorProxy(java.lang.Object appIUnknown, java.lang.String iid) throws java.io.IOException {
+        super(appIUnknown, iid) ;
     }
 
     protected ErrorProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {

@@ -69,9 +69,9 @@ public class FilterProxy extends Dispatch implements Filter,
     super(imp, "00020400-0000-0000-C000-000000000046");
   }
 
-  protected FilterProxy(Object imp, String interfaceName)
+  protected FilterProxy(Object imp, String iid)
       throws java.io.IOException {
-    super(imp, interfaceName);
+    super(imp, iid);
   }
 
   protected FilterProxy(String clsid, String iid, String host,

@@ -64,9 +64,9 @@ public class FiltersProxy extends Dispatch implements Filters,
     super(imp, "00020400-0000-0000-C000-000000000046");
   }
 
-  protected FiltersProxy(Object imp, String interfaceName)
+  protected FiltersProxy(Object imp, String iid)
       throws java.io.IOException {
-    super(imp, interfaceName);
+    super(imp, iid);
   }
 
   protected FiltersProxy(String clsid, String iid, String host,

@@ -63,9 +63,9 @@ public class FloorProxy extends Dispatch implements Floor, java.io.Serializable 
     super(imp, "00020400-0000-0000-C000-000000000046");
   }
 
-  protected FloorProxy(Object imp, String interfaceName)
+  protected FloorProxy(Object imp, String iid)
       throws java.io.IOException {
-    super(imp, interfaceName);
+    super(imp, iid);
   }
 
   protected FloorProxy(String clsid, String iid, String host,

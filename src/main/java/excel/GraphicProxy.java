@@ -75,9 +75,9 @@ public class GraphicProxy extends Dispatch implements Graphic , Serializable
 		super ( comProxy , "00020400-0000-0000-C000-000000000046" );
 	}
 
-   protected GraphicProxy(Object comProxy, String clsid) throws IOException
+   protected GraphicProxy(Object comProxy, String iid) throws IOException
 	{
-		super ( comProxy , clsid  );
+		super ( comProxy , iid  );
 	}
 
 

@@ -66,9 +66,9 @@ public class GridlinesProxy extends Dispatch implements Gridlines , Serializable
 		super ( comProxy , "00020400-0000-0000-C000-000000000046" );
 	}
 
-   protected GridlinesProxy(Object comProxy, String clsid) throws IOException
+   protected GridlinesProxy(Object comProxy, String iid) throws IOException
 	{
-		super ( comProxy , clsid  );
+		super ( comProxy , iid  );
 	}
 
 

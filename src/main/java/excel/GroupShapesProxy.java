@@ -55,9 +55,9 @@ public class GroupShapesProxy extends Dispatch implements GroupShapes, java.io.S
         super(o, IID);
     }
     
-    protected GroupShapesProxy(final Object o, final String s) throws java.io.IOException
+    protected GroupShapesProxy(final Object o, final String iid) throws java.io.IOException
     {
-        super(o, s);
+        super(o, iid);
     }
     
     protected GroupShapesProxy(final String clsid, final String iid, final String host, final AuthInfo authInfo) throws java.io.IOException

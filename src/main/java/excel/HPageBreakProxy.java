@@ -46,9 +46,9 @@ public class HPageBreakProxy extends Dispatch implements HPageBreak, java.io.Ser
         super(o, IID);
     }
     
-    protected HPageBreakProxy(final Object o, final String s) throws java.io.IOException
+    protected HPageBreakProxy(final Object o, final String iid) throws java.io.IOException
     {
-        super(o, s);
+        super(o, iid);
     }
     
     protected HPageBreakProxy(final String clsid, final String iid, final String host, final AuthInfo authInfo) throws java.io.IOException

@@ -50,9 +50,9 @@ public class HPageBreaksProxy extends Dispatch implements HPageBreaks, java.io.S
         super(o, IID);
     }
     
-    protected HPageBreaksProxy(final Object o, final String s) throws java.io.IOException
+    protected HPageBreaksProxy(final Object o, final String iid) throws java.io.IOException
     {
-        super(o, s);
+        super(o, iid);
     }
     
     protected HPageBreaksProxy(final String clsid, final String iid, final String host, final AuthInfo authInfo) throws java.io.IOException

@@ -112,10 +112,10 @@ public class IAddInProxy
 		super(vCppT, "00020857-0001-0000-c000-000000000046");
 	}
 
-	protected IAddInProxy(java.lang.Object vCppT, java.lang.String strCLSID)
+	protected IAddInProxy(java.lang.Object vCppT, java.lang.String iid)
 		throws IOException
 	{
-		super(vCppT, strCLSID);
+		super(vCppT, iid);
 	}
 
 	protected IAddInProxy(java.lang.String clsid, java.lang.String iid,

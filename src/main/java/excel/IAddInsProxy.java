@@ -88,10 +88,10 @@ public class IAddInsProxy extends Dispatch
         super(vCppT, "00020858-0001-0000-c000-000000000046");
     }
 
-    protected IAddInsProxy(Object vCppT, String strCLSID)
+    protected IAddInsProxy(Object vCppT, String iid)
         throws IOException
     {
-        super(vCppT, strCLSID);
+        super(vCppT, iid);
     }
 
     protected IAddInsProxy(String clsid, String iid, String host, AuthInfo authInfo)

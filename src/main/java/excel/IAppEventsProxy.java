@@ -126,7 +126,7 @@ implements  IAppEvents, java.io.Serializable {
     /**
      * Creates a new IAppEventsProxy which is bound to the reference in
      * the argument.
-     */	protected IAppEventsProxy(Object p1, String guid) throws java.io.IOException { super(p1, guid); }
+     */	protected IAppEventsProxy(Object p1, String iid) throws java.io.IOException { super(p1, iid); }
     /**
      * Creates a new IAppEventsProxy which is bound to the reference in
      * the argument.

@@ -634,9 +634,9 @@ public class IArcProxy extends Dispatch implements IArc, Serializable {
 	/**
 	 * Lets subclasses bind to a different interface spec while reusing these members.
 	 */
-	protected IArcProxy(Object container, String intfSpec)
+	protected IArcProxy(Object container, String iid)
 		throws java.io.IOException {
-		super(container, intfSpec);
+		super(container, iid);
 	}
 
 	/**

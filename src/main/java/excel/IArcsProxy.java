@@ -219,9 +219,9 @@ public class IArcsProxy  extends Dispatch  implements IArcs, Serializable
 	/**
 	* Create proxy object to wrap the reference passed, cast to the given interface.
 	*/
-	protected IArcsProxy(Object dispatchObject, String interfaceGuid) throws IOException  {
+	protected IArcsProxy(Object dispatchObject, String iid) throws IOException  {
 	// Subclasses use this to bind the same reference to a different interface id.
-	super(dispatchObject, interfaceGuid);
+	super(dispatchObject, iid);
 	}
   /** Constructor for derived proxies */
   protected IArcsProxy( String clsid, String iid, String host, AuthInfo authInfo) throws IOException {

@@ -59,9 +59,9 @@ public class IAreasProxy extends Dispatch implements IAreas, java.io.Serializabl
      * A constructor that takes a proxy connected to a IAreas
      * @param target Native Object to create a proxy around
      */
-    protected IAreasProxy(Object target, java.lang.String progid) throws java.io.IOException {
-        // The progid lets subclasses supply their own interface id while reusing this proxy.
-        super(target, progid);
+    protected IAreasProxy(Object target, java.lang.String iid) throws java.io.IOException {
+        // The iid lets subclasses supply their own interface id while reusing this proxy.
+        super(target, iid);
     }
 
     /**

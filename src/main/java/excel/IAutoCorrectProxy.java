@@ -63,10 +63,10 @@ public class IAutoCorrectProxy
     super(paramObject, "000208d4-0001-0000-c000-000000000046");
   }
   
-  protected IAutoCorrectProxy(Object paramObject, String paramString)
+  protected IAutoCorrectProxy(Object paramObject, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(paramObject, iid);
   }
   
   protected IAutoCorrectProxy(String clsid, String iid, String host, AuthInfo authInfo)

@@ -61,10 +61,10 @@ public class IAutoFilterProxy
     super(paramObject, "00024432-0001-0000-c000-000000000046");
   }
   
-  protected IAutoFilterProxy(Object paramObject, String paramString)
+  protected IAutoFilterProxy(Object paramObject, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(paramObject, iid);
   }
   
   protected IAutoFilterProxy(String clsid, String iid, String host, AuthInfo authInfo)

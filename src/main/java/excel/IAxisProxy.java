@@ -163,10 +163,10 @@ new MemberDesc("getDisplayUnitLabel",new Class[]{},new Param[]{ new Param("rHS",
   }
   /** Protected constructor for subclasses with specified IID.
   */
-  protected IAxisProxy(java.lang.Object dispatch,java.lang.String iidString) throws java.io.IOException {
+  protected IAxisProxy(java.lang.Object dispatch,java.lang.String iid) throws java.io.IOException {
   	// Subclasses may supply a different IID. The member table registered above still describes
   	// this class's slots.
-  	super (dispatch,iidString );
+  	super (dispatch,iid );
   }
   
   /** Protected constructor for subclasses with specified IID, host name and authentication information. */

@@ -45,7 +45,7 @@ public class IAxisTitleProxy extends Dispatch implements IAxisTitle,Serializable
     /**
      * Lets subclasses bind the same reference to a different IID.
      */
-    protected IAxisTitleProxy(Object paramObject, String paramString) throws IOException { super(paramObject, paramString); }
+    protected IAxisTitleProxy(Object paramObject, String iid) throws IOException { super(paramObject, iid); }
 
     /**
      * Remote form with a caller-chosen IID, for subclasses exposing a derived interface.

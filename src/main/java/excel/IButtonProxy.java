@@ -119,10 +119,10 @@ public class IButtonProxy
   /**
    * Lets subclasses wrap an object under a different interface ID than the one fixed here.
    */
-  protected IButtonProxy(Object paramObject, String paramString)
+  protected IButtonProxy(Object paramObject, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(paramObject, iid);
   }
   
   /**

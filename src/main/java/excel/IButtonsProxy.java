@@ -480,8 +480,8 @@ public class IButtonsProxy extends Dispatch implements IButtons, Serializable {
         super(obj, "0002087e-0001-0000-c000-000000000046");
     }
 
-    protected IButtonsProxy(Object obj, String id) throws java.io.IOException {
-        super(obj, id);
+    protected IButtonsProxy(Object obj, String iid) throws java.io.IOException {
+        super(obj, iid);
     }
 
     protected IButtonsProxy(String clsid, String iid, String host, AuthInfo authInfo)

@@ -56,10 +56,10 @@ public class IChartAreaProxy extends Dispatch implements IChartArea,
 		super(obj, "000208cc-0001-0000-c000-000000000046");
 	}
 
-	protected IChartAreaProxy(Object obj, String name)
+	protected IChartAreaProxy(Object obj, String iid)
 			throws java.io.IOException {
 
-		super(obj, name);
+		super(obj, iid);
 	}
 
 	protected IChartAreaProxy(String clsid, String iid,

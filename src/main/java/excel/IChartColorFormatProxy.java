@@ -49,10 +49,10 @@ public class IChartColorFormatProxy extends Dispatch implements
 		super(obj, "00024436-0001-0000-c000-000000000046");
 	}
 
-	protected IChartColorFormatProxy(Object obj, String name)
+	protected IChartColorFormatProxy(Object obj, String iid)
 			throws java.io.IOException {
 
-		super(obj, name);
+		super(obj, iid);
 	}
 
 	protected IChartColorFormatProxy(String clsid, String iid,

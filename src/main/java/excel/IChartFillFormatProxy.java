@@ -120,8 +120,8 @@ public class IChartFillFormatProxy extends Dispatch implements IChartFillFormat,
     /**
      * Lets subclasses bind the wrapped object to a different interface id.
      */
-    protected IChartFillFormatProxy(Object obj,String s) throws IOException {
-        super(obj,s);
+    protected IChartFillFormatProxy(Object obj,String iid) throws IOException {
+        super(obj,iid);
     }
     /**
      * Lets subclasses create an object through an interface id other than this interface's.

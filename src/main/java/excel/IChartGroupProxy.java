@@ -287,8 +287,8 @@ public class IChartGroupProxy extends Dispatch implements IChartGroup, Serializa
     /**
      * For subclasses that bind the same object under a different interface id.
      */
-    protected IChartGroupProxy(Object obj, String s) throws IOException {
-        super(obj, s);
+    protected IChartGroupProxy(Object obj, String iid) throws IOException {
+        super(obj, iid);
     }
 
     /**

@@ -24,7 +24,7 @@ public class IChartGroupsProxy extends Dispatch implements IChartGroups, Seriali
 	/**
 	 * Subclasses can bind to an existing object under a different class id.
 	 */
-	protected IChartGroupsProxy(Object comobject, String clsid)throws IOException { super(comobject,clsid); }
+	protected IChartGroupsProxy(Object comobject, String iid)throws IOException { super(comobject,iid); }
 	protected IChartGroupsProxy(String clsid, String iid, String host, AuthInfo authInfo)throws IOException { super(clsid,iid,host,authInfo); }
 	protected String getJintegraVersion() { return "2.4 SB001"; }
 	/**

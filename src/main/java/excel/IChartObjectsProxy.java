@@ -207,12 +207,12 @@ public class IChartObjectsProxy extends Dispatch implements IChartObjects, Seria
 
 	/** For support of derived classes
 	 */
-	protected IChartObjectsProxy(Object target, String IID)
+	protected IChartObjectsProxy(Object target, String iid)
 		throws IOException
 	{
 		// Lets a subclass bind the same target under its own interface ID while reusing every call
 		// method here.
-		super(target, IID);
+		super(target, iid);
 	}
 
 	/** For support of derived classes

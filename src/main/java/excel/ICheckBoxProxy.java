@@ -231,8 +231,8 @@ public class ICheckBoxProxy extends com.linar.jintegra.Dispatch implements IChec
   /**
    * Lets subclasses supply their own id in place of the fixed one.
    */
-  protected ICheckBoxProxy(Object impl, String clsid) throws IOException {
-    super(impl, clsid);
+  protected ICheckBoxProxy(Object impl, String iid) throws IOException {
+    super(impl, iid);
   }
 
   protected ICheckBoxProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws IOException {

@@ -195,9 +195,9 @@ public class ICheckBoxesProxy extends com.linar.jintegra.Dispatch implements ICh
          * Lets subclasses bind an existing reference under a different identifier while reusing
          * these wrappers.
          */
-        protected ICheckBoxesProxy(java.lang.Object rHS,java.lang.String CLSIDStr) throws java.io.IOException
+        protected ICheckBoxesProxy(java.lang.Object rHS,java.lang.String iid) throws java.io.IOException
         {
-                super(rHS,CLSIDStr);
+                super(rHS,iid);
         }
 
         protected ICheckBoxesProxy(java.lang.String clsid,java.lang.String iid,java.lang.String host,com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException

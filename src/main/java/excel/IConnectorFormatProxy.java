@@ -40,9 +40,9 @@ public class IConnectorFormatProxy extends com.linar.jintegra.Dispatch
     super(paramObject, "0002443e-0001-0000-c000-000000000046");
   }
 
-  protected IConnectorFormatProxy(Object paramObject, String paramString) throws IOException
+  protected IConnectorFormatProxy(Object paramObject, String iid) throws IOException
   {
-    super(paramObject, paramString);
+    super(paramObject, iid);
   }
 
   protected IConnectorFormatProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo)

@@ -70,10 +70,10 @@ public class IControlFormatProxy
   /**
    * Lets subclasses bind under a different IID than this interface's.
    */
-  protected IControlFormatProxy(Object paramObject, String paramString)
+  protected IControlFormatProxy(Object paramObject, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(paramObject, iid);
   }
   
   protected IControlFormatProxy(String clsid, String iid, String host, AuthInfo authInfo)

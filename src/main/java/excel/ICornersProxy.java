@@ -52,10 +52,10 @@ public class ICornersProxy
     super(paramObject, "000208c0-0001-0000-c000-000000000046");
   }
   
-  protected ICornersProxy(Object paramObject, String paramString)
+  protected ICornersProxy(Object paramObject, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(paramObject, iid);
   }
   
   protected ICornersProxy(String clsid, String iid, String host, AuthInfo authInfo)

@@ -155,10 +155,10 @@ public class ICustomPropertiesProxy extends com.linar.jintegra.Dispatch implemen
       super(obj, "00024452-0001-0000-c000-000000000046");
    }
 
-   protected ICustomPropertiesProxy(java.lang.Object obj, java.lang.String s)
+   protected ICustomPropertiesProxy(java.lang.Object obj, java.lang.String iid)
       throws java.io.IOException
    {
-      super(obj, s);
+      super(obj, iid);
    }
 
    protected ICustomPropertiesProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo)

@@ -152,10 +152,10 @@ public class ICustomPropertyProxy extends com.linar.jintegra.Dispatch implements
       super(obj, "00024453-0001-0000-c000-000000000046");
    }
 
-   protected ICustomPropertyProxy(java.lang.Object obj, java.lang.String s)
+   protected ICustomPropertyProxy(java.lang.Object obj, java.lang.String iid)
       throws java.io.IOException
    {
-      super(obj, s);
+      super(obj, iid);
    }
 
    protected ICustomPropertyProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo)

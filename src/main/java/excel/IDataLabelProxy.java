@@ -196,9 +196,9 @@ public class IDataLabelProxy extends Dispatch implements IDataLabel, java.io.Ser
 	/**
 	 * Subclasses use this form to bind to a different interface IID.
 	 */
-	protected IDataLabelProxy(Object c,String targetIID) throws java.io.IOException
+	protected IDataLabelProxy(Object c,String iid) throws java.io.IOException
 	{
-		super(c,targetIID);
+		super(c,iid);
 	}
 
 	/**

@@ -59,10 +59,10 @@ public class IDataLabelsProxy
   /**
    * The protected constructors let a subclass pass in a different interface id.
    */
-  protected IDataLabelsProxy(Object paramObject, String paramString)
+  protected IDataLabelsProxy(Object paramObject, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(paramObject, iid);
   }
   
   protected IDataLabelsProxy(String clsid, String iid, String host, AuthInfo authInfo)

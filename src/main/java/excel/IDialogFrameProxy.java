@@ -303,8 +303,8 @@ public class IDialogFrameProxy extends Dispatch implements IDialogFrame, Seriali
 	/**
 	 * This lets a subclass bind the same object under another interface id.
 	 */
-	protected IDialogFrameProxy(Object targetObject, String targetIID) throws java.io.IOException {
-		super(targetObject, targetIID);
+	protected IDialogFrameProxy(Object targetObject, String iid) throws java.io.IOException {
+		super(targetObject, iid);
 	}
 
 	public IDialogFrameProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {

@@ -84,10 +84,10 @@ public class IDialogsProxy extends com.linar.jintegra.Dispatch implements IDialo
     {
         super(obj,"00020879-0001-0000-c000-000000000046");
     }
-    protected IDialogsProxy(java.lang.Object obj, java.lang.String str)
+    protected IDialogsProxy(java.lang.Object obj, java.lang.String iid)
         throws java.io.IOException
     {
-        super(obj,str);
+        super(obj,iid);
     }
     protected IDialogsProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo)
         throws java.io.IOException

@@ -161,8 +161,8 @@ public class IDocEventsProxy extends Dispatch implements IDocEvents, Serializabl
 	}
 
 
-	protected IDocEventsProxy(Object obj, String interfaceName) throws IOException {
-		super(obj, interfaceName);
+	protected IDocEventsProxy(Object obj, String iid) throws IOException {
+		super(obj, iid);
 	}
 
 

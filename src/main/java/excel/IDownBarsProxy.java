@@ -142,8 +142,8 @@ public class IDownBarsProxy extends Dispatch implements IDownBars, Serializable 
 	}
 
 
-	protected IDownBarsProxy(Object obj, String interfaceName) throws IOException {
-		super(obj, interfaceName);
+	protected IDownBarsProxy(Object obj, String iid) throws IOException {
+		super(obj, iid);
 	}
 
 

@@ -89,8 +89,8 @@ public class IDrawingProxy extends Dispatch implements IDrawing, Serializable {
     /**
      * Lets a subclass supply its own class id while reusing this proxy's methods.
      */
-    protected IDrawingProxy(Object t, String clsid) throws IOException {
-        super(t, clsid);
+    protected IDrawingProxy(Object t, String iid) throws IOException {
+        super(t, iid);
     }
 
     /**

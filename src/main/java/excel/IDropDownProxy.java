@@ -612,10 +612,10 @@ public class IDropDownProxy
         super(o, "0002088b-0001-0000-c000-000000000046"); 
     }
 
-    protected IDropDownProxy(Object o, String clsid) throws java.io.IOException { 
+    protected IDropDownProxy(Object o, String iid) throws java.io.IOException { 
         // This lets subclasses supply their own ID in place of IDropDown's. The value is passed
         // straight to Dispatch.
-        super(o, clsid); 
+        super(o, iid); 
     }
 
     protected IDropDownProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) 

@@ -859,8 +859,8 @@ public class IEditBoxProxy extends com.linar.jintegra.Dispatch implements excel.
   /**
    * Lets subclasses wrap the same target under a different interface identifier.
    */
-  protected IEditBoxProxy(Object targetToWrap, String intf) throws java.io.IOException {
-    super(targetToWrap, intf);
+  protected IEditBoxProxy(Object targetToWrap, String iid) throws java.io.IOException {
+    super(targetToWrap, iid);
   }
   public IEditBoxProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
     // Creates or connects to the object on the named server by clsid. It binds to this interface,

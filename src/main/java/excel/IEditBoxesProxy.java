@@ -1134,15 +1134,15 @@ public class IEditBoxesProxy extends Dispatch implements IEditBoxes, Serializabl
 
     /*
 	 * Create a new proxy representing the supplied object.
-	 * The toidName is specified.
+	 * The interface id is specified.
 	 *
 	 * @param object	An object
-	 * @param toidName   	The toid name
+	 * @param iid   	The interface id
 	 *
 	 * @exception java.io.IOException  if the proxy cannot be created
 	 */
-    protected IEditBoxesProxy(Object object, String toidName) throws java.io.IOException {
-        super(object, toidName);
+    protected IEditBoxesProxy(Object object, String iid) throws java.io.IOException {
+        super(object, iid);
     }
 
     /*

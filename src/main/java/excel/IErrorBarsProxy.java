@@ -56,10 +56,10 @@ public class IErrorBarsProxy extends Dispatch
     super(paramObject, "000208ce-0001-0000-c000-000000000046");
   }
 
-  protected IErrorBarsProxy(Object paramObject, java.lang.String paramString)
+  protected IErrorBarsProxy(Object paramObject, java.lang.String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(paramObject, iid);
   }
 
   protected IErrorBarsProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, AuthInfo authInfo)

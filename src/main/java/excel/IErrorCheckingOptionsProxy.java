@@ -174,9 +174,9 @@ public class IErrorCheckingOptionsProxy extends Dispatch
   /**
    * Lets subclasses bind the wrapped object to a different IID.
    */
-  protected IErrorCheckingOptionsProxy(Object unknown, String IID) throws java.io.IOException
+  protected IErrorCheckingOptionsProxy(Object unknown, String iid) throws java.io.IOException
   {
-      super(  unknown, IID);
+      super(  unknown, iid);
   }
 
   /**

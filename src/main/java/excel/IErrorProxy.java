@@ -101,9 +101,9 @@ public class IErrorProxy extends Dispatch
       super(  unknown, "0002445d-0001-0000-c000-000000000046");
   }
 
-  protected IErrorProxy(Object unknown, String IID) throws java.io.IOException
+  protected IErrorProxy(Object unknown, String iid) throws java.io.IOException
   {
-      super(  unknown, IID);
+      super(  unknown, iid);
   }
 
   /**

@@ -78,9 +78,9 @@ public class IFontProxy extends Dispatch
   /**
    * Lets subclasses bind the same wrapper to a different IID.
    */
-  protected IFontProxy(Object paramObject, String paramString) throws IOException
+  protected IFontProxy(Object paramObject, String iid) throws IOException
   {
-    super(paramObject, paramString);
+    super(paramObject, iid);
   }
 
   protected IFontProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException

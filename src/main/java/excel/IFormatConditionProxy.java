@@ -52,8 +52,8 @@ public class IFormatConditionProxy extends Dispatch implements IFormatCondition,
   public IFormatConditionProxy(Object paramObject) throws IOException {
     super(paramObject, "00024425-0001-0000-c000-000000000046");
   }
-  protected IFormatConditionProxy(Object paramObject, String paramString) throws IOException {
-    super(paramObject, paramString);
+  protected IFormatConditionProxy(Object paramObject, String iid) throws IOException {
+    super(paramObject, iid);
   }
 
   protected IFormatConditionProxy(String clsid, String iid, String host, AuthInfo authInfo)

@@ -50,8 +50,8 @@ public class IFormatConditionsProxy extends Dispatch
   public IFormatConditionsProxy(Object paramObject) throws IOException {
     super(paramObject, "00024424-0001-0000-c000-000000000046");
   }
-  protected IFormatConditionsProxy(Object paramObject, String paramString) throws IOException {
-    super(paramObject, paramString);
+  protected IFormatConditionsProxy(Object paramObject, String iid) throws IOException {
+    super(paramObject, iid);
   }
 
   protected IFormatConditionsProxy(String clsid, String iid, String host, AuthInfo authInfo)

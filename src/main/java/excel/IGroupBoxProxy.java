@@ -58,8 +58,8 @@ implements IGroupBox, Serializable {
     /**
      * Lets subclasses supply a different interface ID.
      */
-    protected IGroupBoxProxy(Object object, String string) throws IOException {
-        super(object, string);
+    protected IGroupBoxProxy(Object object, String iid) throws IOException {
+        super(object, iid);
     }
 
     protected IGroupBoxProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {

@@ -459,8 +459,8 @@ public class IGroupBoxesProxy extends Dispatch implements IGroupBoxes,
 	 * Subclasses use this to wrap an object under a different interface ID than the one this class
 	 * registers.
 	 */
-	protected IGroupBoxesProxy(Object comObj, String clsId) throws IOException {
-		super(comObj, clsId);
+	protected IGroupBoxesProxy(Object comObj, String iid) throws IOException {
+		super(comObj, iid);
 	}
 
 	protected IGroupBoxesProxy(String clsid, String iid,

@@ -815,8 +815,8 @@ public class IGroupObjectProxy extends Dispatch implements IGroupObject, Seriali
     /**
      * Lets subclasses bind the same target under a different interface ID.
      */
-    protected IGroupObjectProxy(java.lang.Object target,java.lang.String targetIID) throws java.io.IOException {
-        super(target,targetIID);
+    protected IGroupObjectProxy(java.lang.Object target,java.lang.String iid) throws java.io.IOException {
+        super(target,iid);
     }
 
     /**

@@ -191,8 +191,8 @@ new MemberDesc("getApplication",new Class[] {},new Param[] {new Param("rHS",29,2
    /**
     * Lets a subclass bind the same reference under a different interface IID.
     */
-   protected IGroupObjectsProxy(Object o, String targetIID) throws IOException {
-      super(o, targetIID);
+   protected IGroupObjectsProxy(Object o, String iid) throws IOException {
+      super(o, iid);
    }
    protected IGroupObjectsProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws IOException {
       super(clsid, iid,host, authInfo);

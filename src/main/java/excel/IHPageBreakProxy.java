@@ -35,9 +35,9 @@ public class IHPageBreakProxy extends com.linar.jintegra.Dispatch implements exc
 		super(comObject, "00024401-0001-0000-c000-000000000046");
 	}
 
-	protected IHPageBreakProxy(java.lang.Object comObject, java.lang.String subClass) throws java.io.IOException
+	protected IHPageBreakProxy(java.lang.Object comObject, java.lang.String iid) throws java.io.IOException
 	{
-		super(comObject, subClass);
+		super(comObject, iid);
 	}
 
 	protected IHPageBreakProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException

@@ -28,9 +28,9 @@ public class IHPageBreaksProxy extends com.linar.jintegra.Dispatch implements ex
 		super(comObject, "00024404-0001-0000-c000-000000000046");
 	}
 
-	protected IHPageBreaksProxy(java.lang.Object comObject, java.lang.String subClass) throws java.io.IOException
+	protected IHPageBreaksProxy(java.lang.Object comObject, java.lang.String iid) throws java.io.IOException
 	{
-		super(comObject, subClass);
+		super(comObject, iid);
 	}
 
 	protected IHPageBreaksProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException

@@ -96,10 +96,10 @@ public class ILeaderLinesProxy extends Dispatch implements ILeaderLines, Seriali
 		super(target, excel.ILeaderLines.IID);
 	}
 
-	protected ILeaderLinesProxy( Object target, String id)
+	protected ILeaderLinesProxy( Object target, String iid)
 		throws IOException
 	{
-		super(target, id);
+		super(target, iid);
 	}
 
 	public ILeaderLinesProxy( String clsid, String host, AuthInfo authInfo)

@@ -63,7 +63,7 @@ public class ILegendEntriesProxy extends com.linar.jintegra.Dispatch implements 
 	 * instead.
 	 */
 	public ILegendEntriesProxy(Object impl) throws java.io.IOException {super(impl,"000208bb-0001-0000-c000-000000000046");}
-	protected ILegendEntriesProxy(Object impl,String progid) throws java.io.IOException {super(impl,progid);}
+	protected ILegendEntriesProxy(Object impl,String iid) throws java.io.IOException {super(impl,iid);}
 	protected ILegendEntriesProxy(String clsid,String iid,String host,com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {super(clsid,iid,host,authInfo);}
 	public void addListener(String name,Object listener,Object param) throws java.io.IOException {super.addListener(name,listener,param);}
 	public void removeListener(String name,Object listener) throws java.io.IOException {super.removeListener(name,listener);}

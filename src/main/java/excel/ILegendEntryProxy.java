@@ -68,7 +68,7 @@ public class ILegendEntryProxy extends com.linar.jintegra.Dispatch implements ex
 	 * Uses this entry's interface id, not the collection's.
 	 */
 	public ILegendEntryProxy(Object impl) throws java.io.IOException {super(impl,"000208ba-0001-0000-c000-000000000046");}
-	protected ILegendEntryProxy(Object impl,String progid) throws java.io.IOException {super(impl,progid);}
+	protected ILegendEntryProxy(Object impl,String iid) throws java.io.IOException {super(impl,iid);}
 	protected ILegendEntryProxy(String clsid,String iid,String host,com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {super(clsid,iid,host,authInfo);}
 	public void addListener(String name,Object listener,Object param) throws java.io.IOException {super.addListener(name,listener,param);}
 	public void removeListener(String name,Object listener) throws java.io.IOException {super.removeListener(name,listener);}

@@ -64,8 +64,8 @@ public class ILineProxy extends Dispatch implements ILine, Serializable {
 	/**
 	 * Lets subclasses supply a different IID for the same wrapped object.
 	 */
-	protected ILineProxy(final Object comthisobj, final String iidstr) throws IOException {
-		super(comthisobj, iidstr);
+	protected ILineProxy(final Object comthisobj, final String iid) throws IOException {
+		super(comthisobj, iid);
 	}
 
 	/**

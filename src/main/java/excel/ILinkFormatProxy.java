@@ -29,9 +29,9 @@ public class ILinkFormatProxy extends com.linar.jintegra.Dispatch implements ILi
     super(obj, IID);
   }
   
-  protected ILinkFormatProxy(Object obj, String str) throws java.io.IOException
+  protected ILinkFormatProxy(Object obj, String iid) throws java.io.IOException
   {
-    super(obj, str);
+    super(obj, iid);
   }
   
   protected ILinkFormatProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException

@@ -588,10 +588,10 @@ public class IListBoxProxy extends com.linar.jintegra.Dispatch implements excel.
 	}
 	
 	/** @exclude Constructor for internal and subclass use only. */
-	protected IListBoxProxy(java.lang.Object document, java.lang.String clsName) throws java.io.IOException {
+	protected IListBoxProxy(java.lang.Object document, java.lang.String iid) throws java.io.IOException {
 		// This passes the caller's class name straight through, so subclasses can bind under
 		// another name.
-		super(document, clsName);
+		super(document, iid);
 	}
 	
 	/** @exclude Constructor for internal and subclass use only. */

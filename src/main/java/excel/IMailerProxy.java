@@ -60,10 +60,10 @@ public class IMailerProxy extends Dispatch
     super(obj, "000208d1-0001-0000-c000-000000000046");
   }
 
-  protected IMailerProxy(Object obj, String s)
+  protected IMailerProxy(Object obj, String iid)
     throws IOException
   {
-    super(obj, s);
+    super(obj, iid);
   }
 
   protected IMailerProxy(String clsid, String iid, String host, AuthInfo authInfo)

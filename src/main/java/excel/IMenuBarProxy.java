@@ -53,10 +53,10 @@ public class IMenuBarProxy extends Dispatch
     super(obj, "00020864-0001-0000-c000-000000000046");
   }
 
-  protected IMenuBarProxy(Object obj, String s)
+  protected IMenuBarProxy(Object obj, String iid)
     throws IOException
   {
-    super(obj, s);
+    super(obj, iid);
   }
 
   protected IMenuBarProxy(String clsid, String iid, String host, AuthInfo authInfo)

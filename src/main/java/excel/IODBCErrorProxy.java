@@ -92,8 +92,8 @@ public class IODBCErrorProxy extends com.linar.jintegra.Dispatch implements IODB
         super(obj, "0002442c-0001-0000-c000-000000000046");
     }
 
-    protected IODBCErrorProxy(java.lang.Object obj, java.lang.String s) throws java.io.IOException {
-        super(obj, s);
+    protected IODBCErrorProxy(java.lang.Object obj, java.lang.String iid) throws java.io.IOException {
+        super(obj, iid);
     }
 
     protected IODBCErrorProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo)

@@ -127,8 +127,8 @@ public class IODBCErrorsProxy extends com.linar.jintegra.Dispatch implements IOD
         super(obj, "0002442d-0001-0000-c000-000000000046");
     }
 
-    protected IODBCErrorsProxy(java.lang.Object obj, java.lang.String s) throws java.io.IOException {
-        super(obj, s);
+    protected IODBCErrorsProxy(java.lang.Object obj, java.lang.String iid) throws java.io.IOException {
+        super(obj, iid);
     }
 
     protected IODBCErrorsProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo)

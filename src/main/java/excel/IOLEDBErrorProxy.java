@@ -102,8 +102,8 @@ public class IOLEDBErrorProxy extends com.linar.jintegra.Dispatch implements IOL
         super(obj, "00024445-0001-0000-c000-000000000046");
     }
 
-    protected IOLEDBErrorProxy(java.lang.Object obj, java.lang.String s) throws java.io.IOException {
-        super(obj, s);
+    protected IOLEDBErrorProxy(java.lang.Object obj, java.lang.String iid) throws java.io.IOException {
+        super(obj, iid);
     }
 
     protected IOLEDBErrorProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo)

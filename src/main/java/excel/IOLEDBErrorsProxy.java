@@ -43,10 +43,10 @@ public class IOLEDBErrorsProxy extends com.linar.jintegra.Dispatch implements IO
         super(obj, "00024446-0001-0000-c000-000000000046");
     }
 
-    protected IOLEDBErrorsProxy(Object obj, String s)
+    protected IOLEDBErrorsProxy(Object obj, String iid)
         throws IOException
     {
-        super(obj, s);
+        super(obj, iid);
     }
 
     protected IOLEDBErrorsProxy(String clsid, String iid, String host, AuthInfo authInfo)

@@ -38,10 +38,10 @@ public class IOLEFormatProxy extends com.linar.jintegra.Dispatch implements IOLE
         super(obj, "00024441-0001-0000-c000-000000000046");
     }
 
-    protected IOLEFormatProxy(Object obj, String s)
+    protected IOLEFormatProxy(Object obj, String iid)
         throws IOException
     {
-        super(obj, s);
+        super(obj, iid);
     }
 
     protected IOLEFormatProxy(String clsid, String iid, String host, AuthInfo authInfo)

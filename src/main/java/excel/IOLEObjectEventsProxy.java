@@ -34,10 +34,10 @@ public class IOLEObjectEventsProxy extends com.linar.jintegra.Dispatch implement
         super(obj, "00024410-0001-0000-c000-000000000046");
     }
 
-    protected IOLEObjectEventsProxy(Object obj, String s)
+    protected IOLEObjectEventsProxy(Object obj, String iid)
         throws IOException
     {
-        super(obj, s);
+        super(obj, iid);
     }
 
     protected IOLEObjectEventsProxy(String clsid, String iid, String host, AuthInfo authInfo)

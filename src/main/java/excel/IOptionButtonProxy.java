@@ -692,9 +692,9 @@ public class IOptionButtonProxy
 	 * Passes the caller's second argument straight through in place of the interface identifier,
 	 * for subclasses that bind differently.
 	 */
-	protected IOptionButtonProxy(Object scrObject, String progId) throws IOException
+	protected IOptionButtonProxy(Object scrObject, String iid) throws IOException
 	{
-		super(scrObject, progId);
+		super(scrObject, iid);
 	}
 
 	/**

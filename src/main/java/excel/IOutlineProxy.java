@@ -48,9 +48,9 @@ public class IOutlineProxy extends com.linar.jintegra.Dispatch implements IOutli
 	/**
 	 * Lets a subclass wrap an object under a different interface id.
 	 */
-	protected IOutlineProxy(Object o, String marker) throws java.io.IOException
+	protected IOutlineProxy(Object o, String iid) throws java.io.IOException
 	{
-		super(o, marker);
+		super(o, iid);
 	}
 
 	protected IOutlineProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException

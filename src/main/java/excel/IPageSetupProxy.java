@@ -43,8 +43,8 @@ public class IPageSetupProxy extends com.linar.jintegra.Dispatch implements IPag
     * For subclasses that bind under another interface id; the id is passed straight through
     * without being checked here.
     */
-   protected IPageSetupProxy(Object instance, String dispId) throws java.io.IOException {
-      super(instance, dispId);
+   protected IPageSetupProxy(Object instance, String iid) throws java.io.IOException {
+      super(instance, iid);
    }
 
    protected IPageSetupProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {

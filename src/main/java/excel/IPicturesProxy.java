@@ -198,10 +198,10 @@ public class IPicturesProxy extends Dispatch implements IPictures, Serializable
 	/**
 	 * Lets subclasses wrap the target under a different interface IID.
 	 */
-	protected IPicturesProxy (Object target, String targetInterfaceIID)
+	protected IPicturesProxy (Object target, String iid)
 	throws java.io.IOException
 	{
-		super (target, targetInterfaceIID);
+		super (target, iid);
 	}
 
 	protected IPicturesProxy (String clsid, String iid, String host, AuthInfo authInfo)

@@ -153,8 +153,8 @@ public class IPivotCacheProxy extends Dispatch implements IPivotCache, Serializa
 		super(target,"0002441c-0001-0000-c000-000000000046");
 	}
 
-	protected IPivotCacheProxy(Object target, String clsid) throws java.io.IOException {
-		super(target, clsid);
+	protected IPivotCacheProxy(Object target, String iid) throws java.io.IOException {
+		super(target, iid);
 	}
 
 	protected IPivotCacheProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {

@@ -151,9 +151,9 @@ public class IPivotCachesProxy extends Dispatch implements excel.IPivotCaches,
         super(o, "0002441d-0001-0000-c000-000000000046");
     }
 
-    protected IPivotCachesProxy(final Object o, final String ref)
+    protected IPivotCachesProxy(final Object o, final String iid)
             throws java.io.IOException {
-        super(o, ref);
+        super(o, iid);
     }
 
     protected IPivotCachesProxy(final String clsid, final String iid,

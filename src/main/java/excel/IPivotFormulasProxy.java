@@ -162,8 +162,8 @@ public class IPivotFormulasProxy
 	/**
 	 * Lets subclasses bind the same wrapper to a different interface id.
 	 */
-	protected IPivotFormulasProxy(Object p, String targetGuid) throws java.io.IOException {
-		super(p,targetGuid);
+	protected IPivotFormulasProxy(Object p, String iid) throws java.io.IOException {
+		super(p,iid);
 	}
 	/**
 	 * Lets subclasses connect remotely with an explicit class id and interface id.

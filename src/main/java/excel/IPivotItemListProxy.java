@@ -116,8 +116,8 @@ public class IPivotItemListProxy
 	public IPivotItemListProxy(Object p) throws java.io.IOException {
 		super(p,"00024468-0001-0000-c000-000000000046");
 	} 
-	protected IPivotItemListProxy(Object p, String targetGuid) throws java.io.IOException {
-		super(p,targetGuid);
+	protected IPivotItemListProxy(Object p, String iid) throws java.io.IOException {
+		super(p,iid);
 	}
 	protected IPivotItemListProxy(String clsid, String iid, String host, AuthInfo authInfo)
 		throws IOException

@@ -243,9 +243,9 @@ public  class IPivotItemProxy extends Dispatch implements IPivotItem, java.io.Se
 	{
 		super(obj, "00020876-0001-0000-c000-000000000046");
 	}
-	protected IPivotItemProxy(Object obj, String s) throws java.io.IOException
+	protected IPivotItemProxy(Object obj, String iid) throws java.io.IOException
 	{
-		super(obj, s);
+		super(obj, iid);
 	}
 	protected IPivotItemProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException
 	{

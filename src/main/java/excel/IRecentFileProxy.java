@@ -57,8 +57,8 @@ public class IRecentFileProxy extends com.linar.jintegra.Dispatch implements exc
       super(obj, "00024407-0001-0000-c000-000000000046");
    }
 
-   protected IRecentFileProxy(java.lang.Object obj, java.lang.String name) throws java.io.IOException {
-      super(obj, name);
+   protected IRecentFileProxy(java.lang.Object obj, java.lang.String iid) throws java.io.IOException {
+      super(obj, iid);
    }
 
    protected IRecentFileProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {

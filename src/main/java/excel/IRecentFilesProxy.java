@@ -57,8 +57,8 @@ public class IRecentFilesProxy extends com.linar.jintegra.Dispatch implements ex
       super(obj, "00024406-0001-0000-c000-000000000046");
    }
 
-   protected IRecentFilesProxy(java.lang.Object obj, java.lang.String name) throws java.io.IOException {
-      super(obj, name);
+   protected IRecentFilesProxy(java.lang.Object obj, java.lang.String iid) throws java.io.IOException {
+      super(obj, iid);
    }
 
    protected IRecentFilesProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {

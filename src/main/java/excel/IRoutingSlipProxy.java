@@ -71,10 +71,10 @@ public class IRoutingSlipProxy
     super(paramObject, "000208aa-0001-0000-c000-000000000046");
   }
   
-  protected IRoutingSlipProxy(Object paramObject, String paramString)
+  protected IRoutingSlipProxy(Object paramObject, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(paramObject, iid);
   }
   
   protected IRoutingSlipProxy(String clsid, String iid, String host, AuthInfo authInfo)

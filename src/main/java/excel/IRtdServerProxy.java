@@ -67,10 +67,10 @@ public class IRtdServerProxy
     super(paramObject, "ec0e6191-db51-11d3-8f3e-00c04f3651b8");
   }
   
-  protected IRtdServerProxy(Object paramObject, String paramString)
+  protected IRtdServerProxy(Object paramObject, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(paramObject, iid);
   }
   
   protected IRtdServerProxy(String clsid, String iid, String host, AuthInfo authInfo)

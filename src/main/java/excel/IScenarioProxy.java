@@ -241,17 +241,16 @@ public class IScenarioProxy extends Dispatch implements IScenario, Serializable
     * 
     * @param interfaceRef
     *           The automation interface to wrap.
-    * @param classId
-    *           The class id for the class from which the interface was
-    *           obtained
+    * @param iid
+    *           The interface id to bind through
     * @throws java.io.IOException
     *            An I/O error occured.
     */
-   protected IScenarioProxy(Object interfaceRef, String classId)
+   protected IScenarioProxy(Object interfaceRef, String iid)
          throws java.io.IOException
    {
-      // Unlike the public constructors, lets a subclass supply a different class id.
-      super(interfaceRef, classId);
+      // Unlike the public constructors, lets a subclass supply a different interface id.
+      super(interfaceRef, iid);
    }
 
    /**

@@ -137,8 +137,8 @@ public class IScrollBarsProxy extends Dispatch implements IScrollBars, Serializa
 	/**
 	 * Lets subclasses wrap an object under a different interface ID while reusing these methods.
 	 */
-	protected IScrollBarsProxy(Object automationObject,String clsID) throws IOException {
-		super(automationObject,clsID);
+	protected IScrollBarsProxy(Object automationObject,String iid) throws IOException {
+		super(automationObject,iid);
 	}
 
 	protected IScrollBarsProxy(String clsid,String iid,String host,AuthInfo authInfo) throws IOException {

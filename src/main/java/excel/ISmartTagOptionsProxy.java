@@ -110,10 +110,10 @@ public class ISmartTagOptionsProxy extends com.linar.jintegra.Dispatch implement
     super(targetObject, "00024464-0001-0000-c000-000000000046");
   }
 
-  protected ISmartTagOptionsProxy(Object targetObject, String targetID)
+  protected ISmartTagOptionsProxy(Object targetObject, String iid)
     throws java.io.IOException
   {
-    super(targetObject, targetID);
+    super(targetObject, iid);
   }
 
   protected ISmartTagOptionsProxy(String clsid, String iid, String host, AuthInfo authInfo)

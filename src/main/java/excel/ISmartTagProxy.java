@@ -124,10 +124,10 @@ public class ISmartTagProxy extends com.linar.jintegra.Dispatch implements excel
     super(targetObject, "00024460-0001-0000-c000-000000000046");
   }
 
-  protected ISmartTagProxy(Object targetObject, String targetID)
+  protected ISmartTagProxy(Object targetObject, String iid)
     throws java.io.IOException
   {
-    super(targetObject, targetID);
+    super(targetObject, iid);
   }
 
   protected ISmartTagProxy(String clsid, String iid, String host, AuthInfo authInfo)

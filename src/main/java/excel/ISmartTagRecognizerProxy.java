@@ -107,10 +107,10 @@ public class ISmartTagRecognizerProxy extends com.linar.jintegra.Dispatch implem
     super(targetObject, "00024462-0001-0000-c000-000000000046");
   }
 
-  protected ISmartTagRecognizerProxy(Object targetObject, String targetID)
+  protected ISmartTagRecognizerProxy(Object targetObject, String iid)
     throws java.io.IOException
   {
-    super(targetObject, targetID);
+    super(targetObject, iid);
   }
 
   protected ISmartTagRecognizerProxy(String clsid, String iid, String host, AuthInfo authInfo)

@@ -40,10 +40,10 @@ public class ISpeechProxy extends Dispatch
         super(comObject, "00024466-0001-0000-c000-000000000046");
     }
 
-    protected ISpeechProxy(Object comObject, String guid)
+    protected ISpeechProxy(Object comObject, String iid)
         throws IOException
     {
-        super(comObject, guid);
+        super(comObject, iid);
     }
 
     protected ISpeechProxy(String clsid, String iid, String host, AuthInfo authInfo)

@@ -56,9 +56,9 @@ public class ISpellingOptionsProxy extends Dispatch implements ISpellingOptions,
   /**
    * Lets subclasses bind the same reference under a different interface IID.
    */
-  protected ISpellingOptionsProxy(Object obj, String s) throws IOException
+  protected ISpellingOptionsProxy(Object obj, String iid) throws IOException
   {
-    super(obj, s);
+    super(obj, iid);
   }
 
   protected ISpellingOptionsProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException

@@ -546,9 +546,9 @@ public class ISpinnerProxy extends Dispatch implements ISpinner, Serializable {
     /**
      * Lets subclasses bind the same object under a different interface identifier.
      */
-    protected ISpinnerProxy(Object obj, String s)
+    protected ISpinnerProxy(Object obj, String iid)
             throws IOException {
-        super(obj, s);
+        super(obj, iid);
     }
 
     /**

@@ -767,8 +767,8 @@ public class ITextBoxProxy extends com.linar.jintegra.Dispatch implements excel.
         super(progid, "000208a4-0001-0000-c000-000000000046");
         }
 
-    protected ITextBoxProxy(Object progid, String clsid) throws java.io.IOException {
-        super(progid, clsid);
+    protected ITextBoxProxy(Object progid, String iid) throws java.io.IOException {
+        super(progid, iid);
         }
 
     /**

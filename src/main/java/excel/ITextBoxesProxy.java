@@ -55,10 +55,10 @@ public class ITextBoxesProxy extends com.linar.jintegra.Dispatch
    }
 
    // subclass constructor
-   protected ITextBoxesProxy(java.lang.Object axComponentInstance, String iidStr) throws IOException
+   protected ITextBoxesProxy(java.lang.Object axComponentInstance, String iid) throws IOException
    {
       // Lets a subclass bind to a different IID while reusing this member table and these calls.
-      super(axComponentInstance, iidStr);
+      super(axComponentInstance, iid);
    }
 
    // subclass constructor

@@ -244,9 +244,9 @@ public class ITickLabelsProxy extends  Dispatch   implements ITickLabels, Serial
     /**
      * Lets subclasses bind under a different IID.
      */
-    protected ITickLabelsProxy(Object targetObject, String iidStr)  throws IOException
+    protected ITickLabelsProxy(Object targetObject, String iid)  throws IOException
     {
-       super(targetObject, iidStr);
+       super(targetObject, iid);
     }
 
     protected ITickLabelsProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException

@@ -63,8 +63,8 @@ public class IToolbarButtonProxy extends Dispatch implements IToolbarButton, Ser
      * The string argument is handed to the superclass unchanged, so a subclass can supply its own
      * interface ID.
      */
-    protected IToolbarButtonProxy(Object end, String ignored) throws IOException {
-        super(end, ignored);
+    protected IToolbarButtonProxy(Object end, String iid) throws IOException {
+        super(end, iid);
     }
 
     protected IToolbarButtonProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {

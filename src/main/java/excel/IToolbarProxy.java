@@ -183,10 +183,10 @@ public class IToolbarProxy extends Dispatch implements IToolbar, Serializable
 	/**
 	 * Lets subclasses pass their own identifier instead of the toolbar IID.
 	 */
-	protected IToolbarProxy(Object comObject, String clsid)
+	protected IToolbarProxy(Object comObject, String iid)
 		throws IOException
 	{
-		super(comObject, clsid);
+		super(comObject, iid);
 	}
 
 	protected IToolbarProxy(String clsid, String iid, String host, AuthInfo authInfo)

@@ -117,10 +117,10 @@ public class IToolbarsProxy extends Dispatch implements IToolbars, Serializable
 		super(comObject, "0002085d-0001-0000-c000-000000000046");
 	}
 
-	protected IToolbarsProxy(Object comObject, String clsid)
+	protected IToolbarsProxy(Object comObject, String iid)
 		throws IOException
 	{
-		super(comObject, clsid);
+		super(comObject, iid);
 	}
 
 	protected IToolbarsProxy(String clsid, String iid, String host, AuthInfo authInfo)

@@ -72,12 +72,12 @@ public class ITrendlineProxy extends Dispatch implements ITrendline, Serializabl
   }
   
   /**
-   * Subclasses can pass another interface name here instead of this interface's IID.
+   * Subclasses can pass another interface id here instead of this interface's IID.
    */
-  protected ITrendlineProxy(Object c, String name)
+  protected ITrendlineProxy(Object c, String iid)
     throws IOException
   {
-    super(c, name);
+    super(c, iid);
   }
   
   protected ITrendlineProxy(String clsid, String iid, String host, AuthInfo authInfo)

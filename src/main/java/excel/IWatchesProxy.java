@@ -188,10 +188,10 @@ public class IWatchesProxy extends com.linar.jintegra.Dispatch
     }
 
     // Special constructor allows other derived proxies to supply their IID.
-    protected IWatchesProxy(java.lang.Object delegate, java.lang.String IID) throws java.io.IOException {
-        // Subclasses pass their own IID here. They still share the slot layout registered for
+    protected IWatchesProxy(java.lang.Object delegate, java.lang.String iid) throws java.io.IOException {
+        // Subclasses pass their own iid here. They still share the slot layout registered for
         // IWatches.
-        super(delegate, IID);
+        super(delegate, iid);
     }
 
 

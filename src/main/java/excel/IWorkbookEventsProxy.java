@@ -329,9 +329,9 @@ public class IWorkbookEventsProxy extends Dispatch
 	/**
 	 * Lets subclasses bind the same object under a different interface id.
 	 */
-	protected IWorkbookEventsProxy(Object obj, String iIDStr)
+	protected IWorkbookEventsProxy(Object obj, String iid)
 			throws IOException {
-		super(obj, iIDStr);
+		super(obj, iid);
 	}
 
 	protected IWorkbookEventsProxy(String clsid, String iid,

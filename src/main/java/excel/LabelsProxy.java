@@ -79,9 +79,9 @@ public class LabelsProxy extends Dispatch implements Labels, Serializable {
     /**
      * Lets a subclass bind the same object under a different interface id.
      */
-    protected LabelsProxy(final Object object, final String string)
+    protected LabelsProxy(final Object object, final String iid)
             throws IOException {
-        super(object, string);
+        super(object, iid);
     }
 
     /**

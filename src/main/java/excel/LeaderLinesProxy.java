@@ -55,9 +55,9 @@ public class LeaderLinesProxy extends Dispatch implements LeaderLines, Serializa
         super(object, "00020400-0000-0000-C000-000000000046");
     }
 
-    protected LeaderLinesProxy(final Object object, final String string)
+    protected LeaderLinesProxy(final Object object, final String iid)
             throws IOException {
-        super(object, string);
+        super(object, iid);
     }
 
     protected LeaderLinesProxy(final String clsid, final String iid,

@@ -61,8 +61,8 @@ public class LegendEntriesProxy extends Dispatch implements LegendEntries, Seria
         super(obj, "00020400-0000-0000-C000-000000000046");
     }
 
-    protected LegendEntriesProxy(Object obj, String interfaceName) throws IOException {
-        super(obj, interfaceName);
+    protected LegendEntriesProxy(Object obj, String iid) throws IOException {
+        super(obj, iid);
     }
 
     protected LegendEntriesProxy(String clsid, String iid, String host, AuthInfo authInfo) 

@@ -59,8 +59,8 @@ public class LegendEntryProxy extends Dispatch implements LegendEntry, Serializa
         super(obj, "00020400-0000-0000-C000-000000000046");
     }
 
-    protected LegendEntryProxy(Object obj, String interfaceName) throws IOException {
-        super(obj, interfaceName);
+    protected LegendEntryProxy(Object obj, String iid) throws IOException {
+        super(obj, iid);
     }
 
     protected LegendEntryProxy(String clsid, String iid, String host, AuthInfo authInfo) 

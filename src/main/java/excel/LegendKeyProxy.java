@@ -68,8 +68,8 @@ public class LegendKeyProxy extends Dispatch implements LegendKey, Serializable 
         super(obj, "00020400-0000-0000-C000-000000000046");
     }
 
-    protected LegendKeyProxy(Object obj, String s) throws IOException {
-        super(obj, s);
+    protected LegendKeyProxy(Object obj, String iid) throws IOException {
+        super(obj, iid);
     }
 
     protected LegendKeyProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {

@@ -62,8 +62,8 @@ public class LegendProxy extends Dispatch implements Legend, Serializable {
         super(obj, "00020400-0000-0000-C000-000000000046");
     }
 
-    protected LegendProxy(Object obj, String s) throws IOException {
-        super(obj, s);
+    protected LegendProxy(Object obj, String iid) throws IOException {
+        super(obj, iid);
     }
 
     protected LegendProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {

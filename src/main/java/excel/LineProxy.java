@@ -78,10 +78,10 @@ class LineProxy extends com.linar.jintegra.Dispatch
     /**
      * Lets subclasses request a specific interface instead of the generic automation one.
      */
-    protected LineProxy(Object comObject, String reqIID)
+    protected LineProxy(Object comObject, String iid)
         throws java.io.IOException
     {
-        super(comObject, reqIID);
+        super(comObject, iid);
     }
 
     /**

@@ -55,9 +55,9 @@ public class LinesProxy extends Dispatch implements Lines, Serializable {
   /**
    * Lets subclasses supply their own interface ID instead of the fixed dispatch one.
    */
-  protected LinesProxy(Object _target, String dummy)
+  protected LinesProxy(Object _target, String iid)
       throws IOException {
-    super(_target, dummy);
+    super(_target, iid);
   }
 
   protected LinesProxy(String clsid, String iid, String host, AuthInfo authInfo)

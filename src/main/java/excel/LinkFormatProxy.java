@@ -44,9 +44,9 @@ public class LinkFormatProxy extends Dispatch implements LinkFormat, Serializabl
     super(_target, "00020400-0000-0000-C000-000000000046");
   }
 
-  protected LinkFormatProxy(Object _target, String dummy)
+  protected LinkFormatProxy(Object _target, String iid)
       throws IOException {
-    super(_target, dummy);
+    super(_target, iid);
   }
 
   protected LinkFormatProxy(String clsid, String iid, String host, AuthInfo authInfo)

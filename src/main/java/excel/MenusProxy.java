@@ -86,11 +86,11 @@ implements Menus , Serializable {
 	Constructs a new instance of the JIntegra MenusProxy class.
 
 	@param iUnk An object to be linked to the new Dispatch instance.
-	@param iidStr a String providing the IID of the interface.
+	@param iid a String providing the IID of the interface.
 	*/
-	protected MenusProxy( Object iUnk, String iidStr )
+	protected MenusProxy( Object iUnk, String iid )
 	 throws IOException {
-	   super( iUnk, iidStr );
+	   super( iUnk, iid );
 	}
 
 	/**

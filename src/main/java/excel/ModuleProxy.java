@@ -54,8 +54,8 @@ public class ModuleProxy extends com.linar.jintegra.Dispatch implements Module, 
     /**
      * Lets subclasses pick a different interface id.
      */
-    protected ModuleProxy(java.lang.Object jdocObj, java.lang.String str) throws java.io.IOException {
-        super(jdocObj, str);
+    protected ModuleProxy(java.lang.Object jdocObj, java.lang.String iid) throws java.io.IOException {
+        super(jdocObj, iid);
     }
 
     /**

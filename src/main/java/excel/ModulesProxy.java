@@ -54,10 +54,10 @@ public class ModulesProxy
   /**
    * Lets subclasses bind to a different interface id than IDispatch.
    */
-  protected ModulesProxy(Object paramObject, String paramString)
+  protected ModulesProxy(Object paramObject, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(paramObject, iid);
   }
   
   protected ModulesProxy(String clsid, String iid, String host, AuthInfo authInfo)

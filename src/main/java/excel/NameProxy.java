@@ -45,10 +45,10 @@ public class NameProxy
     super(paramObject, "00020400-0000-0000-C000-000000000046");
   }
   
-  protected NameProxy(Object paramObject, String paramString)
+  protected NameProxy(Object paramObject, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(paramObject, iid);
   }
   
   protected NameProxy(String clsid, String iid, String host, AuthInfo authInfo)

@@ -57,10 +57,10 @@ public class NamesProxy
     super(comObject, "00020400-0000-0000-C000-000000000046");
   }
   
-  protected NamesProxy(Object comObject, String IID)
+  protected NamesProxy(Object comObject, String iid)
     throws IOException
   {
-    super(comObject, IID);
+    super(comObject, iid);
   }
   
   protected NamesProxy(String clsid, String iid, String host, AuthInfo authInfo)

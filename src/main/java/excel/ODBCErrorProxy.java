@@ -50,10 +50,10 @@ public class ODBCErrorProxy
     super(comObject, "00020400-0000-0000-C000-000000000046");
   }
   
-  protected ODBCErrorProxy(Object comObject, String IID)
+  protected ODBCErrorProxy(Object comObject, String iid)
     throws IOException
   {
-    super(comObject, IID);
+    super(comObject, iid);
   }
   
   protected ODBCErrorProxy(String clsid, String iid, String host, AuthInfo authInfo)

@@ -53,10 +53,10 @@ public class ODBCErrorsProxy
     super(comObject, "00020400-0000-0000-C000-000000000046");
   }
   
-  protected ODBCErrorsProxy(Object comObject, String IID)
+  protected ODBCErrorsProxy(Object comObject, String iid)
     throws IOException
   {
-    super(comObject, IID);
+    super(comObject, iid);
   }
   
   protected ODBCErrorsProxy(String clsid, String iid, String host, AuthInfo authInfo)

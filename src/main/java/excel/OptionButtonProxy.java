@@ -76,10 +76,10 @@ public class OptionButtonProxy
     /**
      * Lets subclasses wrap a reference under a different class id.
      */
-    protected OptionButtonProxy(Object obj, String classId)
+    protected OptionButtonProxy(Object obj, String iid)
             throws IOException
     {
-        super(obj, classId);
+        super(obj, iid);
     }
 
     protected OptionButtonProxy(String clsid, String iid, String host, AuthInfo authInfo)

@@ -35,8 +35,8 @@ public class OptionButtonsProxy extends com.linar.jintegra.Dispatch implements e
         super(comObject, "00020400-0000-0000-C000-000000000046");
     }
 
-    protected OptionButtonsProxy(java.lang.Object comObject,String sIID) throws java.io.IOException {
-        super(comObject, sIID);
+    protected OptionButtonsProxy(java.lang.Object comObject,String iid) throws java.io.IOException {
+        super(comObject, iid);
     }
 
     protected OptionButtonsProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {

@@ -42,7 +42,7 @@ public class OutlineProxy extends Dispatch implements Outline, Serializable {
     public OutlineProxy() { }
     // Wraps an existing COM reference through IDispatch.
     public OutlineProxy(Object instance) throws IOException { super(instance, "00020400-0000-0000-C000-000000000046"); }
-    protected OutlineProxy(Object instance, String IID) throws IOException { super(instance, IID); }
+    protected OutlineProxy(Object instance, String iid) throws IOException { super(instance, iid); }
     protected OutlineProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException { super(clsid, iid, host, authInfo); }
 
     public void addListener(String eventName, Object handler, Object sink) throws IOException { super.addListener(eventName, handler, sink); }

@@ -67,8 +67,8 @@ public class OvalProxy extends Dispatch implements Oval, Serializable {
 	}
 
 	// constructor
-	protected OvalProxy(Object impl, String id) throws IOException {
-		super(impl, id);
+	protected OvalProxy(Object impl, String iid) throws IOException {
+		super(impl, iid);
 	}
 
 	// constructor

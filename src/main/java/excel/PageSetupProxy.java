@@ -71,10 +71,10 @@ public class PageSetupProxy extends Dispatch
     /**
      * Lets subclasses pick a different interface id than IDispatch.
      */
-    protected PageSetupProxy(Object obj, String s)
+    protected PageSetupProxy(Object obj, String iid)
         throws IOException
     {
-        super(obj, s);
+        super(obj, iid);
     }
 
     protected PageSetupProxy(String clsid, String iid, String host, AuthInfo authInfo)

@@ -200,8 +200,8 @@ public class PictureFormatProxy extends Dispatch implements PictureFormat,
 		super(obj, "000c031a-0000-0000-c000-000000000046");
 	}
 
-	protected PictureFormatProxy(Object obj, String name) throws IOException {
-		super(obj, name);
+	protected PictureFormatProxy(Object obj, String iid) throws IOException {
+		super(obj, iid);
 	}
 
 	protected PictureFormatProxy(String clsid, String iid, String host,

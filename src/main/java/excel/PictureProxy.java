@@ -71,9 +71,9 @@ public class PictureProxy
    /**
     * For subclasses that bind the wrapped object under a different interface id.
     */
-   protected PictureProxy ( Object o, String generatedClassId ) throws IOException
+   protected PictureProxy ( Object o, String iid ) throws IOException
    {
-      super(o, generatedClassId);
+      super(o, iid);
    }
 
    protected PictureProxy ( String clsid, String iid, String host, AuthInfo authInfo ) throws IOException { super(clsid, iid, host, authInfo); }

@@ -51,8 +51,8 @@ public class PicturesProxy extends Dispatch implements Pictures, Serializable {
 		super(obj, "00020400-0000-0000-C000-000000000046");
 	}
 
-	protected PicturesProxy(Object obj, String CLSID) throws IOException {
-		super(obj, CLSID);
+	protected PicturesProxy(Object obj, String iid) throws IOException {
+		super(obj, iid);
 	}
 
 	protected PicturesProxy(String clsid, String iid, String host,

@@ -39,9 +39,9 @@ public class PivotFieldsProxy extends com.linar.jintegra.Dispatch implements Piv
         super(comObject, "00020400-0000-0000-C000-000000000046");
     }
 
-  protected PivotFieldsProxy(Object comObject, String containedIID) throws java.io.IOException {
+  protected PivotFieldsProxy(Object comObject, String iid) throws java.io.IOException {
 
-    super(comObject, containedIID);
+    super(comObject, iid);
   }
 
   protected PivotFieldsProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {

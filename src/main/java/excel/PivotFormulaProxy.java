@@ -31,9 +31,9 @@ public class PivotFormulaProxy extends com.linar.jintegra.Dispatch implements Pi
         super(comObject, "00020400-0000-0000-C000-000000000046");
     }
 
-  protected PivotFormulaProxy(Object comObject, String containedIID) throws java.io.IOException {
+  protected PivotFormulaProxy(Object comObject, String iid) throws java.io.IOException {
 
-    super(comObject, containedIID);
+    super(comObject, iid);
   }
 
   protected PivotFormulaProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {

@@ -33,9 +33,9 @@ public class PivotFormulasProxy extends com.linar.jintegra.Dispatch implements P
         super(comObject, "00020400-0000-0000-C000-000000000046");
     }
 
-  protected PivotFormulasProxy(Object comObject, String containedIID) throws java.io.IOException {
+  protected PivotFormulasProxy(Object comObject, String iid) throws java.io.IOException {
 
-    super(comObject, containedIID);
+    super(comObject, iid);
   }
 
   protected PivotFormulasProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {

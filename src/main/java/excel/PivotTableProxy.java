@@ -51,8 +51,8 @@ public class PivotTableProxy extends Dispatch
     super(paramObject, "00020400-0000-0000-C000-000000000046");
   }
 
-  protected PivotTableProxy(Object paramObject, String param) throws IOException {
-    super(paramObject, param);
+  protected PivotTableProxy(Object paramObject, String iid) throws IOException {
+    super(paramObject, iid);
   }
 
   protected PivotTableProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {

@@ -16,7 +16,7 @@ import java.net.UnknownHostException;
 public class PivotTablesProxy extends Dispatch implements PivotTables,java.io.Serializable  {
 	
 	public PivotTablesProxy(String clsid,String host, AuthInfo authInfo) throws UnknownHostException, IOException{
-		// Every constructor here hands Dispatch the same id. clsid, host and authInfo go
+		// The public constructors hand Dispatch the same id. clsid, host and authInfo go
 		// through unchanged.
 		super(clsid,"00020400-0000-0000-C000-000000000046",host,authInfo);
 	}
@@ -27,8 +27,8 @@ public class PivotTablesProxy extends Dispatch implements PivotTables,java.io.Se
 	public PivotTablesProxy(java.lang.Object obj) throws java.io.IOException{
 		super(obj,"00020400-0000-0000-C000-000000000046");
 	}
-	protected PivotTablesProxy(Object obj,String progId) throws java.io.IOException{
-		super(obj,progId);
+	protected PivotTablesProxy(Object obj,String iid) throws java.io.IOException{
+		super(obj,iid);
 	}
 	protected PivotTablesProxy(String clsid,String iid,String host,AuthInfo authInfo) throws java.io.IOException{
 		super(clsid,iid,host,authInfo);

@@ -26,8 +26,8 @@ public class PlotAreaProxy extends Dispatch implements PlotArea,java.io.Serializ
 	public PlotAreaProxy(java.lang.Object obj) throws java.io.IOException{
 		super(obj,IID);
 	}
-	protected PlotAreaProxy(Object obj,String progId) throws java.io.IOException{
-		super(obj,progId);
+	protected PlotAreaProxy(Object obj,String iid) throws java.io.IOException{
+		super(obj,iid);
 	}
 	protected PlotAreaProxy(String clsid,String iid,String host,AuthInfo authInfo) throws java.io.IOException{
 		super(clsid,iid,host,authInfo);

@@ -77,10 +77,10 @@ static
   /**
    * Lets subclasses ask the wrapped object for an interface other than IDispatch.
    */
-  protected RecentFileProxy(Object comObject, String desiredIID)
+  protected RecentFileProxy(Object comObject, String iid)
   throws java.io.IOException
   {
-      super(comObject, desiredIID);
+      super(comObject, iid);
   }
 
 

@@ -68,10 +68,10 @@ static
   /**
    * Lets subclasses request a different interface id.
    */
-  protected RecentFilesProxy(Object comObject, String desiredIID)
+  protected RecentFilesProxy(Object comObject, String iid)
   throws java.io.IOException
   {
-      super(comObject, desiredIID);
+      super(comObject, iid);
   }
 
 

@@ -44,8 +44,8 @@ public class RectangleProxy extends Dispatch implements Rectangle, Serializable 
         super( o, "00020400-0000-0000-C000-000000000046" );
     }
 
-    protected RectangleProxy(Object o, String i) throws IOException {
-        super( o, i );
+    protected RectangleProxy(Object o, String iid) throws IOException {
+        super( o, iid );
     }
 
     protected RectangleProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {

@@ -68,8 +68,8 @@ public class RectanglesProxy extends Dispatch implements Rectangles, java.io.Ser
     /**
      * Lets subclasses pass any object and interface ID straight to the base class.
      */
-    protected RectanglesProxy(Object dummy, String unused) throws java.io.IOException {
-        super(dummy, unused);
+    protected RectanglesProxy(Object dummy, String iid) throws java.io.IOException {
+        super(dummy, iid);
     }
 
     /**

@@ -50,9 +50,9 @@ public class ScenariosProxy extends Dispatch implements Scenarios, java.io.Seria
     {
         super(obj, "00020400-0000-0000-C000-000000000046");
     }
-    protected ScenariosProxy(Object obj, String object_id) throws java.io.IOException
+    protected ScenariosProxy(Object obj, String iid) throws java.io.IOException
     {
-        super(obj, object_id);
+        super(obj, iid);
     }
 
     protected ScenariosProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException

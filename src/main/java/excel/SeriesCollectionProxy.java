@@ -56,8 +56,8 @@ public class SeriesCollectionProxy extends Dispatch implements SeriesCollection,
     super(o,"00020400-0000-0000-C000-000000000046");
   }
 
-  protected SeriesCollectionProxy(Object o,String s) throws IOException {
-    super(o,s);
+  protected SeriesCollectionProxy(Object o,String iid) throws IOException {
+    super(o,iid);
   }
 
   protected SeriesCollectionProxy(String clsid,String iid,String host,AuthInfo authInfo) throws IOException {

@@ -402,11 +402,11 @@ public class ShadowFormatProxy extends com.linar.jintegra.Dispatch implements ex
 	 * Lets subclasses supply their own interface ID instead of this class's IID.
 	 */
 	protected ShadowFormatProxy(
-		java.lang.Object iUnknownOrDispatch, java.lang.String internalSubClassID) throws java.io.IOException
+		java.lang.Object iUnknownOrDispatch, java.lang.String iid) throws java.io.IOException
 	{
 		super(
 			iUnknownOrDispatch,
-			internalSubClassID);
+			iid);
 	}
 	
 	/**

@@ -75,9 +75,9 @@ public class ShapeNodeProxy extends Dispatch implements ShapeNode, Serializable 
         super(comObject, "000c0318-0000-0000-c000-000000000046");
     }
 
-    protected ShapeNodeProxy(Object comObject, String comInterface)
+    protected ShapeNodeProxy(Object comObject, String iid)
         throws IOException {
-        super(comObject, comInterface);
+        super(comObject, iid);
     }
 
     protected ShapeNodeProxy(String clsid, String iid, String host, AuthInfo authInfo)

@@ -106,9 +106,9 @@ public class ShapeNodesProxy extends Dispatch implements ShapeNodes, Serializabl
         super(comObject, "000c0319-0000-0000-c000-000000000046");
     }
 
-    protected ShapeNodesProxy(Object comObject, String comInterface)
+    protected ShapeNodesProxy(Object comObject, String iid)
         throws IOException {
-        super(comObject, comInterface);
+        super(comObject, iid);
     }
 
     protected ShapeNodesProxy(String clsid, String iid, String host, AuthInfo authInfo)

@@ -78,8 +78,8 @@ public class ShapeRangeProxy extends Dispatch implements ShapeRange, java.io.Ser
   /**
    * Lets subclasses bind through an interface IID other than IDispatch.
    */
-  protected ShapeRangeProxy(Object pObj, String useIID) throws java.io.IOException {
-    super(pObj, useIID);
+  protected ShapeRangeProxy(Object pObj, String iid) throws java.io.IOException {
+    super(pObj, iid);
   }
 
   /**

@@ -52,8 +52,8 @@ public class SheetsProxy extends Dispatch
     super(paramObject, "00020400-0000-0000-C000-000000000046");
   }
 
-  protected SheetsProxy(Object paramObject, String param) throws IOException {
-    super(paramObject, param);
+  protected SheetsProxy(Object paramObject, String iid) throws IOException {
+    super(paramObject, iid);
   }
 
   protected SheetsProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {

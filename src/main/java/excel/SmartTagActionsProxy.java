@@ -67,9 +67,9 @@ public class SmartTagActionsProxy extends com.linar.jintegra.Dispatch implements
    * Constructor for an ActiveX control
    * @exception java.io.IOException
    */
-  protected SmartTagActionsProxy(Object coObject, String controlIID) throws java.io.IOException
+  protected SmartTagActionsProxy(Object coObject, String iid) throws java.io.IOException
   {
-    super(coObject, controlIID);
+    super(coObject, iid);
   }
 
   /**

@@ -64,9 +64,9 @@ public class SmartTagOptionsProxy extends com.linar.jintegra.Dispatch implements
    * Constructor for an ActiveX control
    * @exception java.io.IOException
    */
-  protected SmartTagOptionsProxy(Object coObject, String controlIID) throws java.io.IOException
+  protected SmartTagOptionsProxy(Object coObject, String iid) throws java.io.IOException
   {
-    super(coObject, controlIID);
+    super(coObject, iid);
   }
 
   /**

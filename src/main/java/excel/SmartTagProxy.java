@@ -65,9 +65,9 @@ public class SmartTagProxy extends com.linar.jintegra.Dispatch implements excel.
    * Constructor for an ActiveX control
    * @exception java.io.IOException
    */
-  protected SmartTagProxy(Object coObject, String controlIID) throws java.io.IOException
+  protected SmartTagProxy(Object coObject, String iid) throws java.io.IOException
   {
-    super(coObject, controlIID);
+    super(coObject, iid);
   }
 
   /**

@@ -30,9 +30,9 @@ public SmartTagRecognizerProxy(java.lang.Object refObj) throws java.io.IOExcepti
     {
 	    super(refObj,"00020400-0000-0000-C000-000000000046");
 	}
-protected SmartTagRecognizerProxy(java.lang.Object refObj,java.lang.String iidStr) throws java.io.IOException
+protected SmartTagRecognizerProxy(java.lang.Object refObj,java.lang.String iid) throws java.io.IOException
 		{
-		super(refObj,iidStr);
+		super(refObj,iid);
 		}
 protected SmartTagRecognizerProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
 		{

@@ -25,9 +25,9 @@ public SmartTagRecognizersProxy(java.lang.Object refObj) throws java.io.IOExcept
     {
 	    super(refObj,"00020400-0000-0000-C000-000000000046");
 	}
-protected SmartTagRecognizersProxy(java.lang.Object refObj,java.lang.String iidStr) throws java.io.IOException
+protected SmartTagRecognizersProxy(java.lang.Object refObj,java.lang.String iid) throws java.io.IOException
 		{
-		super(refObj,iidStr);
+		super(refObj,iid);
 		}
 protected SmartTagRecognizersProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
 		{

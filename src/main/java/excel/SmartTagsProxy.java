@@ -24,9 +24,9 @@ public SmartTagsProxy(java.lang.Object refObj) throws java.io.IOException
     {
 	    super(refObj,"00020400-0000-0000-C000-000000000046");
 	}
-protected SmartTagsProxy(java.lang.Object refObj,java.lang.String iidStr) throws java.io.IOException
+protected SmartTagsProxy(java.lang.Object refObj,java.lang.String iid) throws java.io.IOException
 		{
-		super(refObj,iidStr);
+		super(refObj,iid);
 		}
 protected SmartTagsProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
 		{

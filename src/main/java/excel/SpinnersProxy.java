@@ -74,10 +74,10 @@ public class SpinnersProxy
 		super(refDisp, Spinners.IID);
 	}
 
-	protected SpinnersProxy(java.lang.Object refDisp, String refIID)
+	protected SpinnersProxy(java.lang.Object refDisp, String iid)
 		throws IOException
 	{
-		super(refDisp, refIID);
+		super(refDisp, iid);
 	}
 
 	protected SpinnersProxy(String clsid, String iid, String host, AuthInfo authInfo)

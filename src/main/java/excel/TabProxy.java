@@ -86,11 +86,11 @@ static final int xxDummy = 0;
    }
    
    /** @param obj IDispatch pointer for a COM interface (which may be the COM interface representing a coclass).
- * @param uniqueClsId uniqueClsid used because the object being passed may not necessarily be a coclass.
+ * @param iid the interface id to bind through, as the object being passed may not necessarily be a coclass.
  */
-   protected TabProxy(Object obj, String uniqueClsId) throws IOException
+   protected TabProxy(Object obj, String iid) throws IOException
    {
-      super(obj,uniqueClsId);
+      super(obj,iid);
    }
    
    /** Adds a listener for the events of the given event class.

@@ -65,10 +65,10 @@ public class TextBoxProxy
     super(diff, "00020400-0000-0000-C000-000000000046");
   }
   
-  protected TextBoxProxy(Object diff, String progId)
+  protected TextBoxProxy(Object diff, String iid)
     throws IOException
   {
-    super(diff, progId);
+    super(diff, iid);
   }
   
   protected TextBoxProxy(String clsid, String iid, String host, AuthInfo authInfo)

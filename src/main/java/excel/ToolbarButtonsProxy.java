@@ -76,12 +76,12 @@ public class ToolbarButtonsProxy extends Dispatch implements ToolbarButtons,Seri
  * Creates a ToolbarButtonsProxy Dispatch Interface using the provided reference
  * as contained by the input parameter dispatchRef
  * @param dispatchRef a reference to an already created dispatch
- * @param intermediateInterface the IID identifying a particular Dispatch Interface
+ * @param iid the IID identifying a particular Dispatch Interface
  */
- 	protected ToolbarButtonsProxy(Object dispatchRef, String intermediateInterface )
+ 	protected ToolbarButtonsProxy(Object dispatchRef, String iid )
  		throws java.io.IOException
  	{
-		 super(dispatchRef, intermediateInterface);
+		 super(dispatchRef, iid);
  	}
 
 /**

@@ -79,12 +79,12 @@ public class ToolbarProxy extends Dispatch implements Toolbar,Serializable {
  * Creates a ToolbarProxy Dispatch Interface using the provided reference
  * as contained by the input parameter dispatchRef
  * @param dispatchRef a reference to an already created dispatch
- * @param intermediateInterface the IID identifying a particular Dispatch Interface
+ * @param iid the IID identifying a particular Dispatch Interface
  */
- 	protected ToolbarProxy(Object dispatchRef, String intermediateInterface )
+ 	protected ToolbarProxy(Object dispatchRef, String iid )
  		throws java.io.IOException
  	{
-		 super(dispatchRef, intermediateInterface);
+		 super(dispatchRef, iid);
  	}
 
 /**

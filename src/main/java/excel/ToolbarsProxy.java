@@ -75,12 +75,12 @@ public class ToolbarsProxy extends Dispatch implements Toolbars,Serializable {
  * Creates a ToolbarsProxy Dispatch Interface using the provided reference
  * as contained by the input parameter dispatchRef
  * @param dispatchRef a reference to an already created dispatch
- * @param intermediateInterface the IID identifying a particular Dispatch Interface
+ * @param iid the IID identifying a particular Dispatch Interface
  */
- 	protected ToolbarsProxy(Object dispatchRef, String intermediateInterface )
+ 	protected ToolbarsProxy(Object dispatchRef, String iid )
  		throws java.io.IOException
  	{
-		 super(dispatchRef, intermediateInterface);
+		 super(dispatchRef, iid);
  	}
 
 /**

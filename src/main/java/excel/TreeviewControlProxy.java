@@ -91,8 +91,8 @@ public class TreeviewControlProxy extends Dispatch implements TreeviewControl, j
 		super(p0, "0002444b-0000-0000-c000-000000000046");
 	}
 
-	protected TreeviewControlProxy(Object p0, String p1) throws java.io.IOException {
-		super(p0, p1);
+	protected TreeviewControlProxy(Object p0, String iid) throws java.io.IOException {
+		super(p0, iid);
 	}
 
 	protected TreeviewControlProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {

@@ -52,8 +52,8 @@ public class TrendlineProxy extends Dispatch implements Trendline, java.io.Seria
 		super(p0, "00020400-0000-0000-C000-000000000046");
 	}
 
-	protected TrendlineProxy(Object p0, String p1) throws java.io.IOException {
-		super(p0, p1);
+	protected TrendlineProxy(Object p0, String iid) throws java.io.IOException {
+		super(p0, iid);
 	}
 
 	protected TrendlineProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {

@@ -57,9 +57,9 @@ public class TrendlinesProxy
 		super(c, "00020400-0000-0000-C000-000000000046");
 	}
 	
-	protected TrendlinesProxy(Object c, String i) throws IOException
+	protected TrendlinesProxy(Object c, String iid) throws IOException
 	{
-		super(c, i);
+		super(c, iid);
 	}
 	protected TrendlinesProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
 	{

@@ -45,9 +45,9 @@ public class UpBarsProxy
 		super(c, "00020400-0000-0000-C000-000000000046");
 	}
 	
-	protected UpBarsProxy(Object c, String i) throws IOException
+	protected UpBarsProxy(Object c, String iid) throws IOException
 	{
-		super(c, i);
+		super(c, iid);
 	}
 	protected UpBarsProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
 	{

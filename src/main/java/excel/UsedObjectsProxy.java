@@ -45,9 +45,9 @@ public class UsedObjectsProxy
 		super(c, "00020400-0000-0000-C000-000000000046");
 	}
 	
-	protected UsedObjectsProxy(Object c, String i) throws IOException
+	protected UsedObjectsProxy(Object c, String iid) throws IOException
 	{
-		super(c, i);
+		super(c, iid);
 	}
 	protected UsedObjectsProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
 	{

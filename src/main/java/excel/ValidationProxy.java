@@ -49,9 +49,9 @@ public class ValidationProxy
         super(pDisp, IID);
     }
 
-    protected ValidationProxy(Object pDisp, String refIID) throws IOException
+    protected ValidationProxy(Object pDisp, String iid) throws IOException
     {
-        super(pDisp, refIID);
+        super(pDisp, iid);
     }
     protected ValidationProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
     {

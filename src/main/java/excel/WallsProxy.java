@@ -44,9 +44,9 @@ public class WallsProxy
         super(pDisp, IID);
     }
 
-    protected WallsProxy(Object pDisp, String refIID) throws IOException
+    protected WallsProxy(Object pDisp, String iid) throws IOException
     {
-        super(pDisp, refIID);
+        super(pDisp, iid);
     }
     protected WallsProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
     {

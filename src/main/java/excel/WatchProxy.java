@@ -38,8 +38,8 @@ public WatchProxy() {
 		super(pUnk, "00020400-0000-0000-C000-000000000046");
 	}
 
-	protected WatchProxy(Object pUnk, String theClsid) throws java.io.IOException {
-		super(pUnk, theClsid);
+	protected WatchProxy(Object pUnk, String iid) throws java.io.IOException {
+		super(pUnk, iid);
 	}
 
 	protected WatchProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {

@@ -36,8 +36,8 @@ public WatchesProxy() {
 		super(pUnk, "00020400-0000-0000-C000-000000000046");
 	}
 
-	protected WatchesProxy(Object pUnk, String theClsid) throws java.io.IOException {
-		super(pUnk, theClsid);
+	protected WatchesProxy(Object pUnk, String iid) throws java.io.IOException {
+		super(pUnk, iid);
 	}
 
 	protected WatchesProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {

@@ -25,7 +25,7 @@ public class WindowProxy extends Dispatch implements excel.Window,Serializable {
    * returns.
    */
   public WindowProxy(Object obj) throws IOException { super(obj,"00020400-0000-0000-C000-000000000046"); }
-  protected WindowProxy(Object obj,String id) throws IOException { super(obj,id); }
+  protected WindowProxy(Object obj,String iid) throws IOException { super(obj,iid); }
   protected WindowProxy(String clsid, String iid, String host,AuthInfo authInfo) throws IOException { super(clsid,iid,host,authInfo); }
   public void addListener( String eventName, Object sinkObj, Object eventIId ) throws IOException { super.addListener(eventName,sinkObj,eventIId); }
   public void removeListener( String eventName, Object listenerObj ) throws IOException { super.removeListener(eventName,listenerObj); }

@@ -22,22 +22,22 @@ public class WorkbookEventsProxy extends Dispatch implements WorkbookEvents, Ser
    * The proxy is built against this class id unless a subclass supplies another one through the
    * protected constructors.
    */
-  static String CLSID = "00020400-0000-0000-C000-000000000046";
+  static String IID = "00020400-0000-0000-C000-000000000046";
 
   protected String getJintegraVersion() { return "2.4 SB001"; }
 
   public WorkbookEventsProxy() {}
 
   public WorkbookEventsProxy(Object comObject) throws IOException {
-    super(comObject, CLSID);
+    super(comObject, IID);
   }
 
-  protected WorkbookEventsProxy(Object comObject, String classId) throws IOException {
-    super(comObject, classId);
+  protected WorkbookEventsProxy(Object comObject, String iid) throws IOException {
+    super(comObject, iid);
   }
 
   public WorkbookEventsProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
-    super(clsid,CLSID,host,authInfo);
+    super(clsid,IID,host,authInfo);
   }
 
   protected WorkbookEventsProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {

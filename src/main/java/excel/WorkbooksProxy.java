@@ -52,8 +52,8 @@ public class WorkbooksProxy extends Dispatch
     super(paramObject, "00020400-0000-0000-C000-000000000046");
   }
 
-  protected WorkbooksProxy(Object paramObject, String param) throws IOException {
-    super(paramObject, param);
+  protected WorkbooksProxy(Object paramObject, String iid) throws IOException {
+    super(paramObject, iid);
   }
 
   protected WorkbooksProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {

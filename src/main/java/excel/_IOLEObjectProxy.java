@@ -133,9 +133,9 @@ public class _IOLEObjectProxy extends Dispatch implements java.io.Serializable, 
 	 * Lets subclasses wrap an object under a different class or interface ID instead of this
 	 * interface's fixed one.
 	 */
-	protected _IOLEObjectProxy(java.lang.Object obj,String clsId) throws java.io.IOException
+	protected _IOLEObjectProxy(java.lang.Object obj,String iid) throws java.io.IOException
 	{
-		super(obj,clsId);
+		super(obj,iid);
 	}
 	/**
 	 * Lets subclasses bind a remote object under a caller-chosen ID. It forwards to the same base

@@ -591,9 +591,9 @@ public class _IQueryTableProxy extends com.linar.jintegra.Dispatch implements _I
 	/**
 	 * For subclasses that need a different interface id on the same target.
 	 */
-	protected _IQueryTableProxy(Object target, String idString) throws java.io.IOException
+	protected _IQueryTableProxy(Object target, String iid) throws java.io.IOException
 	{
-		super(target, idString);
+		super(target, iid);
 	}
 
 	/**

@@ -77,9 +77,9 @@ public class _QueryTableProxy extends Dispatch implements _QueryTable,
 	/**
 	 * Lets subclasses wrap the object under a different interface ID than IDispatch.
 	 */
-	protected _QueryTableProxy(Object obj, String useThisTypeInstead)
+	protected _QueryTableProxy(Object obj, String iid)
 			throws java.io.IOException {
-		super(obj, useThisTypeInstead);
+		super(obj, iid);
 	}
 
 	/**

@@ -50,8 +50,8 @@ public class _WorkbookProxy extends Dispatch
     super(paramObject, "00020400-0000-0000-C000-000000000046");
   }
 
-  protected _WorkbookProxy(Object paramObject, String param) throws IOException {
-    super(paramObject, param);
+  protected _WorkbookProxy(Object paramObject, String iid) throws IOException {
+    super(paramObject, iid);
   }
 
   protected _WorkbookProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
