@@ -156,7 +156,7 @@ public class ArcProxy
   public Application getApplication()
     throws IOException, AutomationException
   {
-    Object localObject = ((Dispatch)this).invoke("getApplication", 148, 2L, new Variant[0]).getDISPATCH();
+    Object localObject = invoke("getApplication", 148, 2L, new Variant[0]).getDISPATCH();
     
     return localObject == null ? null : new Application(localObject);
   }
@@ -166,7 +166,7 @@ public class ArcProxy
   public int getCreator()
     throws IOException, AutomationException
   {
-    return ((Dispatch)this).invoke("getCreator", 149, 2L, new Variant[0]).getI4();
+    return invoke("getCreator", 149, 2L, new Variant[0]).getI4();
   }
   
 
@@ -176,7 +176,7 @@ public class ArcProxy
   public Object getParent()
     throws IOException, AutomationException
   {
-    return ((Dispatch)this).invoke("getParent", 150, 2L, new Variant[0]).getDISPATCH();
+    return invoke("getParent", 150, 2L, new Variant[0]).getDISPATCH();
   }
   
 
@@ -189,7 +189,7 @@ public class ArcProxy
   public Range getBottomRightCell()
     throws IOException, AutomationException
   {
-    Object localObject = ((Dispatch)this).invoke("getBottomRightCell", 615, 2L, new Variant[0]).getDISPATCH();
+    Object localObject = invoke("getBottomRightCell", 615, 2L, new Variant[0]).getDISPATCH();
     
     return localObject == null ? null : new RangeProxy(localObject);
   }
@@ -199,14 +199,14 @@ public class ArcProxy
   public Object bringToFront()
     throws IOException, AutomationException
   {
-    return ((Dispatch)this).invoke("bringToFront", 602, 1L, new Variant[0]).getVARIANT();
+    return invoke("bringToFront", 602, 1L, new Variant[0]).getVARIANT();
   }
   
 
   public Object copy()
     throws IOException, AutomationException
   {
-    return ((Dispatch)this).invoke("copy", 551, 1L, new Variant[0]).getVARIANT();
+    return invoke("copy", 551, 1L, new Variant[0]).getVARIANT();
   }
   
 
@@ -222,7 +222,7 @@ public class ArcProxy
   public Object copyPicture(int paramInt1, int paramInt2)
     throws IOException, AutomationException
   {
-    Variant[] arrayOfObject = { new Variant("appearance", 3, paramInt1), new Variant("format", 3, paramInt2) };return ((Dispatch)this).invoke("copyPicture", 213, 1L, arrayOfObject).getVARIANT();
+    Variant[] arrayOfObject = { new Variant("appearance", 3, paramInt1), new Variant("format", 3, paramInt2) };return invoke("copyPicture", 213, 1L, arrayOfObject).getVARIANT();
   }
   
 
@@ -230,14 +230,14 @@ public class ArcProxy
   public Object cut()
     throws IOException, AutomationException
   {
-    return ((Dispatch)this).invoke("cut", 565, 1L, new Variant[0]).getVARIANT();
+    return invoke("cut", 565, 1L, new Variant[0]).getVARIANT();
   }
   
 
   public Object delete()
     throws IOException, AutomationException
   {
-    return ((Dispatch)this).invoke("delete", 117, 1L, new Variant[0]).getVARIANT();
+    return invoke("delete", 117, 1L, new Variant[0]).getVARIANT();
   }
   
 
@@ -248,7 +248,7 @@ public class ArcProxy
   public Object duplicate()
     throws IOException, AutomationException
   {
-    return ((Dispatch)this).invoke("duplicate", 1039, 1L, new Variant[0]).getDISPATCH();
+    return invoke("duplicate", 1039, 1L, new Variant[0]).getDISPATCH();
   }
   
 
@@ -258,7 +258,7 @@ public class ArcProxy
   public boolean isEnabled()
     throws IOException, AutomationException
   {
-    return ((Dispatch)this).invoke("isEnabled", 600, 2L, new Variant[0]).getBOOL();
+    return invoke("isEnabled", 600, 2L, new Variant[0]).getBOOL();
   }
   
 
@@ -273,7 +273,7 @@ public class ArcProxy
   public void setEnabled(boolean paramBoolean)
     throws IOException, AutomationException
   {
-    Variant[] arrayOfObject = { new Variant("rhs1", 11, paramBoolean) };((Dispatch)this).invoke("setEnabled", 600, 4L, arrayOfObject);
+    Variant[] arrayOfObject = { new Variant("rhs1", 11, paramBoolean) };invoke("setEnabled", 600, 4L, arrayOfObject);
   }
   
 
@@ -281,7 +281,7 @@ public class ArcProxy
   public double getHeight()
     throws IOException, AutomationException
   {
-    return ((Dispatch)this).invoke("getHeight", 123, 2L, new Variant[0]).getR8();
+    return invoke("getHeight", 123, 2L, new Variant[0]).getR8();
   }
   
 
@@ -296,7 +296,7 @@ public class ArcProxy
   public void setHeight(double paramDouble)
     throws IOException, AutomationException
   {
-    Variant[] arrayOfObject = { new Variant("rhs1", 5, paramDouble) };((Dispatch)this).invoke("setHeight", 123, 4L, arrayOfObject);
+    Variant[] arrayOfObject = { new Variant("rhs1", 5, paramDouble) };invoke("setHeight", 123, 4L, arrayOfObject);
   }
   
 
@@ -304,7 +304,7 @@ public class ArcProxy
   public int getIndex()
     throws IOException, AutomationException
   {
-    return ((Dispatch)this).invoke("getIndex", 486, 2L, new Variant[0]).getI4();
+    return invoke("getIndex", 486, 2L, new Variant[0]).getI4();
   }
   
 
@@ -312,7 +312,7 @@ public class ArcProxy
   public double getLeft()
     throws IOException, AutomationException
   {
-    return ((Dispatch)this).invoke("getLeft", 127, 2L, new Variant[0]).getR8();
+    return invoke("getLeft", 127, 2L, new Variant[0]).getR8();
   }
   
 
@@ -323,14 +323,14 @@ public class ArcProxy
   public void setLeft(double paramDouble)
     throws IOException, AutomationException
   {
-    Variant[] arrayOfObject = { new Variant("rhs1", 5, paramDouble) };((Dispatch)this).invoke("setLeft", 127, 4L, arrayOfObject);
+    Variant[] arrayOfObject = { new Variant("rhs1", 5, paramDouble) };invoke("setLeft", 127, 4L, arrayOfObject);
   }
   
 
   public boolean isLocked()
     throws IOException, AutomationException
   {
-    return ((Dispatch)this).invoke("isLocked", 269, 2L, new Variant[0]).getBOOL();
+    return invoke("isLocked", 269, 2L, new Variant[0]).getBOOL();
   }
   
 
@@ -341,7 +341,7 @@ public class ArcProxy
   public void setLocked(boolean paramBoolean)
     throws IOException, AutomationException
   {
-    Variant[] arrayOfObject = { new Variant("rhs1", 11, paramBoolean) };((Dispatch)this).invoke("setLocked", 269, 4L, arrayOfObject);
+    Variant[] arrayOfObject = { new Variant("rhs1", 11, paramBoolean) };invoke("setLocked", 269, 4L, arrayOfObject);
   }
   
 
@@ -349,7 +349,7 @@ public class ArcProxy
   public String getName()
     throws IOException, AutomationException
   {
-    return ((Dispatch)this).invoke("getName", 110, 2L, new Variant[0]).getBSTR();
+    return invoke("getName", 110, 2L, new Variant[0]).getBSTR();
   }
   
 
@@ -363,7 +363,7 @@ public class ArcProxy
   public void setName(String paramString)
     throws IOException, AutomationException
   {
-    Variant[] arrayOfObject = { new Variant("rhs1", 8, paramString) };((Dispatch)this).invoke("setName", 110, 4L, arrayOfObject);
+    Variant[] arrayOfObject = { new Variant("rhs1", 8, paramString) };invoke("setName", 110, 4L, arrayOfObject);
   }
   
 
@@ -371,7 +371,7 @@ public class ArcProxy
   public String getOnAction()
     throws IOException, AutomationException
   {
-    return ((Dispatch)this).invoke("getOnAction", 596, 2L, new Variant[0]).getBSTR();
+    return invoke("getOnAction", 596, 2L, new Variant[0]).getBSTR();
   }
   
 
@@ -382,7 +382,7 @@ public class ArcProxy
   public void setOnAction(String paramString)
     throws IOException, AutomationException
   {
-    Variant[] arrayOfObject = { new Variant("rhs1", 8, paramString) };((Dispatch)this).invoke("setOnAction", 596, 4L, arrayOfObject);
+    Variant[] arrayOfObject = { new Variant("rhs1", 8, paramString) };invoke("setOnAction", 596, 4L, arrayOfObject);
   }
   
 
@@ -390,7 +390,7 @@ public class ArcProxy
   public Object getPlacement()
     throws IOException, AutomationException
   {
-    return ((Dispatch)this).invoke("getPlacement", 617, 2L, new Variant[0]).getVARIANT();
+    return invoke("getPlacement", 617, 2L, new Variant[0]).getVARIANT();
   }
   
 
@@ -406,14 +406,14 @@ public class ArcProxy
   public void setPlacement(Object paramObject)
     throws IOException, AutomationException
   {
-    Variant[] arrayOfObject = { paramObject == null ? new Variant("rhs1", 0, 2147614724L) : new Variant("rhs1", 12, paramObject)};((Dispatch)this).invoke("setPlacement", 617, 4L, arrayOfObject);
+    Variant[] arrayOfObject = { paramObject == null ? new Variant("rhs1", 0, 2147614724L) : new Variant("rhs1", 12, paramObject)};invoke("setPlacement", 617, 4L, arrayOfObject);
   }
   
 
   public boolean isPrintObject()
     throws IOException, AutomationException
   {
-    return ((Dispatch)this).invoke("isPrintObject", 618, 2L, new Variant[0]).getBOOL();
+    return invoke("isPrintObject", 618, 2L, new Variant[0]).getBOOL();
   }
   
 
@@ -424,7 +424,7 @@ public class ArcProxy
   public void setPrintObject(boolean paramBoolean)
     throws IOException, AutomationException
   {
-    Variant[] arrayOfObject = { new Variant("rhs1", 11, paramBoolean) };((Dispatch)this).invoke("setPrintObject", 618, 4L, arrayOfObject);
+    Variant[] arrayOfObject = { new Variant("rhs1", 11, paramBoolean) };invoke("setPrintObject", 618, 4L, arrayOfObject);
   }
   
 
@@ -437,7 +437,7 @@ public class ArcProxy
   public Object select(Object paramObject)
     throws IOException, AutomationException
   {
-    Variant[] arrayOfObject = { paramObject == null ? new Variant("replace", 10, 2147614724L) : new Variant("replace", 12, paramObject) };return ((Dispatch)this).invoke("select", 235, 1L, arrayOfObject).getVARIANT();
+    Variant[] arrayOfObject = { paramObject == null ? new Variant("replace", 10, 2147614724L) : new Variant("replace", 12, paramObject) };return invoke("select", 235, 1L, arrayOfObject).getVARIANT();
   }
   
 
@@ -445,14 +445,14 @@ public class ArcProxy
   public Object sendToBack()
     throws IOException, AutomationException
   {
-    return ((Dispatch)this).invoke("sendToBack", 605, 1L, new Variant[0]).getVARIANT();
+    return invoke("sendToBack", 605, 1L, new Variant[0]).getVARIANT();
   }
   
 
   public double getTop()
     throws IOException, AutomationException
   {
-    return ((Dispatch)this).invoke("getTop", 126, 2L, new Variant[0]).getR8();
+    return invoke("getTop", 126, 2L, new Variant[0]).getR8();
   }
   
 
@@ -463,7 +463,7 @@ public class ArcProxy
   public void setTop(double paramDouble)
     throws IOException, AutomationException
   {
-    Variant[] arrayOfObject = { new Variant("rhs1", 5, paramDouble) };((Dispatch)this).invoke("setTop", 126, 4L, arrayOfObject);
+    Variant[] arrayOfObject = { new Variant("rhs1", 5, paramDouble) };invoke("setTop", 126, 4L, arrayOfObject);
   }
   
 
@@ -472,7 +472,7 @@ public class ArcProxy
   public Range getTopLeftCell()
     throws IOException, AutomationException
   {
-    Object localObject = ((Dispatch)this).invoke("getTopLeftCell", 620, 2L, new Variant[0]).getDISPATCH();
+    Object localObject = invoke("getTopLeftCell", 620, 2L, new Variant[0]).getDISPATCH();
     
     return localObject == null ? null : new RangeProxy(localObject);
   }
@@ -481,7 +481,7 @@ public class ArcProxy
   public boolean isVisible()
     throws IOException, AutomationException
   {
-    return ((Dispatch)this).invoke("isVisible", 558, 2L, new Variant[0]).getBOOL();
+    return invoke("isVisible", 558, 2L, new Variant[0]).getBOOL();
   }
   
 
@@ -492,7 +492,7 @@ public class ArcProxy
   public void setVisible(boolean paramBoolean)
     throws IOException, AutomationException
   {
-    Variant[] arrayOfObject = { new Variant("rhs1", 11, paramBoolean) };((Dispatch)this).invoke("setVisible", 558, 4L, arrayOfObject);
+    Variant[] arrayOfObject = { new Variant("rhs1", 11, paramBoolean) };invoke("setVisible", 558, 4L, arrayOfObject);
   }
   
 
@@ -500,7 +500,7 @@ public class ArcProxy
   public double getWidth()
     throws IOException, AutomationException
   {
-    return ((Dispatch)this).invoke("getWidth", 122, 2L, new Variant[0]).getR8();
+    return invoke("getWidth", 122, 2L, new Variant[0]).getR8();
   }
   
 
@@ -511,7 +511,7 @@ public class ArcProxy
   public void setWidth(double paramDouble)
     throws IOException, AutomationException
   {
-    Variant[] arrayOfObject = { new Variant("rhs1", 5, paramDouble) };((Dispatch)this).invoke("setWidth", 122, 4L, arrayOfObject);
+    Variant[] arrayOfObject = { new Variant("rhs1", 5, paramDouble) };invoke("setWidth", 122, 4L, arrayOfObject);
   }
   
 
@@ -519,7 +519,7 @@ public class ArcProxy
   public int getZOrder()
     throws IOException, AutomationException
   {
-    return ((Dispatch)this).invoke("getZOrder", 622, 2L, new Variant[0]).getI4();
+    return invoke("getZOrder", 622, 2L, new Variant[0]).getI4();
   }
   
 
@@ -532,7 +532,7 @@ public class ArcProxy
   public ShapeRange getShapeRange()
     throws IOException, AutomationException
   {
-    Object localObject = ((Dispatch)this).invoke("getShapeRange", 1528, 2L, new Variant[0]).getDISPATCH();
+    Object localObject = invoke("getShapeRange", 1528, 2L, new Variant[0]).getDISPATCH();
     
     return localObject == null ? null : new ShapeRangeProxy(localObject);
   }
@@ -544,7 +544,7 @@ public class ArcProxy
   public boolean isAddIndent()
     throws IOException, AutomationException
   {
-    return ((Dispatch)this).invoke("isAddIndent", 1063, 2L, new Variant[0]).getBOOL();
+    return invoke("isAddIndent", 1063, 2L, new Variant[0]).getBOOL();
   }
   
 
@@ -555,7 +555,7 @@ public class ArcProxy
   public void setAddIndent(boolean paramBoolean)
     throws IOException, AutomationException
   {
-    Variant[] arrayOfObject = { new Variant("rhs1", 11, paramBoolean) };((Dispatch)this).invoke("setAddIndent", 1063, 4L, arrayOfObject);
+    Variant[] arrayOfObject = { new Variant("rhs1", 11, paramBoolean) };invoke("setAddIndent", 1063, 4L, arrayOfObject);
   }
   
 
@@ -564,7 +564,7 @@ public class ArcProxy
   public Object getAutoScaleFont()
     throws IOException, AutomationException
   {
-    return ((Dispatch)this).invoke("getAutoScaleFont", 1525, 2L, new Variant[0]).getVARIANT();
+    return invoke("getAutoScaleFont", 1525, 2L, new Variant[0]).getVARIANT();
   }
   
 
@@ -575,7 +575,7 @@ public class ArcProxy
   public void setAutoScaleFont(Object paramObject)
     throws IOException, AutomationException
   {
-    Variant[] arrayOfObject = { paramObject == null ? new Variant("rhs1", 0, 2147614724L) : new Variant("rhs1", 12, paramObject)};((Dispatch)this).invoke("setAutoScaleFont", 1525, 4L, arrayOfObject);
+    Variant[] arrayOfObject = { paramObject == null ? new Variant("rhs1", 0, 2147614724L) : new Variant("rhs1", 12, paramObject)};invoke("setAutoScaleFont", 1525, 4L, arrayOfObject);
   }
   
 
@@ -585,7 +585,7 @@ public class ArcProxy
   public boolean isAutoSize()
     throws IOException, AutomationException
   {
-    return ((Dispatch)this).invoke("isAutoSize", 614, 2L, new Variant[0]).getBOOL();
+    return invoke("isAutoSize", 614, 2L, new Variant[0]).getBOOL();
   }
   
 
@@ -596,7 +596,7 @@ public class ArcProxy
   public void setAutoSize(boolean paramBoolean)
     throws IOException, AutomationException
   {
-    Variant[] arrayOfObject = { new Variant("rhs1", 11, paramBoolean) };((Dispatch)this).invoke("setAutoSize", 614, 4L, arrayOfObject);
+    Variant[] arrayOfObject = { new Variant("rhs1", 11, paramBoolean) };invoke("setAutoSize", 614, 4L, arrayOfObject);
   }
   
 
@@ -605,7 +605,7 @@ public class ArcProxy
   public String getCaption()
     throws IOException, AutomationException
   {
-    return ((Dispatch)this).invoke("getCaption", 139, 2L, new Variant[0]).getBSTR();
+    return invoke("getCaption", 139, 2L, new Variant[0]).getBSTR();
   }
   
 
@@ -616,7 +616,7 @@ public class ArcProxy
   public void setCaption(String paramString)
     throws IOException, AutomationException
   {
-    Variant[] arrayOfObject = { new Variant("rhs1", 8, paramString) };((Dispatch)this).invoke("setCaption", 139, 4L, arrayOfObject);
+    Variant[] arrayOfObject = { new Variant("rhs1", 8, paramString) };invoke("setCaption", 139, 4L, arrayOfObject);
   }
   
 
@@ -633,7 +633,7 @@ public class ArcProxy
   public Characters getCharacters(Object paramObject1, Object paramObject2)
     throws IOException, AutomationException
   {
-    Variant[] arrayOfObject = { paramObject1 == null ? new Variant("start", 10, 2147614724L) : new Variant("start", 12, paramObject1), paramObject2 == null ? new Variant("length", 10, 2147614724L) : new Variant("length", 12, paramObject2) };Object localObject = ((Dispatch)this).invoke("getCharacters", 603, 2L, arrayOfObject).getDISPATCH();
+    Variant[] arrayOfObject = { paramObject1 == null ? new Variant("start", 10, 2147614724L) : new Variant("start", 12, paramObject1), paramObject2 == null ? new Variant("length", 10, 2147614724L) : new Variant("length", 12, paramObject2) };Object localObject = invoke("getCharacters", 603, 2L, arrayOfObject).getDISPATCH();
     
     return localObject == null ? null : new CharactersProxy(localObject);
   }
@@ -656,7 +656,7 @@ public class ArcProxy
   public Object checkSpelling(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4)
     throws IOException, AutomationException
   {
-    Variant[] arrayOfObject = { paramObject1 == null ? new Variant("customDictionary", 10, 2147614724L) : new Variant("customDictionary", 12, paramObject1), paramObject2 == null ? new Variant("ignoreUppercase", 10, 2147614724L) : new Variant("ignoreUppercase", 12, paramObject2), paramObject3 == null ? new Variant("alwaysSuggest", 10, 2147614724L) : new Variant("alwaysSuggest", 12, paramObject3), paramObject4 == null ? new Variant("spellLang", 10, 2147614724L) : new Variant("spellLang", 12, paramObject4) };return ((Dispatch)this).invoke("checkSpelling", 505, 1L, arrayOfObject).getVARIANT();
+    Variant[] arrayOfObject = { paramObject1 == null ? new Variant("customDictionary", 10, 2147614724L) : new Variant("customDictionary", 12, paramObject1), paramObject2 == null ? new Variant("ignoreUppercase", 10, 2147614724L) : new Variant("ignoreUppercase", 12, paramObject2), paramObject3 == null ? new Variant("alwaysSuggest", 10, 2147614724L) : new Variant("alwaysSuggest", 12, paramObject3), paramObject4 == null ? new Variant("spellLang", 10, 2147614724L) : new Variant("spellLang", 12, paramObject4) };return invoke("checkSpelling", 505, 1L, arrayOfObject).getVARIANT();
   }
   
 
@@ -665,7 +665,7 @@ public class ArcProxy
   public Font getFont()
     throws IOException, AutomationException
   {
-    Object localObject = ((Dispatch)this).invoke("getFont", 146, 2L, new Variant[0]).getDISPATCH();
+    Object localObject = invoke("getFont", 146, 2L, new Variant[0]).getDISPATCH();
     
     return localObject == null ? null : new FontProxy(localObject);
   }
@@ -677,7 +677,7 @@ public class ArcProxy
   public String getFormula()
     throws IOException, AutomationException
   {
-    return ((Dispatch)this).invoke("getFormula", 261, 2L, new Variant[0]).getBSTR();
+    return invoke("getFormula", 261, 2L, new Variant[0]).getBSTR();
   }
   
 
@@ -688,7 +688,7 @@ public class ArcProxy
   public void setFormula(String paramString)
     throws IOException, AutomationException
   {
-    Variant[] arrayOfObject = { new Variant("rhs1", 8, paramString) };((Dispatch)this).invoke("setFormula", 261, 4L, arrayOfObject);
+    Variant[] arrayOfObject = { new Variant("rhs1", 8, paramString) };invoke("setFormula", 261, 4L, arrayOfObject);
   }
   
 
@@ -697,7 +697,7 @@ public class ArcProxy
   public Object getHorizontalAlignment()
     throws IOException, AutomationException
   {
-    return ((Dispatch)this).invoke("getHorizontalAlignment", 136, 2L, new Variant[0]).getVARIANT();
+    return invoke("getHorizontalAlignment", 136, 2L, new Variant[0]).getVARIANT();
   }
   
 
@@ -708,14 +708,14 @@ public class ArcProxy
   public void setHorizontalAlignment(Object paramObject)
     throws IOException, AutomationException
   {
-    Variant[] arrayOfObject = { paramObject == null ? new Variant("rhs1", 0, 2147614724L) : new Variant("rhs1", 12, paramObject)};((Dispatch)this).invoke("setHorizontalAlignment", 136, 4L, arrayOfObject);
+    Variant[] arrayOfObject = { paramObject == null ? new Variant("rhs1", 0, 2147614724L) : new Variant("rhs1", 12, paramObject)};invoke("setHorizontalAlignment", 136, 4L, arrayOfObject);
   }
   
 
   public boolean isLockedText()
     throws IOException, AutomationException
   {
-    return ((Dispatch)this).invoke("isLockedText", 616, 2L, new Variant[0]).getBOOL();
+    return invoke("isLockedText", 616, 2L, new Variant[0]).getBOOL();
   }
   
 
@@ -726,7 +726,7 @@ public class ArcProxy
   public void setLockedText(boolean paramBoolean)
     throws IOException, AutomationException
   {
-    Variant[] arrayOfObject = { new Variant("rhs1", 11, paramBoolean) };((Dispatch)this).invoke("setLockedText", 616, 4L, arrayOfObject);
+    Variant[] arrayOfObject = { new Variant("rhs1", 11, paramBoolean) };invoke("setLockedText", 616, 4L, arrayOfObject);
   }
   
 
@@ -735,7 +735,7 @@ public class ArcProxy
   public Object getOrientation()
     throws IOException, AutomationException
   {
-    return ((Dispatch)this).invoke("getOrientation", 134, 2L, new Variant[0]).getVARIANT();
+    return invoke("getOrientation", 134, 2L, new Variant[0]).getVARIANT();
   }
   
 
@@ -746,7 +746,7 @@ public class ArcProxy
   public void setOrientation(Object paramObject)
     throws IOException, AutomationException
   {
-    Variant[] arrayOfObject = { paramObject == null ? new Variant("rhs1", 0, 2147614724L) : new Variant("rhs1", 12, paramObject)};((Dispatch)this).invoke("setOrientation", 134, 4L, arrayOfObject);
+    Variant[] arrayOfObject = { paramObject == null ? new Variant("rhs1", 0, 2147614724L) : new Variant("rhs1", 12, paramObject)};invoke("setOrientation", 134, 4L, arrayOfObject);
   }
   
 
@@ -754,7 +754,7 @@ public class ArcProxy
   public String getText()
     throws IOException, AutomationException
   {
-    return ((Dispatch)this).invoke("getText", 138, 2L, new Variant[0]).getBSTR();
+    return invoke("getText", 138, 2L, new Variant[0]).getBSTR();
   }
   
 
@@ -765,7 +765,7 @@ public class ArcProxy
   public void setText(String paramString)
     throws IOException, AutomationException
   {
-    Variant[] arrayOfObject = { new Variant("rhs1", 8, paramString) };((Dispatch)this).invoke("setText", 138, 4L, arrayOfObject);
+    Variant[] arrayOfObject = { new Variant("rhs1", 8, paramString) };invoke("setText", 138, 4L, arrayOfObject);
   }
   
 
@@ -774,7 +774,7 @@ public class ArcProxy
   public Object getVerticalAlignment()
     throws IOException, AutomationException
   {
-    return ((Dispatch)this).invoke("getVerticalAlignment", 137, 2L, new Variant[0]).getVARIANT();
+    return invoke("getVerticalAlignment", 137, 2L, new Variant[0]).getVARIANT();
   }
   
 
@@ -785,14 +785,14 @@ public class ArcProxy
   public void setVerticalAlignment(Object paramObject)
     throws IOException, AutomationException
   {
-    Variant[] arrayOfObject = { paramObject == null ? new Variant("rhs1", 0, 2147614724L) : new Variant("rhs1", 12, paramObject)};((Dispatch)this).invoke("setVerticalAlignment", 137, 4L, arrayOfObject);
+    Variant[] arrayOfObject = { paramObject == null ? new Variant("rhs1", 0, 2147614724L) : new Variant("rhs1", 12, paramObject)};invoke("setVerticalAlignment", 137, 4L, arrayOfObject);
   }
   
 
   public int getReadingOrder()
     throws IOException, AutomationException
   {
-    return ((Dispatch)this).invoke("getReadingOrder", 975, 2L, new Variant[0]).getI4();
+    return invoke("getReadingOrder", 975, 2L, new Variant[0]).getI4();
   }
   
 
@@ -807,7 +807,7 @@ public class ArcProxy
   public void setReadingOrder(int paramInt)
     throws IOException, AutomationException
   {
-    Variant[] arrayOfObject = { new Variant("rhs1", 3, paramInt) };((Dispatch)this).invoke("setReadingOrder", 975, 4L, arrayOfObject);
+    Variant[] arrayOfObject = { new Variant("rhs1", 3, paramInt) };invoke("setReadingOrder", 975, 4L, arrayOfObject);
   }
   
 
@@ -815,7 +815,7 @@ public class ArcProxy
   public Border getBorder()
     throws IOException, AutomationException
   {
-    Object localObject = ((Dispatch)this).invoke("getBorder", 128, 2L, new Variant[0]).getDISPATCH();
+    Object localObject = invoke("getBorder", 128, 2L, new Variant[0]).getDISPATCH();
     
     return localObject == null ? null : new BorderProxy(localObject);
   }
@@ -826,7 +826,7 @@ public class ArcProxy
   public Interior getInterior()
     throws IOException, AutomationException
   {
-    Object localObject = ((Dispatch)this).invoke("getInterior", 129, 2L, new Variant[0]).getDISPATCH();
+    Object localObject = invoke("getInterior", 129, 2L, new Variant[0]).getDISPATCH();
     
     return localObject == null ? null : new InteriorProxy(localObject);
   }
@@ -836,7 +836,7 @@ public class ArcProxy
   public void _Dummy43()
     throws IOException, AutomationException
   {
-    ((Dispatch)this).invoke("_Dummy43", 65579, 1L, new Variant[0]);
+    invoke("_Dummy43", 65579, 1L, new Variant[0]);
   }
   
   /**

@@ -113,29 +113,29 @@ public class CalculatedFieldsProxy extends Dispatch implements excel.CalculatedF
   public Application getApplication() throws java.io.IOException, com.linar.jintegra.AutomationException {
     // Dispatch id 148 with the property-get flag; a null dispatch result gives null rather than an
     // empty wrapper.
-    Variant var = ((Dispatch) this).invoke("getApplication", 148, 2L, new Variant[] {});
+    Variant var = invoke("getApplication", 148, 2L, new Variant[] {});
     Object res = var.getDISPATCH();
     return res == null ? null : new Application(res);
   }
 
   public int getCreator() throws java.io.IOException, com.linar.jintegra.AutomationException {
-    Variant var = ((Dispatch) this).invoke("getCreator", 149, 2L, new Variant[] {});
+    Variant var = invoke("getCreator", 149, 2L, new Variant[] {});
     return var.getI4();
   }
 
   public Object getParent() throws java.io.IOException, com.linar.jintegra.AutomationException {
-    Variant var = ((Dispatch) this).invoke("getParent", 150, 2L, new Variant[] {});
+    Variant var = invoke("getParent", 150, 2L, new Variant[] {});
     return var.getDISPATCH();
   }
 
   public int getCount() throws java.io.IOException, com.linar.jintegra.AutomationException {
-    Variant var = ((Dispatch) this).invoke("getCount", 118, 2L, new Variant[] {});
+    Variant var = invoke("getCount", 118, 2L, new Variant[] {});
     return var.getI4();
   }
 
   public PivotField _Add(String name, String formula) throws java.io.IOException, com.linar.jintegra.AutomationException {
     // Both strings are sent as type 8 variants under the names "name" and "formula".
-    Variant var = ((Dispatch) this).invoke("_Add", 2085, 1L, new Variant[] { new Variant("name", 8, name), new Variant("formula", 8, formula) });
+    Variant var = invoke("_Add", 2085, 1L, new Variant[] { new Variant("name", 8, name), new Variant("formula", 8, formula) });
     Object res = var.getDISPATCH();
     return res == null ? null : new PivotFieldProxy(res);
   }
@@ -143,14 +143,14 @@ public class CalculatedFieldsProxy extends Dispatch implements excel.CalculatedF
   public PivotField item(Object index) throws java.io.IOException, com.linar.jintegra.AutomationException {
     // A null index is sent as type 0 with the error code, unlike the type 10 used for nulls
     // elsewhere in this class.
-    Variant var = ((Dispatch) this).invoke("item", 170, 1L, new Variant[] { (index == null ? new Variant("index", 0, 2147614724L) : new Variant("index", 12, index)) });
+    Variant var = invoke("item", 170, 1L, new Variant[] { (index == null ? new Variant("index", 0, 2147614724L) : new Variant("index", 12, index)) });
     Object res = var.getDISPATCH();
     return res == null ? null : new PivotFieldProxy(res);
   }
 
   public PivotField get_Default(Object field) throws java.io.IOException, com.linar.jintegra.AutomationException {
     // Dispatch id 0 is the default member, read as a property with one argument.
-    Variant var = ((Dispatch) this).invoke("get_Default", 0, 2L, new Variant[] { (field == null ? new Variant("field", 0, 2147614724L) : new Variant("field", 12, field)) });
+    Variant var = invoke("get_Default", 0, 2L, new Variant[] { (field == null ? new Variant("field", 0, 2147614724L) : new Variant("field", 12, field)) });
     Object res = var.getDISPATCH();
     return res == null ? null : new PivotFieldProxy(res);
   }
@@ -158,14 +158,14 @@ public class CalculatedFieldsProxy extends Dispatch implements excel.CalculatedF
   public Enumeration _NewEnum() throws java.io.IOException, com.linar.jintegra.AutomationException {
     // Dispatch id -4 returns the enumerator, wrapped so it can be walked as a
     // java.util.Enumeration.
-    Variant var = ((Dispatch) this).invoke("_NewEnum", -4, 1L, new Variant[] {});
+    Variant var = invoke("_NewEnum", -4, 1L, new Variant[] {});
     return new VariantEnumeration(var.getVARIANT());
   }
 
   public PivotField add(String name, String formula, Object useStandardFormula) throws java.io.IOException, com.linar.jintegra.AutomationException {
     // A null useStandardFormula is sent as the omitted-argument marker, leaving the choice to the
     // server.
-    Variant var = ((Dispatch) this).invoke("add", 181, 1L, new Variant[] { new Variant("name", 8, name), new Variant("formula", 8, formula), (useStandardFormula == null ? new Variant("useStandardFormula", 10, 2147614724L) : new Variant("useStandardFormula", 12, useStandardFormula)) });
+    Variant var = invoke("add", 181, 1L, new Variant[] { new Variant("name", 8, name), new Variant("formula", 8, formula), (useStandardFormula == null ? new Variant("useStandardFormula", 10, 2147614724L) : new Variant("useStandardFormula", 12, useStandardFormula)) });
     Object res = var.getDISPATCH();
     return res == null ? null : new PivotFieldProxy(res);
   }

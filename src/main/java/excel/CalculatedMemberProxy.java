@@ -100,50 +100,50 @@ public class CalculatedMemberProxy extends Dispatch implements excel.CalculatedM
   }
 
   public Application getApplication() throws java.io.IOException, com.linar.jintegra.AutomationException {
-    Variant var = ((Dispatch) this).invoke("getApplication", 148, 2L, new Variant[] {});
+    Variant var = invoke("getApplication", 148, 2L, new Variant[] {});
     Object res = var.getDISPATCH();
     return res == null ? null : new Application(res);
   }
 
   public int getCreator() throws java.io.IOException, com.linar.jintegra.AutomationException {
-    Variant var = ((Dispatch) this).invoke("getCreator", 149, 2L, new Variant[] {});
+    Variant var = invoke("getCreator", 149, 2L, new Variant[] {});
     return var.getI4();
   }
 
   public Object getParent() throws java.io.IOException, com.linar.jintegra.AutomationException {
-    Variant var = ((Dispatch) this).invoke("getParent", 150, 2L, new Variant[] {});
+    Variant var = invoke("getParent", 150, 2L, new Variant[] {});
     return var.getDISPATCH();
   }
 
   public String getName() throws java.io.IOException, com.linar.jintegra.AutomationException {
-    Variant var = ((Dispatch) this).invoke("getName", 110, 2L, new Variant[] {});
+    Variant var = invoke("getName", 110, 2L, new Variant[] {});
     // The result is read as a BSTR string.
     return var.getBSTR();
   }
 
   public String getFormula() throws java.io.IOException, com.linar.jintegra.AutomationException {
-    Variant var = ((Dispatch) this).invoke("getFormula", 261, 2L, new Variant[] {});
+    Variant var = invoke("getFormula", 261, 2L, new Variant[] {});
     return var.getBSTR();
   }
 
   public String getSourceName() throws java.io.IOException, com.linar.jintegra.AutomationException {
-    Variant var = ((Dispatch) this).invoke("getSourceName", 721, 2L, new Variant[] {});
+    Variant var = invoke("getSourceName", 721, 2L, new Variant[] {});
     return var.getBSTR();
   }
 
   public int getSolveOrder() throws java.io.IOException, com.linar.jintegra.AutomationException {
-    Variant var = ((Dispatch) this).invoke("getSolveOrder", 2187, 2L, new Variant[] {});
+    Variant var = invoke("getSolveOrder", 2187, 2L, new Variant[] {});
     return var.getI4();
   }
 
   public boolean isValid() throws java.io.IOException, com.linar.jintegra.AutomationException {
-    Variant var = ((Dispatch) this).invoke("isValid", 2188, 2L, new Variant[] {});
+    Variant var = invoke("isValid", 2188, 2L, new Variant[] {});
     // The result is read as a VARIANT_BOOL and returned as a Java boolean.
     return var.getBOOL();
   }
 
   public String get_Default() throws java.io.IOException, com.linar.jintegra.AutomationException {
-    Variant var = ((Dispatch) this).invoke("get_Default", 0, 2L, new Variant[] {});
+    Variant var = invoke("get_Default", 0, 2L, new Variant[] {});
     return var.getBSTR();
   }
 
@@ -151,11 +151,11 @@ public class CalculatedMemberProxy extends Dispatch implements excel.CalculatedM
    * Sent as a method call with flag 1; nothing is returned.
    */
   public void delete() throws java.io.IOException, com.linar.jintegra.AutomationException {
-    ((Dispatch) this).invoke("delete", 117, 1L, new Variant[] {});
+    invoke("delete", 117, 1L, new Variant[] {});
   }
 
   public int getType() throws java.io.IOException, com.linar.jintegra.AutomationException {
-    Variant var = ((Dispatch) this).invoke("getType", 108, 2L, new Variant[] {});
+    Variant var = invoke("getType", 108, 2L, new Variant[] {});
     return var.getI4();
   }
 

@@ -130,23 +130,23 @@ public class ChartGroupsProxy extends Dispatch implements ChartGroups, java.io.S
 	{
 		// DISPIDs 148, 149 and 150 (application, creator, parent) are shared across the object
 		// model. A null dispatch pointer yields null rather than a wrapper.
-		Object disp = ((Dispatch)this).invoke("getApplication", 148, 2L, new Variant[0]).getDISPATCH();
+		Object disp = invoke("getApplication", 148, 2L, new Variant[0]).getDISPATCH();
 		return disp == null ? null : new excel.Application(disp);
 	}
 
 	public int getCreator() throws java.io.IOException, com.linar.jintegra.AutomationException
 	{
-		return ((Dispatch)this).invoke("getCreator", 149, 2L, new Variant[0]).getI4();
+		return invoke("getCreator", 149, 2L, new Variant[0]).getI4();
 	}
 
 	public Object getParent() throws java.io.IOException, com.linar.jintegra.AutomationException
 	{
-		return ((Dispatch)this).invoke("getParent", 150, 2L, new Variant[0]).getDISPATCH();
+		return invoke("getParent", 150, 2L, new Variant[0]).getDISPATCH();
 	}
 
 	public int getCount() throws java.io.IOException, com.linar.jintegra.AutomationException
 	{
-		return ((Dispatch)this).invoke("getCount", 118, 2L, new Variant[0]).getI4();
+		return invoke("getCount", 118, 2L, new Variant[0]).getI4();
 	}
 
 	/**
@@ -168,7 +168,7 @@ public class ChartGroupsProxy extends Dispatch implements ChartGroups, java.io.S
 			pVar[0] = new Variant("index", 12, index);
 			}
 
-		Object disp = ((Dispatch)this).invoke("item", 170, 1L, pVar).getDISPATCH();
+		Object disp = invoke("item", 170, 1L, pVar).getDISPATCH();
 		return disp == null ? null : new excel.ChartGroupProxy(disp);
 	}
 
@@ -180,7 +180,7 @@ public class ChartGroupsProxy extends Dispatch implements ChartGroups, java.io.S
 	{
 		Variant pVar[] = new Variant[0];
 
-		return new VariantEnumeration(((Dispatch)this).invoke("_NewEnum", -4, 1L, pVar).getVARIANT());
+		return new VariantEnumeration(invoke("_NewEnum", -4, 1L, pVar).getVARIANT());
 	}
 
 }

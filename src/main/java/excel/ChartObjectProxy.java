@@ -122,25 +122,25 @@ public class ChartObjectProxy extends Dispatch implements ChartObject, java.io.S
 
 	public Application getApplication() throws java.io.IOException, com.linar.jintegra.AutomationException
 	{
-		Object disp = ((Dispatch)this).invoke("getApplication", 148, 2L, new Variant[0]).getDISPATCH();
+		Object disp = invoke("getApplication", 148, 2L, new Variant[0]).getDISPATCH();
 		return disp == null ? null : new excel.Application(disp);
 	}
 
 	public int getCreator() throws java.io.IOException, com.linar.jintegra.AutomationException
 	{
-		return ((Dispatch)this).invoke("getCreator", 149, 2L, new Variant[0]).getI4();
+		return invoke("getCreator", 149, 2L, new Variant[0]).getI4();
 	}
 
 	public Object getParent() throws java.io.IOException, com.linar.jintegra.AutomationException
 	{
-		return ((Dispatch)this).invoke("getParent", 150, 2L, new Variant[0]).getDISPATCH();
+		return invoke("getParent", 150, 2L, new Variant[0]).getDISPATCH();
 	}
 
 	public Range getBottomRightCell() throws java.io.IOException, com.linar.jintegra.AutomationException
 	{
 		// The cell lookups return RangeProxy wrappers, or null when the server gives no dispatch
 		// pointer.
-		Object disp = ((Dispatch)this).invoke("getBottomRightCell", 615, 2L, new Variant[0]).getDISPATCH();
+		Object disp = invoke("getBottomRightCell", 615, 2L, new Variant[0]).getDISPATCH();
 		return disp == null ? null : new excel.RangeProxy(disp);
 	}
 
@@ -150,14 +150,14 @@ public class ChartObjectProxy extends Dispatch implements ChartObject, java.io.S
 
 		// Methods with no arguments still pass an empty array, because invoke needs a non-null
 		// argument list.
-		return ((Dispatch)this).invoke("bringToFront", 602, 1L, pVar).getVARIANT();
+		return invoke("bringToFront", 602, 1L, pVar).getVARIANT();
 	}
 
 	public Object copy() throws java.io.IOException, com.linar.jintegra.AutomationException
 	{
 		Variant pVar[] = new Variant[0];
 
-		return ((Dispatch)this).invoke("copy", 551, 1L, pVar).getVARIANT();
+		return invoke("copy", 551, 1L, pVar).getVARIANT();
 	}
 
 	public Object copyPicture(int Appearance, int Format) throws java.io.IOException, com.linar.jintegra.AutomationException
@@ -167,21 +167,21 @@ public class ChartObjectProxy extends Dispatch implements ChartObject, java.io.S
 			// Both ints are tagged as VT_I4 (3). The (int) casts do not change the value.
 			pVar[0] = new Variant("appearance", 3, (int)Appearance);
 			pVar[1] = new Variant("format", 3, (int)Format);
-		return ((Dispatch)this).invoke("copyPicture", 213, 1L, pVar).getVARIANT();
+		return invoke("copyPicture", 213, 1L, pVar).getVARIANT();
 	}
 
 	public Object cut() throws java.io.IOException, com.linar.jintegra.AutomationException
 	{
 		Variant pVar[] = new Variant[0];
 
-		return ((Dispatch)this).invoke("cut", 565, 1L, pVar).getVARIANT();
+		return invoke("cut", 565, 1L, pVar).getVARIANT();
 	}
 
 	public Object delete() throws java.io.IOException, com.linar.jintegra.AutomationException
 	{
 		Variant pVar[] = new Variant[0];
 
-		return ((Dispatch)this).invoke("delete", 117, 1L, pVar).getVARIANT();
+		return invoke("delete", 117, 1L, pVar).getVARIANT();
 	}
 
 	public Object duplicate() throws java.io.IOException, com.linar.jintegra.AutomationException
@@ -190,12 +190,12 @@ public class ChartObjectProxy extends Dispatch implements ChartObject, java.io.S
 
 		// Only this method reads the result as a dispatch pointer. A caller must wrap it, for
 		// example in ChartObjectProxy, to use the copy.
-		return ((Dispatch)this).invoke("duplicate", 1039, 1L, pVar).getDISPATCH();
+		return invoke("duplicate", 1039, 1L, pVar).getDISPATCH();
 	}
 
 	public boolean isEnabled() throws java.io.IOException, com.linar.jintegra.AutomationException
 	{
-		return ((Dispatch)this).invoke("isEnabled", 600, 2L, new Variant[0]).getBOOL();
+		return invoke("isEnabled", 600, 2L, new Variant[0]).getBOOL();
 	}
 
     /**
@@ -203,13 +203,13 @@ public class ChartObjectProxy extends Dispatch implements ChartObject, java.io.S
      */
     public void setEnabled(boolean prop) throws java.io.IOException, com.linar.jintegra.AutomationException
     {
-        ((Dispatch)this).invoke("setEnabled", 600, 4L, 
+        invoke("setEnabled", 600, 4L, 
                 new Variant[] { new Variant("rhs1", 11, prop) });
     }
 
 	public double getHeight() throws java.io.IOException, com.linar.jintegra.AutomationException
 	{
-		return ((Dispatch)this).invoke("getHeight", 123, 2L, new Variant[0]).getR8();
+		return invoke("getHeight", 123, 2L, new Variant[0]).getR8();
 	}
 
 	/**
@@ -218,38 +218,38 @@ public class ChartObjectProxy extends Dispatch implements ChartObject, java.io.S
 	 */
 	public void setHeight(double prop) throws java.io.IOException, com.linar.jintegra.AutomationException
 	{
-			((Dispatch)this).invoke("setHeight", 123, 4L, new Variant[] { new Variant("rhs1", 5, prop) });
+			invoke("setHeight", 123, 4L, new Variant[] { new Variant("rhs1", 5, prop) });
 	}
 
 	public int getIndex() throws java.io.IOException, com.linar.jintegra.AutomationException
 	{
-		return ((Dispatch)this).invoke("getIndex", 486, 2L, new Variant[0]).getI4();
+		return invoke("getIndex", 486, 2L, new Variant[0]).getI4();
 	}
 
 	public double getLeft() throws java.io.IOException, com.linar.jintegra.AutomationException
 	{
-		return ((Dispatch)this).invoke("getLeft", 127, 2L, new Variant[0]).getR8();
+		return invoke("getLeft", 127, 2L, new Variant[0]).getR8();
 	}
 
 	public void setLeft(double prop) throws java.io.IOException, com.linar.jintegra.AutomationException
 	{
-			((Dispatch)this).invoke("setLeft", 127, 4L, new Variant[] { new Variant("rhs1", 5, prop) });
+			invoke("setLeft", 127, 4L, new Variant[] { new Variant("rhs1", 5, prop) });
 	}
 
 	public boolean isLocked() throws java.io.IOException, com.linar.jintegra.AutomationException
 	{
-		return ((Dispatch)this).invoke("isLocked", 269, 2L, new Variant[0]).getBOOL();
+		return invoke("isLocked", 269, 2L, new Variant[0]).getBOOL();
 	}
 
     public void setLocked(boolean prop) throws java.io.IOException, com.linar.jintegra.AutomationException
     {
-        ((Dispatch)this).invoke("setLocked", 269, 4L, 
+        invoke("setLocked", 269, 4L, 
                 new Variant[] { new Variant("rhs1", 11, prop) });
     }
 
     public String getName() throws java.io.IOException, com.linar.jintegra.AutomationException
     {
-        return ((Dispatch)this).invoke("getName", 110, 2L, 
+        return invoke("getName", 110, 2L, 
                 new Variant[0]).getBSTR();
     }
 
@@ -258,24 +258,24 @@ public class ChartObjectProxy extends Dispatch implements ChartObject, java.io.S
      */
     public void setName(String prop) throws java.io.IOException, com.linar.jintegra.AutomationException
     {
-        ((Dispatch)this).invoke("setName", 110, 4L, 
+        invoke("setName", 110, 4L, 
                 new Variant[] { new Variant("rhs1", 8, prop) });
     }
 
     public String getOnAction() throws java.io.IOException, com.linar.jintegra.AutomationException
     {
-        return ((Dispatch)this).invoke("getOnAction", 596, 2L, new Variant[0]).getBSTR();
+        return invoke("getOnAction", 596, 2L, new Variant[0]).getBSTR();
     }
 
     public void setOnAction(String prop) throws java.io.IOException, com.linar.jintegra.AutomationException
     {
-        ((Dispatch)this).invoke("setOnAction", 596, 4L, 
+        invoke("setOnAction", 596, 4L, 
                 new Variant[] { new Variant("rhs1", 8, prop) });
     }
 
     public Object getPlacement() throws java.io.IOException, com.linar.jintegra.AutomationException
     {
-        return ((Dispatch)this).invoke("getPlacement", 617, 2L, 
+        return invoke("getPlacement", 617, 2L, 
                 new Variant[0]).getVARIANT();
     }
 
@@ -284,23 +284,23 @@ public class ChartObjectProxy extends Dispatch implements ChartObject, java.io.S
         // Type 0 with DISP_E_PARAMNOTFOUND stands in for a null placement. Any other value is
         // forwarded as a VT_VARIANT for the server to coerce.
         if ( prop == null ) {
-            ((Dispatch)this).invoke("setPlacement", 617, 4L, 
+            invoke("setPlacement", 617, 4L, 
                     new Variant[] { new Variant("rhs1", 0, 0x80020004L) });
         }
         else {
-            ((Dispatch)this).invoke("setPlacement", 617, 4L, 
+            invoke("setPlacement", 617, 4L, 
                     new Variant[] { new Variant("rhs1", 12, prop) });
         }
     }
 
 	public boolean isPrintObject() throws java.io.IOException, com.linar.jintegra.AutomationException
 	{
-		return ((Dispatch)this).invoke("isPrintObject", 618, 2L, new Variant[0]).getBOOL();
+		return invoke("isPrintObject", 618, 2L, new Variant[0]).getBOOL();
 	}
 
     public void setPrintObject(boolean prop) throws java.io.IOException, com.linar.jintegra.AutomationException
     {
-        ((Dispatch)this).invoke("setPrintObject", 618, 4L, 
+        invoke("setPrintObject", 618, 4L, 
                 new Variant[] { new Variant("rhs1", 11, prop) });
     }
 
@@ -309,10 +309,10 @@ public class ChartObjectProxy extends Dispatch implements ChartObject, java.io.S
         // The null and non-null branches differ only in how the replace argument is tagged. The
         // result is returned as the raw VARIANT in both cases.
         if ( replace == null ) {
-            return ((Dispatch)this).invoke("select", 235, 1L, new Variant[] { new Variant("replace", 10, 0x80020004L) }).getVARIANT();
+            return invoke("select", 235, 1L, new Variant[] { new Variant("replace", 10, 0x80020004L) }).getVARIANT();
         }
         else {
-            return ((Dispatch)this).invoke("select", 235, 1L, new Variant[] { new Variant("replace", 12, replace) }).getVARIANT();
+            return invoke("select", 235, 1L, new Variant[] { new Variant("replace", 12, replace) }).getVARIANT();
         }
     }
 
@@ -320,54 +320,54 @@ public class ChartObjectProxy extends Dispatch implements ChartObject, java.io.S
 	{
 		Variant pVar[] = new Variant[0];
 
-		return ((Dispatch)this).invoke("sendToBack", 605, 1L, pVar).getVARIANT();
+		return invoke("sendToBack", 605, 1L, pVar).getVARIANT();
 	}
 
 	public double getTop() throws java.io.IOException, com.linar.jintegra.AutomationException
 	{
-		return ((Dispatch)this).invoke("getTop", 126, 2L, new Variant[0]).getR8();
+		return invoke("getTop", 126, 2L, new Variant[0]).getR8();
 	}
 
 	public void setTop(double prop) throws java.io.IOException, com.linar.jintegra.AutomationException
 	{
-			((Dispatch)this).invoke("setTop", 126, 4L, new Variant[] { new Variant("rhs1", 5, prop) });
+			invoke("setTop", 126, 4L, new Variant[] { new Variant("rhs1", 5, prop) });
 	}
 
 	public Range getTopLeftCell() throws java.io.IOException, com.linar.jintegra.AutomationException
 	{
-		Object disp = ((Dispatch)this).invoke("getTopLeftCell", 620, 2L, new Variant[0]).getDISPATCH();
+		Object disp = invoke("getTopLeftCell", 620, 2L, new Variant[0]).getDISPATCH();
 		return disp == null ? null : new excel.RangeProxy(disp);
 	}
 
 	public boolean isVisible() throws java.io.IOException, com.linar.jintegra.AutomationException
 	{
-		return ((Dispatch)this).invoke("isVisible", 558, 2L, new Variant[0]).getBOOL();
+		return invoke("isVisible", 558, 2L, new Variant[0]).getBOOL();
 	}
 
     public void setVisible(boolean prop) throws java.io.IOException, com.linar.jintegra.AutomationException
     {
-        ((Dispatch)this).invoke("setVisible", 558, 4L, 
+        invoke("setVisible", 558, 4L, 
                 new Variant[] { new Variant("rhs1", 11, prop) });
     }
 
 	public double getWidth() throws java.io.IOException, com.linar.jintegra.AutomationException
 	{
-		return ((Dispatch)this).invoke("getWidth", 122, 2L, new Variant[0]).getR8();
+		return invoke("getWidth", 122, 2L, new Variant[0]).getR8();
 	}
 
 	public void setWidth(double prop) throws java.io.IOException, com.linar.jintegra.AutomationException
 	{
-			((Dispatch)this).invoke("setWidth", 122, 4L, new Variant[] { new Variant("rhs1", 5, prop) });
+			invoke("setWidth", 122, 4L, new Variant[] { new Variant("rhs1", 5, prop) });
 	}
 
 	public int getZOrder() throws java.io.IOException, com.linar.jintegra.AutomationException
 	{
-		return ((Dispatch)this).invoke("getZOrder", 622, 2L, new Variant[0]).getI4();
+		return invoke("getZOrder", 622, 2L, new Variant[0]).getI4();
 	}
 
 	public ShapeRange getShapeRange() throws java.io.IOException, com.linar.jintegra.AutomationException
 	{
-		Object disp = ((Dispatch)this).invoke("getShapeRange", 1528, 2L, new Variant[0]).getDISPATCH();
+		Object disp = invoke("getShapeRange", 1528, 2L, new Variant[0]).getDISPATCH();
 		return disp == null ? null : new excel.ShapeRangeProxy(disp);
 	}
 
@@ -375,36 +375,36 @@ public class ChartObjectProxy extends Dispatch implements ChartObject, java.io.S
 	{
 		Variant pVar[] = new Variant[0];
 
-		return ((Dispatch)this).invoke("activate", 304, 1L, pVar).getVARIANT();
+		return invoke("activate", 304, 1L, pVar).getVARIANT();
 	}
 
 	public Chart getChart() throws java.io.IOException, com.linar.jintegra.AutomationException
 	{
 		// DISPID 7 returns the embedded chart, wrapped in excel.Chart rather than a ...Proxy
 		// class.
-		Object disp = ((Dispatch)this).invoke("getChart", 7, 2L, new Variant[0]).getDISPATCH();
+		Object disp = invoke("getChart", 7, 2L, new Variant[0]).getDISPATCH();
 		return disp == null ? null : new excel.Chart(disp);
 	}
 
 	public boolean isProtectChartObject() throws java.io.IOException, com.linar.jintegra.AutomationException
 	{
-		return ((Dispatch)this).invoke("isProtectChartObject", 1529, 2L, new Variant[0]).getBOOL();
+		return invoke("isProtectChartObject", 1529, 2L, new Variant[0]).getBOOL();
 	}
 
     public void setProtectChartObject(boolean prop) throws java.io.IOException, com.linar.jintegra.AutomationException
     {
-        ((Dispatch)this).invoke("setProtectChartObject", 1529, 4L, 
+        invoke("setProtectChartObject", 1529, 4L, 
                 new Variant[] { new Variant("rhs1", 11, prop) });
     }
 
 	public boolean isRoundedCorners() throws java.io.IOException, com.linar.jintegra.AutomationException
 	{
-		return ((Dispatch)this).invoke("isRoundedCorners", 619, 2L, new Variant[0]).getBOOL();
+		return invoke("isRoundedCorners", 619, 2L, new Variant[0]).getBOOL();
 	}
 
     public void setRoundedCorners(boolean prop) throws java.io.IOException, com.linar.jintegra.AutomationException
     {
-        ((Dispatch)this).invoke("setRoundedCorners", 619, 4L, 
+        invoke("setRoundedCorners", 619, 4L, 
                 new Variant[] { new Variant("rhs1", 11, prop) });
     }
 
@@ -412,26 +412,26 @@ public class ChartObjectProxy extends Dispatch implements ChartObject, java.io.S
     {
         // Border and Interior are returned as fresh proxy wrappers on each call. Two calls give
         // distinct Java objects even for the same server object.
-        Object disp = ((Dispatch)this).invoke("getBorder", 128, 2L, 
+        Object disp = invoke("getBorder", 128, 2L, 
                 new Variant[0]).getDISPATCH();
         return disp == null ? null : new BorderProxy(disp);
     }
 
     public Interior getInterior() throws java.io.IOException, com.linar.jintegra.AutomationException
     {
-        Object disp = ((Dispatch)this).invoke("getInterior", 129, 2L, 
+        Object disp = invoke("getInterior", 129, 2L, 
                 new Variant[0]).getDISPATCH();
         return disp == null ? null : new InteriorProxy(disp);
     }
 
 	public boolean isShadow() throws java.io.IOException, com.linar.jintegra.AutomationException
 	{
-		return ((Dispatch)this).invoke("isShadow", 103, 2L, new Variant[0]).getBOOL();
+		return invoke("isShadow", 103, 2L, new Variant[0]).getBOOL();
 	}
 
     public void setShadow(boolean prop) throws java.io.IOException, com.linar.jintegra.AutomationException
     {
-        ((Dispatch)this).invoke("setShadow", 103, 4L, 
+        invoke("setShadow", 103, 4L, 
                 new Variant[] { new Variant("rhs1", 11, prop) });
     }
 

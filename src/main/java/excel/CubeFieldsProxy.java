@@ -79,7 +79,7 @@ public class CubeFieldsProxy extends Dispatch implements CubeFields, java.io.Ser
 		Variant[] vars = new Variant[0];
 		// The 2L flag makes this a property get; an unknown name fails in getDispatchIdOfName
 		// before anything is sent.
-		Variant result = (Variant) super.invoke(propertyName, super.getDispatchIdOfName(propertyName), 2L, vars);
+		Variant result = super.invoke(propertyName, super.getDispatchIdOfName(propertyName), 2L, vars);
 		return result.getVARIANT();
 	}
 
@@ -92,7 +92,7 @@ public class CubeFieldsProxy extends Dispatch implements CubeFields, java.io.Ser
 		} else {
 			vars[0] = new Variant("rhs", 12, value);
 		}
-		Variant result = (Variant) super.invoke(propertyName, super.getDispatchIdOfName(propertyName), 2L, vars);
+		Variant result = super.invoke(propertyName, super.getDispatchIdOfName(propertyName), 2L, vars);
 		return result.getVARIANT();
 	}
 
@@ -111,7 +111,7 @@ public class CubeFieldsProxy extends Dispatch implements CubeFields, java.io.Ser
 		}
 		try {
 			// The 1L flag makes this a method call rather than a property get.
-			Variant result = (Variant) super.invoke(name, super.getDispatchIdOfName(name), 1L, args);
+			Variant result = super.invoke(name, super.getDispatchIdOfName(name), 1L, args);
 			return result.getVARIANT();
 		} catch (NoSuchFieldException e) {
 			// Lookup reports an unknown name as NoSuchFieldException; it is rethrown here so

@@ -63,7 +63,7 @@ public class CustomPropertiesProxy extends Dispatch implements CustomProperties,
 
 	public Object getPropertyByName(String propertyName) throws NoSuchFieldException, java.io.IOException, AutomationException {
 		Variant[] vars = new Variant[0];
-		Variant result = (Variant) super.invoke(propertyName, super.getDispatchIdOfName(propertyName), 2L, vars);
+		Variant result = super.invoke(propertyName, super.getDispatchIdOfName(propertyName), 2L, vars);
 		return result.getVARIANT();
 	}
 
@@ -74,7 +74,7 @@ public class CustomPropertiesProxy extends Dispatch implements CustomProperties,
 		} else {
 			vars[0] = new Variant("rhs", 12, value);
 		}
-		Variant result = (Variant) super.invoke(propertyName, super.getDispatchIdOfName(propertyName), 2L, vars);
+		Variant result = super.invoke(propertyName, super.getDispatchIdOfName(propertyName), 2L, vars);
 		return result.getVARIANT();
 	}
 
@@ -88,7 +88,7 @@ public class CustomPropertiesProxy extends Dispatch implements CustomProperties,
 			}
 		}
 		try {
-			Variant result = (Variant) super.invoke(name, super.getDispatchIdOfName(name), 1L, args);
+			Variant result = super.invoke(name, super.getDispatchIdOfName(name), 1L, args);
 			return result.getVARIANT();
 		} catch (NoSuchFieldException e) {
 			throw new NoSuchMethodException("There is no method called " + name);

@@ -59,7 +59,7 @@ public class CustomPropertyProxy extends Dispatch implements CustomProperty, jav
 
 	public Object getPropertyByName(String propertyName) throws NoSuchFieldException, java.io.IOException, AutomationException {
 		Variant[] vars = new Variant[0];
-		Variant result = (Variant) super.invoke(propertyName, super.getDispatchIdOfName(propertyName), 2L, vars);
+		Variant result = super.invoke(propertyName, super.getDispatchIdOfName(propertyName), 2L, vars);
 		return result.getVARIANT();
 	}
 
@@ -70,7 +70,7 @@ public class CustomPropertyProxy extends Dispatch implements CustomProperty, jav
 		} else {
 			vars[0] = new Variant("rhs", 12, value);
 		}
-		Variant result = (Variant) super.invoke(propertyName, super.getDispatchIdOfName(propertyName), 2L, vars);
+		Variant result = super.invoke(propertyName, super.getDispatchIdOfName(propertyName), 2L, vars);
 		return result.getVARIANT();
 	}
 
@@ -84,7 +84,7 @@ public class CustomPropertyProxy extends Dispatch implements CustomProperty, jav
 			}
 		}
 		try {
-			Variant result = (Variant) super.invoke(name, super.getDispatchIdOfName(name), 1L, args);
+			Variant result = super.invoke(name, super.getDispatchIdOfName(name), 1L, args);
 			return result.getVARIANT();
 		} catch (NoSuchFieldException e) {
 			throw new NoSuchMethodException("There is no method called " + name);

@@ -127,49 +127,49 @@ public class CustomViewProxy extends Dispatch implements CustomView, java.io.Ser
         com.linar.jintegra.Variant[] outputs = new com.linar.jintegra.Variant[0];
         // 0x94 is 148, the id named DISPID_148 in the sibling interfaces. A null dispatch result
         // stays null instead of being wrapped in an Application.
-        Object ret = ((com.linar.jintegra.Dispatch) this).invoke("getApplication", 0x94, 2L, outputs).getDISPATCH();
+        Object ret = invoke("getApplication", 0x94, 2L, outputs).getDISPATCH();
         return ret == null ? null : new Application(ret);
     }
 
     public int getCreator() throws java.io.IOException, com.linar.jintegra.AutomationException {
         com.linar.jintegra.Variant[] outputs = new com.linar.jintegra.Variant[0];
         // 0x95 is 149. The result is read as a 4-byte integer.
-        return ((com.linar.jintegra.Dispatch) this).invoke("getCreator", 0x95, 2L, outputs).getI4();
+        return invoke("getCreator", 0x95, 2L, outputs).getI4();
     }
 
     public Object getParent() throws java.io.IOException, com.linar.jintegra.AutomationException {
         com.linar.jintegra.Variant[] outputs = new com.linar.jintegra.Variant[0];
         // 0x96 is 150. The parent is returned as a raw dispatch reference because its concrete
         // type is not fixed.
-        return ((com.linar.jintegra.Dispatch) this).invoke("getParent", 0x96, 2L, outputs).getDISPATCH();
+        return invoke("getParent", 0x96, 2L, outputs).getDISPATCH();
     }
 
     public String getName() throws java.io.IOException, com.linar.jintegra.AutomationException {
         com.linar.jintegra.Variant[] outputs = new com.linar.jintegra.Variant[0];
         // 0x6e is 110, the name property, read as a string.
-        return ((com.linar.jintegra.Dispatch) this).invoke("getName", 0x6e, 2L, outputs).getBSTR();
+        return invoke("getName", 0x6e, 2L, outputs).getBSTR();
     }
 
     public boolean isPrintSettings() throws java.io.IOException, com.linar.jintegra.AutomationException {
         com.linar.jintegra.Variant[] outputs = new com.linar.jintegra.Variant[0];
         // 0x629 is 1577, read as a boolean.
-        return ((com.linar.jintegra.Dispatch) this).invoke("isPrintSettings", 0x629, 2L, outputs).getBOOL();
+        return invoke("isPrintSettings", 0x629, 2L, outputs).getBOOL();
     }
 
     public boolean isRowColSettings() throws java.io.IOException, com.linar.jintegra.AutomationException {
         com.linar.jintegra.Variant[] outputs = new com.linar.jintegra.Variant[0];
         // 0x62a is 1578, the next id after isPrintSettings.
-        return ((com.linar.jintegra.Dispatch) this).invoke("isRowColSettings", 0x62a, 2L, outputs).getBOOL();
+        return invoke("isRowColSettings", 0x62a, 2L, outputs).getBOOL();
     }
 
     public void show() throws java.io.IOException, com.linar.jintegra.AutomationException {
         com.linar.jintegra.Variant[] outputs = new com.linar.jintegra.Variant[0];
-        ((com.linar.jintegra.Dispatch) this).invoke("show", 0x1f0, 1L, outputs);
+        invoke("show", 0x1f0, 1L, outputs);
     }
 
     public void delete() throws java.io.IOException, com.linar.jintegra.AutomationException {
         com.linar.jintegra.Variant[] outputs = new com.linar.jintegra.Variant[0];
-        ((com.linar.jintegra.Dispatch) this).invoke("delete", 0x75, 1L, outputs);
+        invoke("delete", 0x75, 1L, outputs);
     }
 
     /**

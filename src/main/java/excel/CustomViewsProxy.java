@@ -110,26 +110,26 @@ public class CustomViewsProxy extends Dispatch implements CustomViews, java.io.S
     public Application getApplication() throws java.io.IOException, com.linar.jintegra.AutomationException {
         com.linar.jintegra.Variant[] outputs = new com.linar.jintegra.Variant[0];
         // 0x94 is 148, matching DISPID_148_GET_NAME. A null result stays null.
-        Object ret = ((com.linar.jintegra.Dispatch) this).invoke("getApplication", 0x94, 2L, outputs).getDISPATCH();
+        Object ret = invoke("getApplication", 0x94, 2L, outputs).getDISPATCH();
         return ret == null ? null : new Application(ret);
     }
 
     public int getCreator() throws java.io.IOException, com.linar.jintegra.AutomationException {
         com.linar.jintegra.Variant[] outputs = new com.linar.jintegra.Variant[0];
         // 0x95 is 149, matching DISPID_149_GET_NAME.
-        return ((com.linar.jintegra.Dispatch) this).invoke("getCreator", 0x95, 2L, outputs).getI4();
+        return invoke("getCreator", 0x95, 2L, outputs).getI4();
     }
 
     public Object getParent() throws java.io.IOException, com.linar.jintegra.AutomationException {
         com.linar.jintegra.Variant[] outputs = new com.linar.jintegra.Variant[0];
         // 0x96 is 150, matching DISPID_150_GET_NAME.
-        return ((com.linar.jintegra.Dispatch) this).invoke("getParent", 0x96, 2L, outputs).getDISPATCH();
+        return invoke("getParent", 0x96, 2L, outputs).getDISPATCH();
     }
 
     public int getCount() throws java.io.IOException, com.linar.jintegra.AutomationException {
         com.linar.jintegra.Variant[] outputs = new com.linar.jintegra.Variant[0];
         // 0x76 is 118, matching DISPID_118_GET_NAME. The count is read as a 4-byte integer.
-        return ((com.linar.jintegra.Dispatch) this).invoke("getCount", 0x76, 2L, outputs).getI4();
+        return invoke("getCount", 0x76, 2L, outputs).getI4();
     }
 
     public CustomView item(Object index) throws java.io.IOException, com.linar.jintegra.AutomationException {
@@ -139,7 +139,7 @@ public class CustomViewsProxy extends Dispatch implements CustomViews, java.io.S
         outputs[0] = index == null ? new com.linar.jintegra.Variant("viewName", 0, 2147614724L) : new com.linar.jintegra.Variant("viewName", 12, index);
         // 0xaa is 170, matching DISPID_170_NAME. It is invoked as a method, while get_Default
         // reads the same kind of lookup as a property.
-        Object ret = ((com.linar.jintegra.Dispatch) this).invoke("item", 0xaa, 1L, outputs).getDISPATCH();
+        Object ret = invoke("item", 0xaa, 1L, outputs).getDISPATCH();
         // A non-null result is wrapped in CustomViewProxy; a null result stays null.
         return ret == null ? null : new CustomViewProxy(ret);
     }
@@ -154,7 +154,7 @@ public class CustomViewsProxy extends Dispatch implements CustomViews, java.io.S
         outputs[1] = printSettings == null ? new com.linar.jintegra.Variant("printSettings", 10, 2147614724L) : new com.linar.jintegra.Variant("printSettings", 12, printSettings);
         outputs[2] = rowColSettings == null ? new com.linar.jintegra.Variant("rowColSettings", 10, 2147614724L) : new com.linar.jintegra.Variant("rowColSettings", 12, rowColSettings);
         // 0xb5 is 181, matching DISPID_181_NAME.
-        Object ret = ((com.linar.jintegra.Dispatch) this).invoke("add", 0xb5, 1L, outputs).getDISPATCH();
+        Object ret = invoke("add", 0xb5, 1L, outputs).getDISPATCH();
         return ret == null ? null : new CustomViewProxy(ret);
     }
 
@@ -165,7 +165,7 @@ public class CustomViewsProxy extends Dispatch implements CustomViews, java.io.S
         com.linar.jintegra.Variant[] outputs = new com.linar.jintegra.Variant[1];
         outputs[0] = viewName == null ? new com.linar.jintegra.Variant("viewName", 0, 2147614724L) : new com.linar.jintegra.Variant("viewName", 12, viewName);
         // Dispatch id 0 is the default member. It is read as a property get with one argument.
-        Object ret = ((com.linar.jintegra.Dispatch) this).invoke("get_Default", 0x0, 2L, outputs).getDISPATCH();
+        Object ret = invoke("get_Default", 0x0, 2L, outputs).getDISPATCH();
         return ret == null ? null : new CustomViewProxy(ret);
     }
 
@@ -173,7 +173,7 @@ public class CustomViewsProxy extends Dispatch implements CustomViews, java.io.S
         com.linar.jintegra.Variant[] outputs = new com.linar.jintegra.Variant[0];
         // 0xfffffffc is -4 as a 32-bit int, matching DISPID__4_GET_NAME. The enumerator comes back
         // as a general value and is then adapted.
-        Object ret = ((com.linar.jintegra.Dispatch) this).invoke("get_NewEnum", 0xfffffffc, 2L, outputs).getVARIANT();
+        Object ret = invoke("get_NewEnum", 0xfffffffc, 2L, outputs).getVARIANT();
         // Unlike the other getters, there is no null check here, so a null enumerator is still
         // passed to VariantEnumeration.
         return new com.linar.jintegra.VariantEnumeration(ret);

@@ -164,7 +164,7 @@ public class DataTableProxy extends com.linar.jintegra.Dispatch implements DataT
 
         // Dispatch id 148 reads Application. A null reference gives null, not a wrapper around
         // nothing.
-        java.lang.Object returnComObject = ((com.linar.jintegra.Dispatch) this).invoke("getApplication", 148,
+        java.lang.Object returnComObject = invoke("getApplication", 148,
                 2L, new com.linar.jintegra.Variant[0])
                 .getDISPATCH();
 
@@ -180,7 +180,7 @@ public class DataTableProxy extends com.linar.jintegra.Dispatch implements DataT
             throws java.io.IOException, com.linar.jintegra.AutomationException {
 
         // The result is read as a 4-byte integer.
-        return ((com.linar.jintegra.Dispatch) this).invoke("getCreator", 149,
+        return invoke("getCreator", 149,
                 2L, new com.linar.jintegra.Variant[0])
                 .getI4();
 
@@ -191,7 +191,7 @@ public class DataTableProxy extends com.linar.jintegra.Dispatch implements DataT
 
         // The parent is returned as a raw dispatch reference, not as a typed proxy, because its
         // type is not fixed.
-        return ((com.linar.jintegra.Dispatch) this).invoke("getParent", 150,
+        return invoke("getParent", 150,
                 2L, new com.linar.jintegra.Variant[0])
                 .getDISPATCH();
 
@@ -202,7 +202,7 @@ public class DataTableProxy extends com.linar.jintegra.Dispatch implements DataT
 
         // The getter and the setter share dispatch id 171 and differ only in invoke kind, 2 or 4.
         // Change both together.
-        return ((com.linar.jintegra.Dispatch) this).invoke("isShowLegendKey", 171,
+        return invoke("isShowLegendKey", 171,
                 2L, new com.linar.jintegra.Variant[0])
                 .getBOOL();
 
@@ -214,7 +214,7 @@ public class DataTableProxy extends com.linar.jintegra.Dispatch implements DataT
     public void setShowLegendKey(boolean pZKey)
             throws java.io.IOException, com.linar.jintegra.AutomationException {
 
-        ((com.linar.jintegra.Dispatch) this).invoke("setShowLegendKey", 171,
+        invoke("setShowLegendKey", 171,
                 4L, new com.linar.jintegra.Variant[]
                 { new com.linar.jintegra.Variant("rhs1", 11, pZKey) });
 
@@ -226,7 +226,7 @@ public class DataTableProxy extends com.linar.jintegra.Dispatch implements DataT
     public boolean isHasBorderHorizontal()
             throws java.io.IOException, com.linar.jintegra.AutomationException {
 
-        return ((com.linar.jintegra.Dispatch) this).invoke("isHasBorderHorizontal", 1671,
+        return invoke("isHasBorderHorizontal", 1671,
                 2L, new com.linar.jintegra.Variant[0])
                 .getBOOL();
 
@@ -235,7 +235,7 @@ public class DataTableProxy extends com.linar.jintegra.Dispatch implements DataT
     public void setHasBorderHorizontal(boolean pZKey)
             throws java.io.IOException, com.linar.jintegra.AutomationException {
 
-        ((com.linar.jintegra.Dispatch) this).invoke("setHasBorderHorizontal", 1671,
+        invoke("setHasBorderHorizontal", 1671,
                 4L, new com.linar.jintegra.Variant[]
                 { new com.linar.jintegra.Variant("rhs1", 11, pZKey) });
 
@@ -244,7 +244,7 @@ public class DataTableProxy extends com.linar.jintegra.Dispatch implements DataT
     public boolean isHasBorderVertical()
             throws java.io.IOException, com.linar.jintegra.AutomationException {
 
-        return ((com.linar.jintegra.Dispatch) this).invoke("isHasBorderVertical", 1672,
+        return invoke("isHasBorderVertical", 1672,
                 2L, new com.linar.jintegra.Variant[0])
                 .getBOOL();
 
@@ -253,7 +253,7 @@ public class DataTableProxy extends com.linar.jintegra.Dispatch implements DataT
     public void setHasBorderVertical(boolean pZKey)
             throws java.io.IOException, com.linar.jintegra.AutomationException {
 
-        ((com.linar.jintegra.Dispatch) this).invoke("setHasBorderVertical", 1672,
+        invoke("setHasBorderVertical", 1672,
                 4L, new com.linar.jintegra.Variant[]
                 { new com.linar.jintegra.Variant("rhs1", 11, pZKey) });
 
@@ -262,7 +262,7 @@ public class DataTableProxy extends com.linar.jintegra.Dispatch implements DataT
     public boolean isHasBorderOutline()
             throws java.io.IOException, com.linar.jintegra.AutomationException {
 
-        return ((com.linar.jintegra.Dispatch) this).invoke("isHasBorderOutline", 1673,
+        return invoke("isHasBorderOutline", 1673,
                 2L, new com.linar.jintegra.Variant[0])
                 .getBOOL();
 
@@ -271,7 +271,7 @@ public class DataTableProxy extends com.linar.jintegra.Dispatch implements DataT
     public void setHasBorderOutline(boolean pZKey)
             throws java.io.IOException, com.linar.jintegra.AutomationException {
 
-        ((com.linar.jintegra.Dispatch) this).invoke("setHasBorderOutline", 1673,
+        invoke("setHasBorderOutline", 1673,
                 4L, new com.linar.jintegra.Variant[]
                 { new com.linar.jintegra.Variant("rhs1", 11, pZKey) });
 
@@ -284,7 +284,7 @@ public class DataTableProxy extends com.linar.jintegra.Dispatch implements DataT
     public excel.Border getBorder()
             throws java.io.IOException, com.linar.jintegra.AutomationException {
 
-        java.lang.Object returnComObject = ((com.linar.jintegra.Dispatch) this).invoke("getBorder", 128,
+        java.lang.Object returnComObject = invoke("getBorder", 128,
                 2L, new com.linar.jintegra.Variant[0])
                 .getDISPATCH();
 
@@ -302,7 +302,7 @@ public class DataTableProxy extends com.linar.jintegra.Dispatch implements DataT
     public excel.Font getFont()
             throws java.io.IOException, com.linar.jintegra.AutomationException {
 
-        java.lang.Object returnComObject = ((com.linar.jintegra.Dispatch) this).invoke("getFont", 146,
+        java.lang.Object returnComObject = invoke("getFont", 146,
                 2L, new com.linar.jintegra.Variant[0])
                 .getDISPATCH();
 
@@ -320,7 +320,7 @@ public class DataTableProxy extends com.linar.jintegra.Dispatch implements DataT
     public void select()
             throws java.io.IOException, com.linar.jintegra.AutomationException {
 
-        ((com.linar.jintegra.Dispatch) this).invoke("select", 235,
+        invoke("select", 235,
                 1L, new com.linar.jintegra.Variant[]
                 {});
 
@@ -332,7 +332,7 @@ public class DataTableProxy extends com.linar.jintegra.Dispatch implements DataT
     public void delete()
             throws java.io.IOException, com.linar.jintegra.AutomationException {
 
-        ((com.linar.jintegra.Dispatch) this).invoke("delete", 117,
+        invoke("delete", 117,
                 1L, new com.linar.jintegra.Variant[]
                 {});
 
@@ -347,7 +347,7 @@ public class DataTableProxy extends com.linar.jintegra.Dispatch implements DataT
 
     {
 
-        return ((com.linar.jintegra.Dispatch) this).invoke("getAutoScaleFont", 1525,
+        return invoke("getAutoScaleFont", 1525,
                 2L, new com.linar.jintegra.Variant[0])
                 .getVARIANT();
 
@@ -360,7 +360,7 @@ public class DataTableProxy extends com.linar.jintegra.Dispatch implements DataT
     public void setAutoScaleFont(java.lang.Object pVarKey)
             throws java.io.IOException, com.linar.jintegra.AutomationException {
 
-        ((com.linar.jintegra.Dispatch) this).invoke("setAutoScaleFont", 1525,
+        invoke("setAutoScaleFont", 1525,
                 4L, new com.linar.jintegra.Variant[]
                 { pVarKey == null ? new com.linar.jintegra.Variant("rhs1", 0,
                         2147614724L) : new com.linar.jintegra.Variant("rhs1",

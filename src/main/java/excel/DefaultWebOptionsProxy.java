@@ -421,7 +421,7 @@ java.io.IOException,com.linar.jintegra.AutomationException {
         // Each getter passes a one-element array as the out slot. vtblInvoke writes the result
         // into element 0. If nothing is written, the initial value (null, 0 or false) is returned.
         excel.Application[] zz_retVal = { null };
-      ((com.linar.jintegra.Dispatch)this).vtblInvoke("getApplication",
+      vtblInvoke("getApplication",
 7,
           new Object[] { zz_retVal });
         return zz_retVal[0];
@@ -434,7 +434,7 @@ java.io.IOException,com.linar.jintegra.AutomationException {
 public int getCreator() throws
 java.io.IOException,com.linar.jintegra.AutomationException {
         int[] zz_retVal = { 0 };
-      ((com.linar.jintegra.Dispatch)this).vtblInvoke("getCreator",
+      vtblInvoke("getCreator",
 8,
           new Object[] { zz_retVal });
         return zz_retVal[0];
@@ -443,7 +443,7 @@ java.io.IOException,com.linar.jintegra.AutomationException {
 public java.lang.Object getParent() throws
 java.io.IOException,com.linar.jintegra.AutomationException {
         java.lang.Object[] zz_retVal = { null };
-      ((com.linar.jintegra.Dispatch)this).vtblInvoke("getParent",
+      vtblInvoke("getParent",
 9,
           new Object[] { zz_retVal });
         return zz_retVal[0];
@@ -452,7 +452,7 @@ java.io.IOException,com.linar.jintegra.AutomationException {
 public boolean isRelyOnCSS() throws
 java.io.IOException,com.linar.jintegra.AutomationException {
         boolean[] zz_retVal = { false };
-      ((com.linar.jintegra.Dispatch)this).vtblInvoke("isRelyOnCSS",
+      vtblInvoke("isRelyOnCSS",
 10,
           new Object[] { zz_retVal });
         return zz_retVal[0];
@@ -466,7 +466,7 @@ public void setRelyOnCSS(boolean rHS_) throws
 java.io.IOException,com.linar.jintegra.AutomationException {
         Object[] zz_retVal = { null };
         Object[] aPrms_=new Object[] { new java.lang.Boolean(rHS_), zz_retVal };
-      ((com.linar.jintegra.Dispatch)this).vtblInvoke("setRelyOnCSS",
+      vtblInvoke("setRelyOnCSS",
 11,
           aPrms_);
       }
@@ -474,7 +474,7 @@ java.io.IOException,com.linar.jintegra.AutomationException {
 public boolean isSaveHiddenData() throws
 java.io.IOException,com.linar.jintegra.AutomationException {
         boolean[] zz_retVal = { false };
-      ((com.linar.jintegra.Dispatch)this).vtblInvoke("isSaveHiddenData",
+      vtblInvoke("isSaveHiddenData",
 12,
           new Object[] { zz_retVal });
         return zz_retVal[0];
@@ -484,7 +484,7 @@ public void setSaveHiddenData(boolean rHS_) throws
 java.io.IOException,com.linar.jintegra.AutomationException {
         Object[] zz_retVal = { null };
         Object[] aPrms_=new Object[] { new java.lang.Boolean(rHS_), zz_retVal };
-      ((com.linar.jintegra.Dispatch)this).vtblInvoke("setSaveHiddenData",
+      vtblInvoke("setSaveHiddenData",
 13,
           aPrms_);
       }
@@ -492,7 +492,7 @@ java.io.IOException,com.linar.jintegra.AutomationException {
 public boolean isLoadPictures() throws
 java.io.IOException,com.linar.jintegra.AutomationException {
         boolean[] zz_retVal = { false };
-      ((com.linar.jintegra.Dispatch)this).vtblInvoke("isLoadPictures",
+      vtblInvoke("isLoadPictures",
 14,
           new Object[] { zz_retVal });
         return zz_retVal[0];
@@ -502,7 +502,7 @@ public void setLoadPictures(boolean rHS_) throws
 java.io.IOException,com.linar.jintegra.AutomationException {
         Object[] zz_retVal = { null };
         Object[] aPrms_=new Object[] { new java.lang.Boolean(rHS_), zz_retVal };
-      ((com.linar.jintegra.Dispatch)this).vtblInvoke("setLoadPictures",
+      vtblInvoke("setLoadPictures",
 15,
           aPrms_);
       }
@@ -510,7 +510,7 @@ java.io.IOException,com.linar.jintegra.AutomationException {
 public boolean isOrganizeInFolder() throws
 java.io.IOException,com.linar.jintegra.AutomationException {
         boolean[] zz_retVal = { false };
-      ((com.linar.jintegra.Dispatch)this).vtblInvoke("isOrganizeInFolder",
+      vtblInvoke("isOrganizeInFolder",
 16,
           new Object[] { zz_retVal });
         return zz_retVal[0];
@@ -520,7 +520,7 @@ public void setOrganizeInFolder(boolean rHS_) throws
 java.io.IOException,com.linar.jintegra.AutomationException {
         Object[] zz_retVal = { null };
         Object[] aPrms_=new Object[] { new java.lang.Boolean(rHS_), zz_retVal };
-      ((com.linar.jintegra.Dispatch)this).vtblInvoke("setOrganizeInFolder",
+      vtblInvoke("setOrganizeInFolder",
 17,
           aPrms_);
       }
@@ -528,7 +528,7 @@ java.io.IOException,com.linar.jintegra.AutomationException {
 public boolean isUpdateLinksOnSave() throws
 java.io.IOException,com.linar.jintegra.AutomationException {
         boolean[] zz_retVal = { false };
-      ((com.linar.jintegra.Dispatch)this).vtblInvoke("isUpdateLinksOnSave",
+      vtblInvoke("isUpdateLinksOnSave",
 18,
           new Object[] { zz_retVal });
         return zz_retVal[0];
@@ -538,7 +538,7 @@ public void setUpdateLinksOnSave(boolean rHS_) throws
 java.io.IOException,com.linar.jintegra.AutomationException {
         Object[] zz_retVal = { null };
         Object[] aPrms_=new Object[] { new java.lang.Boolean(rHS_), zz_retVal };
-      ((com.linar.jintegra.Dispatch)this).vtblInvoke("setUpdateLinksOnSave",
+      vtblInvoke("setUpdateLinksOnSave",
 19,
           aPrms_);
       }
@@ -546,7 +546,7 @@ java.io.IOException,com.linar.jintegra.AutomationException {
 public boolean isUseLongFileNames() throws
 java.io.IOException,com.linar.jintegra.AutomationException {
         boolean[] zz_retVal = { false };
-      ((com.linar.jintegra.Dispatch)this).vtblInvoke("isUseLongFileNames",
+      vtblInvoke("isUseLongFileNames",
 20,
           new Object[] { zz_retVal });
         return zz_retVal[0];
@@ -556,7 +556,7 @@ public void setUseLongFileNames(boolean rHS_) throws
 java.io.IOException,com.linar.jintegra.AutomationException {
         Object[] zz_retVal = { null };
         Object[] aPrms_=new Object[] { new java.lang.Boolean(rHS_), zz_retVal };
-      ((com.linar.jintegra.Dispatch)this).vtblInvoke("setUseLongFileNames",
+      vtblInvoke("setUseLongFileNames",
 21,
           aPrms_);
       }
@@ -564,7 +564,7 @@ java.io.IOException,com.linar.jintegra.AutomationException {
 public boolean isCheckIfOfficeIsHTMLEditor() throws
 java.io.IOException,com.linar.jintegra.AutomationException {
         boolean[] zz_retVal = { false };
-      ((com.linar.jintegra.Dispatch)this).vtblInvoke("isCheckIfOfficeIsHTMLEditor",
+      vtblInvoke("isCheckIfOfficeIsHTMLEditor",
 22,
           new Object[] { zz_retVal });
         return zz_retVal[0];
@@ -574,7 +574,7 @@ public void setCheckIfOfficeIsHTMLEditor(boolean rHS_) throws
 java.io.IOException,com.linar.jintegra.AutomationException {
         Object[] zz_retVal = { null };
         Object[] aPrms_=new Object[] { new java.lang.Boolean(rHS_), zz_retVal };
-      ((com.linar.jintegra.Dispatch)this).vtblInvoke("setCheckIfOfficeIsHTMLEditor",
+      vtblInvoke("setCheckIfOfficeIsHTMLEditor",
 23,
           aPrms_);
       }
@@ -582,7 +582,7 @@ java.io.IOException,com.linar.jintegra.AutomationException {
 public boolean isDownloadComponents() throws
 java.io.IOException,com.linar.jintegra.AutomationException {
         boolean[] zz_retVal = { false };
-      ((com.linar.jintegra.Dispatch)this).vtblInvoke("isDownloadComponents",
+      vtblInvoke("isDownloadComponents",
 24,
           new Object[] { zz_retVal });
         return zz_retVal[0];
@@ -592,7 +592,7 @@ public void setDownloadComponents(boolean rHS_) throws
 java.io.IOException,com.linar.jintegra.AutomationException {
         Object[] zz_retVal = { null };
         Object[] aPrms_=new Object[] { new java.lang.Boolean(rHS_), zz_retVal };
-      ((com.linar.jintegra.Dispatch)this).vtblInvoke("setDownloadComponents",
+      vtblInvoke("setDownloadComponents",
 25,
           aPrms_);
       }
@@ -600,7 +600,7 @@ java.io.IOException,com.linar.jintegra.AutomationException {
 public boolean isRelyOnVML() throws
 java.io.IOException,com.linar.jintegra.AutomationException {
         boolean[] zz_retVal = { false };
-      ((com.linar.jintegra.Dispatch)this).vtblInvoke("isRelyOnVML",
+      vtblInvoke("isRelyOnVML",
 26,
           new Object[] { zz_retVal });
         return zz_retVal[0];
@@ -610,7 +610,7 @@ public void setRelyOnVML(boolean rHS_) throws
 java.io.IOException,com.linar.jintegra.AutomationException {
         Object[] zz_retVal = { null };
         Object[] aPrms_=new Object[] { new java.lang.Boolean(rHS_), zz_retVal };
-      ((com.linar.jintegra.Dispatch)this).vtblInvoke("setRelyOnVML",
+      vtblInvoke("setRelyOnVML",
 27,
           aPrms_);
       }
@@ -618,7 +618,7 @@ java.io.IOException,com.linar.jintegra.AutomationException {
 public boolean isAllowPNG() throws
 java.io.IOException,com.linar.jintegra.AutomationException {
         boolean[] zz_retVal = { false };
-      ((com.linar.jintegra.Dispatch)this).vtblInvoke("isAllowPNG",
+      vtblInvoke("isAllowPNG",
 28,
           new Object[] { zz_retVal });
         return zz_retVal[0];
@@ -628,7 +628,7 @@ public void setAllowPNG(boolean rHS_) throws
 java.io.IOException,com.linar.jintegra.AutomationException {
         Object[] zz_retVal = { null };
         Object[] aPrms_=new Object[] { new java.lang.Boolean(rHS_), zz_retVal };
-      ((com.linar.jintegra.Dispatch)this).vtblInvoke("setAllowPNG",
+      vtblInvoke("setAllowPNG",
 29,
           aPrms_);
       }
@@ -636,7 +636,7 @@ java.io.IOException,com.linar.jintegra.AutomationException {
 public int getScreenSize() throws
 java.io.IOException,com.linar.jintegra.AutomationException {
         int[] zz_retVal = { 0 };
-      ((com.linar.jintegra.Dispatch)this).vtblInvoke("getScreenSize",
+      vtblInvoke("getScreenSize",
 30,
           new Object[] { zz_retVal });
         return zz_retVal[0];
@@ -646,7 +646,7 @@ public void setScreenSize(int rHS_) throws
 java.io.IOException,com.linar.jintegra.AutomationException {
         Object[] zz_retVal = { null };
         Object[] aPrms_=new Object[] { new java.lang.Integer(rHS_), zz_retVal };
-      ((com.linar.jintegra.Dispatch)this).vtblInvoke("setScreenSize",
+      vtblInvoke("setScreenSize",
 31,
           aPrms_);
       }
@@ -654,7 +654,7 @@ java.io.IOException,com.linar.jintegra.AutomationException {
 public int getPixelsPerInch() throws
 java.io.IOException,com.linar.jintegra.AutomationException {
         int[] zz_retVal = { 0 };
-      ((com.linar.jintegra.Dispatch)this).vtblInvoke("getPixelsPerInch",
+      vtblInvoke("getPixelsPerInch",
 32,
           new Object[] { zz_retVal });
         return zz_retVal[0];
@@ -664,7 +664,7 @@ public void setPixelsPerInch(int rHS_) throws
 java.io.IOException,com.linar.jintegra.AutomationException {
         Object[] zz_retVal = { null };
         Object[] aPrms_=new Object[] { new java.lang.Integer(rHS_), zz_retVal };
-      ((com.linar.jintegra.Dispatch)this).vtblInvoke("setPixelsPerInch",
+      vtblInvoke("setPixelsPerInch",
 33,
           aPrms_);
       }
@@ -672,7 +672,7 @@ java.io.IOException,com.linar.jintegra.AutomationException {
 public java.lang.String getLocationOfComponents() throws
 java.io.IOException,com.linar.jintegra.AutomationException {
         java.lang.String[] zz_retVal = { null };
-      ((com.linar.jintegra.Dispatch)this).vtblInvoke("getLocationOfComponents",
+      vtblInvoke("getLocationOfComponents",
 34,
           new Object[] { zz_retVal });
         return zz_retVal[0];
@@ -685,7 +685,7 @@ public void setLocationOfComponents(java.lang.String rHS_) throws
 java.io.IOException,com.linar.jintegra.AutomationException {
         Object[] zz_retVal = { null };
         Object[] aPrms_=new Object[] { rHS_, zz_retVal };
-      ((com.linar.jintegra.Dispatch)this).vtblInvoke("setLocationOfComponents",
+      vtblInvoke("setLocationOfComponents",
 35,
           aPrms_);
       }
@@ -693,7 +693,7 @@ java.io.IOException,com.linar.jintegra.AutomationException {
 public int getEncoding() throws
 java.io.IOException,com.linar.jintegra.AutomationException {
         int[] zz_retVal = { 0 };
-      ((com.linar.jintegra.Dispatch)this).vtblInvoke("getEncoding",
+      vtblInvoke("getEncoding",
 36,
           new Object[] { zz_retVal });
         return zz_retVal[0];
@@ -703,7 +703,7 @@ public void setEncoding(int rHS_) throws
 java.io.IOException,com.linar.jintegra.AutomationException {
         Object[] zz_retVal = { null };
         Object[] aPrms_=new Object[] { new java.lang.Integer(rHS_), zz_retVal };
-      ((com.linar.jintegra.Dispatch)this).vtblInvoke("setEncoding",
+      vtblInvoke("setEncoding",
 37,
           aPrms_);
       }
@@ -711,7 +711,7 @@ java.io.IOException,com.linar.jintegra.AutomationException {
 public boolean isAlwaysSaveInDefaultEncoding() throws
 java.io.IOException,com.linar.jintegra.AutomationException {
         boolean[] zz_retVal = { false };
-      ((com.linar.jintegra.Dispatch)this).vtblInvoke("isAlwaysSaveInDefaultEncoding",
+      vtblInvoke("isAlwaysSaveInDefaultEncoding",
 38,
           new Object[] { zz_retVal });
         return zz_retVal[0];
@@ -721,7 +721,7 @@ public void setAlwaysSaveInDefaultEncoding(boolean rHS_) throws
 java.io.IOException,com.linar.jintegra.AutomationException {
         Object[] zz_retVal = { null };
         Object[] aPrms_=new Object[] { new java.lang.Boolean(rHS_), zz_retVal };
-      ((com.linar.jintegra.Dispatch)this).vtblInvoke("setAlwaysSaveInDefaultEncoding",
+      vtblInvoke("setAlwaysSaveInDefaultEncoding",
 39,
           aPrms_);
       }
@@ -733,7 +733,7 @@ java.io.IOException,com.linar.jintegra.AutomationException {
 public java.lang.Object getFonts() throws
 java.io.IOException,com.linar.jintegra.AutomationException {
         java.lang.Object[] zz_retVal = { null };
-      ((com.linar.jintegra.Dispatch)this).vtblInvoke("getFonts",
+      vtblInvoke("getFonts",
 40,
           new Object[] { zz_retVal });
         return zz_retVal[0];
@@ -742,7 +742,7 @@ java.io.IOException,com.linar.jintegra.AutomationException {
 public java.lang.String getFolderSuffix() throws
 java.io.IOException,com.linar.jintegra.AutomationException {
         java.lang.String[] zz_retVal = { null };
-      ((com.linar.jintegra.Dispatch)this).vtblInvoke("getFolderSuffix",
+      vtblInvoke("getFolderSuffix",
 41,
           new Object[] { zz_retVal });
         return zz_retVal[0];
@@ -751,7 +751,7 @@ java.io.IOException,com.linar.jintegra.AutomationException {
 public int getTargetBrowser() throws
 java.io.IOException,com.linar.jintegra.AutomationException {
         int[] zz_retVal = { 0 };
-      ((com.linar.jintegra.Dispatch)this).vtblInvoke("getTargetBrowser",
+      vtblInvoke("getTargetBrowser",
 42,
           new Object[] { zz_retVal });
         return zz_retVal[0];
@@ -761,7 +761,7 @@ public void setTargetBrowser(int rHS_) throws
 java.io.IOException,com.linar.jintegra.AutomationException {
         Object[] zz_retVal = { null };
         Object[] aPrms_=new Object[] { new java.lang.Integer(rHS_), zz_retVal };
-      ((com.linar.jintegra.Dispatch)this).vtblInvoke("setTargetBrowser",
+      vtblInvoke("setTargetBrowser",
 43,
           aPrms_);
       }
@@ -769,7 +769,7 @@ java.io.IOException,com.linar.jintegra.AutomationException {
 public boolean isSaveNewWebPagesAsWebArchives() throws
 java.io.IOException,com.linar.jintegra.AutomationException {
         boolean[] zz_retVal = { false };
-      ((com.linar.jintegra.Dispatch)this).vtblInvoke("isSaveNewWebPagesAsWebArchives",
+      vtblInvoke("isSaveNewWebPagesAsWebArchives",
 44,
           new Object[] { zz_retVal });
         return zz_retVal[0];
@@ -779,7 +779,7 @@ public void setSaveNewWebPagesAsWebArchives(boolean rHS_) throws
 java.io.IOException,com.linar.jintegra.AutomationException {
         Object[] zz_retVal = { null };
         Object[] aPrms_=new Object[] { new java.lang.Boolean(rHS_), zz_retVal };
-      ((com.linar.jintegra.Dispatch)this).vtblInvoke("setSaveNewWebPagesAsWebArchives",
+      vtblInvoke("setSaveNewWebPagesAsWebArchives",
 45,
           aPrms_);
       }

@@ -139,7 +139,7 @@ public class DisplayUnitLabelProxy
         throws IOException, AutomationException
     {
         // A null dispatch result yields null rather than an empty wrapper.
-        Object obj = ((Dispatch)this).invoke("getApplication", 148, 2L, new Variant[0]).getDISPATCH();
+        Object obj = invoke("getApplication", 148, 2L, new Variant[0]).getDISPATCH();
         return obj == null ? null : new Application(obj);
     }
 
@@ -147,59 +147,59 @@ public class DisplayUnitLabelProxy
         throws IOException, AutomationException
     {
         // Integer results are read as a 4-byte int (I4).
-        return ((Dispatch)this).invoke("getCreator", 149, 2L, new Variant[0]).getI4();
+        return invoke("getCreator", 149, 2L, new Variant[0]).getI4();
     }
 
     public Object getParent()
         throws IOException, AutomationException
     {
-        return ((Dispatch)this).invoke("getParent", 150, 2L, new Variant[0]).getDISPATCH();
+        return invoke("getParent", 150, 2L, new Variant[0]).getDISPATCH();
     }
 
     public String getName()
         throws IOException, AutomationException
     {
-        return ((Dispatch)this).invoke("getName", 110, 2L, new Variant[0]).getBSTR();
+        return invoke("getName", 110, 2L, new Variant[0]).getBSTR();
     }
 
     public Object select()
         throws IOException, AutomationException
     {
         // Returns whatever the remote method answers, unconverted.
-        return ((Dispatch)this).invoke("select", 235, 1L, new Variant[0]).getVARIANT();
+        return invoke("select", 235, 1L, new Variant[0]).getVARIANT();
     }
 
     public Border getBorder()
         throws IOException, AutomationException
     {
-        Object obj = ((Dispatch)this).invoke("getBorder", 128, 2L, new Variant[0]).getDISPATCH();
+        Object obj = invoke("getBorder", 128, 2L, new Variant[0]).getDISPATCH();
         return obj == null ? null : new BorderProxy(obj);
     }
 
     public Object delete()
         throws IOException, AutomationException
     {
-        return ((Dispatch)this).invoke("delete", 117, 1L, new Variant[0]).getVARIANT();
+        return invoke("delete", 117, 1L, new Variant[0]).getVARIANT();
     }
 
     public Interior getInterior()
         throws IOException, AutomationException
     {
-        Object obj = ((Dispatch)this).invoke("getInterior", 129, 2L, new Variant[0]).getDISPATCH();
+        Object obj = invoke("getInterior", 129, 2L, new Variant[0]).getDISPATCH();
         return obj == null ? null : new InteriorProxy(obj);
     }
 
     public ChartFillFormat getFill()
         throws IOException, AutomationException
     {
-        Object obj = ((Dispatch)this).invoke("getFill", 1663, 2L, new Variant[0]).getDISPATCH();
+        Object obj = invoke("getFill", 1663, 2L, new Variant[0]).getDISPATCH();
         return obj == null ? null : new ChartFillFormatProxy(obj);
     }
 
     public String getCaption()
         throws IOException, AutomationException
     {
-        return ((Dispatch)this).invoke("getCaption", 139, 2L, new Variant[0]).getBSTR();
+        return invoke("getCaption", 139, 2L, new Variant[0]).getBSTR();
     }
 
     /**
@@ -208,7 +208,7 @@ public class DisplayUnitLabelProxy
     public void setCaption(String s)
         throws IOException, AutomationException
     {
-        ((Dispatch)this).invoke("setCaption", 139, 4L, new Variant[] {
+        invoke("setCaption", 139, 4L, new Variant[] {
             new Variant("rhs1", 8, s)
         });
     }
@@ -218,7 +218,7 @@ public class DisplayUnitLabelProxy
     {
         // Either bound may be null and is then sent as omitted, letting the remote side use its
         // defaults.
-        Object obj2 = ((Dispatch)this).invoke("getCharacters", 603, 2L, new Variant[] {
+        Object obj2 = invoke("getCharacters", 603, 2L, new Variant[] {
             obj != null ? new Variant("start", 12, obj) : new Variant("start", 10, 0x80020004L), obj1 != null ? new Variant("length", 12, obj1) : new Variant("length", 10, 0x80020004L)
         }).getDISPATCH();
         return obj2 == null ? null : new CharactersProxy(obj2);
@@ -227,14 +227,14 @@ public class DisplayUnitLabelProxy
     public Font getFont()
         throws IOException, AutomationException
     {
-        Object obj = ((Dispatch)this).invoke("getFont", 146, 2L, new Variant[0]).getDISPATCH();
+        Object obj = invoke("getFont", 146, 2L, new Variant[0]).getDISPATCH();
         return obj == null ? null : new FontProxy(obj);
     }
 
     public Object getHorizontalAlignment()
         throws IOException, AutomationException
     {
-        return ((Dispatch)this).invoke("getHorizontalAlignment", 136, 2L, new Variant[0]).getVARIANT();
+        return invoke("getHorizontalAlignment", 136, 2L, new Variant[0]).getVARIANT();
     }
 
     /**
@@ -243,7 +243,7 @@ public class DisplayUnitLabelProxy
     public void setHorizontalAlignment(Object obj)
         throws IOException, AutomationException
     {
-        ((Dispatch)this).invoke("setHorizontalAlignment", 136, 4L, new Variant[] {
+        invoke("setHorizontalAlignment", 136, 4L, new Variant[] {
             obj != null ? new Variant("rhs1", 12, obj) : new Variant("rhs1", 0, 0x80020004L)
         });
     }
@@ -251,7 +251,7 @@ public class DisplayUnitLabelProxy
     public double getLeft()
         throws IOException, AutomationException
     {
-        return ((Dispatch)this).invoke("getLeft", 127, 2L, new Variant[0]).getR8();
+        return invoke("getLeft", 127, 2L, new Variant[0]).getR8();
     }
 
     /**
@@ -260,7 +260,7 @@ public class DisplayUnitLabelProxy
     public void setLeft(double d)
         throws IOException, AutomationException
     {
-        ((Dispatch)this).invoke("setLeft", 127, 4L, new Variant[] {
+        invoke("setLeft", 127, 4L, new Variant[] {
             new Variant("rhs1", 5, d)
         });
     }
@@ -268,13 +268,13 @@ public class DisplayUnitLabelProxy
     public Object getOrientation()
         throws IOException, AutomationException
     {
-        return ((Dispatch)this).invoke("getOrientation", 134, 2L, new Variant[0]).getVARIANT();
+        return invoke("getOrientation", 134, 2L, new Variant[0]).getVARIANT();
     }
 
     public void setOrientation(Object obj)
         throws IOException, AutomationException
     {
-        ((Dispatch)this).invoke("setOrientation", 134, 4L, new Variant[] {
+        invoke("setOrientation", 134, 4L, new Variant[] {
             obj != null ? new Variant("rhs1", 12, obj) : new Variant("rhs1", 0, 0x80020004L)
         });
     }
@@ -282,7 +282,7 @@ public class DisplayUnitLabelProxy
     public boolean isShadow()
         throws IOException, AutomationException
     {
-        return ((Dispatch)this).invoke("isShadow", 103, 2L, new Variant[0]).getBOOL();
+        return invoke("isShadow", 103, 2L, new Variant[0]).getBOOL();
     }
 
     /**
@@ -291,7 +291,7 @@ public class DisplayUnitLabelProxy
     public void setShadow(boolean flag)
         throws IOException, AutomationException
     {
-        ((Dispatch)this).invoke("setShadow", 103, 4L, new Variant[] {
+        invoke("setShadow", 103, 4L, new Variant[] {
             new Variant("rhs1", 11, flag)
         });
     }
@@ -299,13 +299,13 @@ public class DisplayUnitLabelProxy
     public String getText()
         throws IOException, AutomationException
     {
-        return ((Dispatch)this).invoke("getText", 138, 2L, new Variant[0]).getBSTR();
+        return invoke("getText", 138, 2L, new Variant[0]).getBSTR();
     }
 
     public void setText(String s)
         throws IOException, AutomationException
     {
-        ((Dispatch)this).invoke("setText", 138, 4L, new Variant[] {
+        invoke("setText", 138, 4L, new Variant[] {
             new Variant("rhs1", 8, s)
         });
     }
@@ -313,13 +313,13 @@ public class DisplayUnitLabelProxy
     public double getTop()
         throws IOException, AutomationException
     {
-        return ((Dispatch)this).invoke("getTop", 126, 2L, new Variant[0]).getR8();
+        return invoke("getTop", 126, 2L, new Variant[0]).getR8();
     }
 
     public void setTop(double d)
         throws IOException, AutomationException
     {
-        ((Dispatch)this).invoke("setTop", 126, 4L, new Variant[] {
+        invoke("setTop", 126, 4L, new Variant[] {
             new Variant("rhs1", 5, d)
         });
     }
@@ -327,13 +327,13 @@ public class DisplayUnitLabelProxy
     public Object getVerticalAlignment()
         throws IOException, AutomationException
     {
-        return ((Dispatch)this).invoke("getVerticalAlignment", 137, 2L, new Variant[0]).getVARIANT();
+        return invoke("getVerticalAlignment", 137, 2L, new Variant[0]).getVARIANT();
     }
 
     public void setVerticalAlignment(Object obj)
         throws IOException, AutomationException
     {
-        ((Dispatch)this).invoke("setVerticalAlignment", 137, 4L, new Variant[] {
+        invoke("setVerticalAlignment", 137, 4L, new Variant[] {
             obj != null ? new Variant("rhs1", 12, obj) : new Variant("rhs1", 0, 0x80020004L)
         });
     }
@@ -341,7 +341,7 @@ public class DisplayUnitLabelProxy
     public int getReadingOrder()
         throws IOException, AutomationException
     {
-        return ((Dispatch)this).invoke("getReadingOrder", 975, 2L, new Variant[0]).getI4();
+        return invoke("getReadingOrder", 975, 2L, new Variant[0]).getI4();
     }
 
     /**
@@ -350,7 +350,7 @@ public class DisplayUnitLabelProxy
     public void setReadingOrder(int i)
         throws IOException, AutomationException
     {
-        ((Dispatch)this).invoke("setReadingOrder", 975, 4L, new Variant[] {
+        invoke("setReadingOrder", 975, 4L, new Variant[] {
             new Variant("rhs1", 3, i)
         });
     }
@@ -358,13 +358,13 @@ public class DisplayUnitLabelProxy
     public Object getAutoScaleFont()
         throws IOException, AutomationException
     {
-        return ((Dispatch)this).invoke("getAutoScaleFont", 1525, 2L, new Variant[0]).getVARIANT();
+        return invoke("getAutoScaleFont", 1525, 2L, new Variant[0]).getVARIANT();
     }
 
     public void setAutoScaleFont(Object obj)
         throws IOException, AutomationException
     {
-        ((Dispatch)this).invoke("setAutoScaleFont", 1525, 4L, new Variant[] {
+        invoke("setAutoScaleFont", 1525, 4L, new Variant[] {
             obj != null ? new Variant("rhs1", 12, obj) : new Variant("rhs1", 0, 0x80020004L)
         });
     }

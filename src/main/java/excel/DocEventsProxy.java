@@ -131,7 +131,7 @@ public class DocEventsProxy
     public void selectionChange(DocEventsSelectionChangeEvent event)
         throws IOException, AutomationException
     {
-        ((Dispatch)this).invoke("selectionChange", 1543, 1L, new Variant[] {
+        invoke("selectionChange", 1543, 1L, new Variant[] {
             new Variant("theEvent.target", 9, event.target)
         });
     }
@@ -139,7 +139,7 @@ public class DocEventsProxy
     public void beforeDoubleClick(DocEventsBeforeDoubleClickEvent event)
         throws IOException, AutomationException
     {
-        ((Dispatch)this).invoke("beforeDoubleClick", 1537, 1L, new Variant[] {
+        invoke("beforeDoubleClick", 1537, 1L, new Variant[] {
             new Variant("theEvent.target", 9, event.target), new Variant("theEvent.cancel", 0x400b, event.cancel)
         });
     }
@@ -147,7 +147,7 @@ public class DocEventsProxy
     public void beforeRightClick(DocEventsBeforeRightClickEvent event)
         throws IOException, AutomationException
     {
-        ((Dispatch)this).invoke("beforeRightClick", 1534, 1L, new Variant[] {
+        invoke("beforeRightClick", 1534, 1L, new Variant[] {
             new Variant("theEvent.target", 9, event.target), new Variant("theEvent.cancel", 0x400b, event.cancel)
         });
     }
@@ -155,25 +155,25 @@ public class DocEventsProxy
     public void activate(DocEventsActivateEvent event)
         throws IOException, AutomationException
     {
-        ((Dispatch)this).invoke("activate", 304, 1L, new Variant[0]);
+        invoke("activate", 304, 1L, new Variant[0]);
     }
 
     public void deactivate(DocEventsDeactivateEvent event)
         throws IOException, AutomationException
     {
-        ((Dispatch)this).invoke("deactivate", 1530, 1L, new Variant[0]);
+        invoke("deactivate", 1530, 1L, new Variant[0]);
     }
 
     public void calculate(DocEventsCalculateEvent event)
         throws IOException, AutomationException
     {
-        ((Dispatch)this).invoke("calculate", 279, 1L, new Variant[0]);
+        invoke("calculate", 279, 1L, new Variant[0]);
     }
 
     public void change(DocEventsChangeEvent event)
         throws IOException, AutomationException
     {
-        ((Dispatch)this).invoke("change", 1545, 1L, new Variant[] {
+        invoke("change", 1545, 1L, new Variant[] {
             new Variant("theEvent.target", 9, event.target)
         });
     }
@@ -181,7 +181,7 @@ public class DocEventsProxy
     public void followHyperlink(DocEventsFollowHyperlinkEvent event)
         throws IOException, AutomationException
     {
-        ((Dispatch)this).invoke("followHyperlink", 1470, 1L, new Variant[] {
+        invoke("followHyperlink", 1470, 1L, new Variant[] {
             new Variant("theEvent.target", 9, event.target)
         });
     }
@@ -189,7 +189,7 @@ public class DocEventsProxy
     public void pivotTableUpdate(DocEventsPivotTableUpdateEvent event)
         throws IOException, AutomationException
     {
-        ((Dispatch)this).invoke("pivotTableUpdate", 2156, 1L, new Variant[] {
+        invoke("pivotTableUpdate", 2156, 1L, new Variant[] {
             new Variant("theEvent.target", 9, event.target)
         });
     }

@@ -125,7 +125,7 @@ public class DrawingProxy extends Dispatch implements Drawing, java.io.Serializa
      */
     public Application getApplication() throws java.io.IOException, AutomationException {
 
-        Object obj = ((Dispatch) this).invoke("getApplication", 148, 2, new Variant[0]).getDISPATCH();
+        Object obj = invoke("getApplication", 148, 2, new Variant[0]).getDISPATCH();
         if (obj == null)
             return null;
         else
@@ -134,7 +134,7 @@ public class DrawingProxy extends Dispatch implements Drawing, java.io.Serializa
 
     public int getCreator() throws java.io.IOException, AutomationException {
 
-        return ((Dispatch) this).invoke("getCreator", 149, 2, new Variant[0]).getI4();
+        return invoke("getCreator", 149, 2, new Variant[0]).getI4();
     }
 
     /**
@@ -143,7 +143,7 @@ public class DrawingProxy extends Dispatch implements Drawing, java.io.Serializa
      */
     public Object getParent() throws java.io.IOException, AutomationException {
 
-        Object dispID = ((Dispatch) this).invoke("getParent", 150, 2, new Variant[0]).getDISPATCH();
+        Object dispID = invoke("getParent", 150, 2, new Variant[0]).getDISPATCH();
         return dispID;
     }
 
@@ -152,7 +152,7 @@ public class DrawingProxy extends Dispatch implements Drawing, java.io.Serializa
      */
     public Range getBottomRightCell() throws java.io.IOException, AutomationException {
 
-        Object obj = ((Dispatch) this).invoke("getBottomRightCell", 615, 2, new Variant[0]).getDISPATCH();
+        Object obj = invoke("getBottomRightCell", 615, 2, new Variant[0]).getDISPATCH();
         if (obj == null)
             return null;
         else
@@ -165,13 +165,13 @@ public class DrawingProxy extends Dispatch implements Drawing, java.io.Serializa
      */
     public Object bringToFront() throws java.io.IOException, AutomationException {
 
-        Object dispID = ((Dispatch) this).invoke("bringToFront", 602, 1, new Variant[0]).getVARIANT();
+        Object dispID = invoke("bringToFront", 602, 1, new Variant[0]).getVARIANT();
         return dispID;
     }
 
     public Object copy() throws java.io.IOException, AutomationException {
 
-        Object dispID = ((Dispatch) this).invoke("copy", 551, 1, new Variant[0]).getVARIANT();
+        Object dispID = invoke("copy", 551, 1, new Variant[0]).getVARIANT();
         return dispID;
     }
 
@@ -181,20 +181,20 @@ public class DrawingProxy extends Dispatch implements Drawing, java.io.Serializa
      */
     public Object copyPicture(int appearance, int format) throws java.io.IOException, AutomationException {
 
-        Object dispID = ((Dispatch) this).invoke("copyPicture", 213, 1, new Variant[]{
+        Object dispID = invoke("copyPicture", 213, 1, new Variant[]{
                 new Variant("appearance", 3, appearance), new Variant("format", 3, format)}).getVARIANT();
         return dispID;
     }
 
     public Object cut() throws java.io.IOException, AutomationException {
 
-        Object dispID = ((Dispatch) this).invoke("cut", 565, 1, new Variant[0]).getVARIANT();
+        Object dispID = invoke("cut", 565, 1, new Variant[0]).getVARIANT();
         return dispID;
     }
 
     public Object delete() throws java.io.IOException, AutomationException {
 
-        Object dispID = ((Dispatch) this).invoke("delete", 117, 1, new Variant[0]).getVARIANT();
+        Object dispID = invoke("delete", 117, 1, new Variant[0]).getVARIANT();
         return dispID;
     }
 
@@ -204,81 +204,81 @@ public class DrawingProxy extends Dispatch implements Drawing, java.io.Serializa
      */
     public Object duplicate() throws java.io.IOException, AutomationException {
 
-        Object obj = ((Dispatch) this).invoke("duplicate", 1039, 1, new Variant[0]).getDISPATCH();
+        Object obj = invoke("duplicate", 1039, 1, new Variant[0]).getDISPATCH();
         return obj;
     }
 
     public boolean isEnabled() throws java.io.IOException, AutomationException {
 
-        return ((Dispatch) this).invoke("isEnabled", 600, 2, new Variant[0]).getBOOL();
+        return invoke("isEnabled", 600, 2, new Variant[0]).getBOOL();
     }
 
     /**
      * Property-put (flag 4) on the same id the getter reads, 600. Booleans travel as type 11.
      */
     public void setEnabled(boolean value) throws java.io.IOException, AutomationException {
-        ((Dispatch) this).invoke("setEnabled", 600, 4, new Variant[]{new Variant("rhs1", 11, value)});
+        invoke("setEnabled", 600, 4, new Variant[]{new Variant("rhs1", 11, value)});
     }
 
     public double getHeight() throws java.io.IOException, AutomationException {
 
-        return ((Dispatch) this).invoke("getHeight", 123, 2, new Variant[0]).getR8();
+        return invoke("getHeight", 123, 2, new Variant[0]).getR8();
     }
 
     /**
      * Sizes and positions travel as type-5 doubles.
      */
     public void setHeight(double value) throws java.io.IOException, AutomationException {
-        ((Dispatch) this).invoke("setHeight", 123, 4, new Variant[]{new Variant("rhs1", 5, value)});
+        invoke("setHeight", 123, 4, new Variant[]{new Variant("rhs1", 5, value)});
     }
 
     public int getIndex() throws java.io.IOException, AutomationException {
 
-        return ((Dispatch) this).invoke("getIndex", 486, 2, new Variant[0]).getI4();
+        return invoke("getIndex", 486, 2, new Variant[0]).getI4();
     }
 
     public double getLeft() throws java.io.IOException, AutomationException {
 
-        return ((Dispatch) this).invoke("getLeft", 127, 2, new Variant[0]).getR8();
+        return invoke("getLeft", 127, 2, new Variant[0]).getR8();
     }
 
     public void setLeft(double value) throws java.io.IOException, AutomationException {
-        ((Dispatch) this).invoke("setLeft", 127, 4, new Variant[]{new Variant("rhs1", 5, value)});
+        invoke("setLeft", 127, 4, new Variant[]{new Variant("rhs1", 5, value)});
     }
 
     public boolean isLocked() throws java.io.IOException, AutomationException {
 
-        return ((Dispatch) this).invoke("isLocked", 269, 2, new Variant[0]).getBOOL();
+        return invoke("isLocked", 269, 2, new Variant[0]).getBOOL();
     }
 
     public void setLocked(boolean value) throws java.io.IOException, AutomationException {
-        ((Dispatch) this).invoke("setLocked", 269, 4, new Variant[]{new Variant("rhs1", 11, value)});
+        invoke("setLocked", 269, 4, new Variant[]{new Variant("rhs1", 11, value)});
     }
 
     public String getName() throws java.io.IOException, AutomationException {
 
-        return ((Dispatch) this).invoke("getName", 110, 2, new Variant[0]).getBSTR();
+        return invoke("getName", 110, 2, new Variant[0]).getBSTR();
     }
 
     /**
      * Strings travel as type 8. What a null string becomes is decided by Variant.
      */
     public void setName(String value) throws java.io.IOException, AutomationException {
-        ((Dispatch) this).invoke("setName", 110, 4, new Variant[]{new Variant("rhs1", 8, value)});
+        invoke("setName", 110, 4, new Variant[]{new Variant("rhs1", 8, value)});
     }
 
     public String getOnAction() throws java.io.IOException, AutomationException {
 
-        return ((Dispatch) this).invoke("getOnAction", 596, 2, new Variant[0]).getBSTR();
+        return invoke("getOnAction", 596, 2, new Variant[0]).getBSTR();
     }
 
     public void setOnAction(String value) throws java.io.IOException, AutomationException {
-        ((Dispatch) this).invoke("setOnAction", 596, 4, new Variant[]{new Variant("rhs1", 8, value)});
+        invoke("setOnAction", 596, 4, new Variant[]{new Variant("rhs1", 8, value)});
     }
 
     public Object getPlacement() throws java.io.IOException, AutomationException {
 
-        Object dispID = ((Dispatch) this).invoke("getPlacement", 617, 2, new Variant[0]).getVARIANT();
+        Object dispID = invoke("getPlacement", 617, 2, new Variant[0]).getVARIANT();
         return dispID;
     }
 
@@ -287,18 +287,18 @@ public class DrawingProxy extends Dispatch implements Drawing, java.io.Serializa
      * the two cases reach the server differently.
      */
     public void setPlacement(Object value) throws java.io.IOException, AutomationException {
-        ((Dispatch) this).invoke("setPlacement", 617, 4,
+        invoke("setPlacement", 617, 4,
                 new Variant[]{(value == null ? new Variant("rhs1", 0, 2147614724L) : new Variant("rhs1",
                         12, value))});
     }
 
     public boolean isPrintObject() throws java.io.IOException, AutomationException {
 
-        return ((Dispatch) this).invoke("isPrintObject", 618, 2, new Variant[0]).getBOOL();
+        return invoke("isPrintObject", 618, 2, new Variant[0]).getBOOL();
     }
 
     public void setPrintObject(boolean value) throws java.io.IOException, AutomationException {
-        ((Dispatch) this).invoke("setPrintObject", 618, 4,
+        invoke("setPrintObject", 618, 4,
                 new Variant[]{new Variant("rhs1", 11, value)});
     }
 
@@ -307,7 +307,7 @@ public class DrawingProxy extends Dispatch implements Drawing, java.io.Serializa
      */
     public Object select(Object replace) throws java.io.IOException, AutomationException {
 
-        Object dispID = ((Dispatch) this).invoke("select", 235, 1, new Variant[]{
+        Object dispID = invoke("select", 235, 1, new Variant[]{
                 (replace == null ? new Variant("replace", 10, 2147614724L) : new Variant("replace",
                         12, replace))}).getVARIANT();
         return dispID;
@@ -315,22 +315,22 @@ public class DrawingProxy extends Dispatch implements Drawing, java.io.Serializa
 
     public Object sendToBack() throws java.io.IOException, AutomationException {
 
-        Object dispID = ((Dispatch) this).invoke("sendToBack", 605, 1, new Variant[0]).getVARIANT();
+        Object dispID = invoke("sendToBack", 605, 1, new Variant[0]).getVARIANT();
         return dispID;
     }
 
     public double getTop() throws java.io.IOException, AutomationException {
 
-        return ((Dispatch) this).invoke("getTop", 126, 2, new Variant[0]).getR8();
+        return invoke("getTop", 126, 2, new Variant[0]).getR8();
     }
 
     public void setTop(double value) throws java.io.IOException, AutomationException {
-        ((Dispatch) this).invoke("setTop", 126, 4, new Variant[]{new Variant("rhs1", 5, value)});
+        invoke("setTop", 126, 4, new Variant[]{new Variant("rhs1", 5, value)});
     }
 
     public Range getTopLeftCell() throws java.io.IOException, AutomationException {
 
-        Object obj = ((Dispatch) this).invoke("getTopLeftCell", 620, 2, new Variant[0]).getDISPATCH();
+        Object obj = invoke("getTopLeftCell", 620, 2, new Variant[0]).getDISPATCH();
         if (obj == null)
             return null;
         else
@@ -340,25 +340,25 @@ public class DrawingProxy extends Dispatch implements Drawing, java.io.Serializa
 
     public boolean isVisible() throws java.io.IOException, AutomationException {
 
-        return ((Dispatch) this).invoke("isVisible", 558, 2, new Variant[0]).getBOOL();
+        return invoke("isVisible", 558, 2, new Variant[0]).getBOOL();
     }
 
     public void setVisible(boolean value) throws java.io.IOException, AutomationException {
-        ((Dispatch) this).invoke("setVisible", 558, 4, new Variant[]{new Variant("rhs1", 11, value)});
+        invoke("setVisible", 558, 4, new Variant[]{new Variant("rhs1", 11, value)});
     }
 
     public double getWidth() throws java.io.IOException, AutomationException {
 
-        return ((Dispatch) this).invoke("getWidth", 122, 2, new Variant[0]).getR8();
+        return invoke("getWidth", 122, 2, new Variant[0]).getR8();
     }
 
     public void setWidth(double value) throws java.io.IOException, AutomationException {
-        ((Dispatch) this).invoke("setWidth", 122, 4, new Variant[]{new Variant("rhs1", 5, value)});
+        invoke("setWidth", 122, 4, new Variant[]{new Variant("rhs1", 5, value)});
     }
 
     public int getZOrder() throws java.io.IOException, AutomationException {
 
-        return ((Dispatch) this).invoke("getZOrder", 622, 2, new Variant[0]).getI4();
+        return invoke("getZOrder", 622, 2, new Variant[0]).getI4();
     }
 
     /**
@@ -366,7 +366,7 @@ public class DrawingProxy extends Dispatch implements Drawing, java.io.Serializa
      */
     public ShapeRange getShapeRange() throws java.io.IOException, AutomationException {
 
-        Object obj = ((Dispatch) this).invoke("getShapeRange", 1528, 2, new Variant[0]).getDISPATCH();
+        Object obj = invoke("getShapeRange", 1528, 2, new Variant[0]).getDISPATCH();
         if (obj == null)
             return null;
         else
@@ -376,17 +376,17 @@ public class DrawingProxy extends Dispatch implements Drawing, java.io.Serializa
 
     public boolean isAddIndent() throws java.io.IOException, AutomationException {
 
-        return ((Dispatch) this).invoke("isAddIndent", 1063, 2, new Variant[0]).getBOOL();
+        return invoke("isAddIndent", 1063, 2, new Variant[0]).getBOOL();
     }
 
     public void setAddIndent(boolean value) throws java.io.IOException, AutomationException {
-        ((Dispatch) this).invoke("setAddIndent", 1063, 4,
+        invoke("setAddIndent", 1063, 4,
                 new Variant[]{new Variant("rhs1", 11, value)});
     }
 
     public Object getAutoScaleFont() throws java.io.IOException, AutomationException {
 
-        Object dispID = ((Dispatch) this).invoke("getAutoScaleFont", 1525, 2, new Variant[0]).getVARIANT();
+        Object dispID = invoke("getAutoScaleFont", 1525, 2, new Variant[0]).getVARIANT();
         return dispID;
     }
 
@@ -394,28 +394,28 @@ public class DrawingProxy extends Dispatch implements Drawing, java.io.Serializa
      * Same null handling as setPlacement: null becomes a type-0 variant.
      */
     public void setAutoScaleFont(Object value) throws java.io.IOException, AutomationException {
-        ((Dispatch) this).invoke("setAutoScaleFont", 1525, 4,
+        invoke("setAutoScaleFont", 1525, 4,
                 new Variant[]{(value == null ? new Variant("rhs1", 0, 2147614724L) : new Variant("rhs1",
                         12, value))});
     }
 
     public boolean isAutoSize() throws java.io.IOException, AutomationException {
 
-        return ((Dispatch) this).invoke("isAutoSize", 614, 2, new Variant[0]).getBOOL();
+        return invoke("isAutoSize", 614, 2, new Variant[0]).getBOOL();
     }
 
     public void setAutoSize(boolean value) throws java.io.IOException, AutomationException {
-        ((Dispatch) this).invoke("setAutoSize", 614, 4,
+        invoke("setAutoSize", 614, 4,
                 new Variant[]{new Variant("rhs1", 11, value)});
     }
 
     public String getCaption() throws java.io.IOException, AutomationException {
 
-        return ((Dispatch) this).invoke("getCaption", 139, 2, new Variant[0]).getBSTR();
+        return invoke("getCaption", 139, 2, new Variant[0]).getBSTR();
     }
 
     public void setCaption(String value) throws java.io.IOException, AutomationException {
-        ((Dispatch) this).invoke("setCaption", 139, 4, new Variant[]{new Variant("rhs1", 8, value)});
+        invoke("setCaption", 139, 4, new Variant[]{new Variant("rhs1", 8, value)});
     }
 
     /**
@@ -424,7 +424,7 @@ public class DrawingProxy extends Dispatch implements Drawing, java.io.Serializa
      */
     public Characters getCharacters(Object start, Object length) throws java.io.IOException, AutomationException {
 
-        Object obj = ((Dispatch) this).invoke("getCharacters", 603, 2, new Variant[]{
+        Object obj = invoke("getCharacters", 603, 2, new Variant[]{
                 (start == null ? new Variant("start", 10, 2147614724L) : new Variant("start",
                         12, start)),
                 (length == null ? new Variant("length", 10, 2147614724L) : new Variant("length",
@@ -443,7 +443,7 @@ public class DrawingProxy extends Dispatch implements Drawing, java.io.Serializa
     public Object checkSpelling(Object customDictionary, Object ignoreUppercase, Object alwaysSuggest,
                                 Object spellLang) throws java.io.IOException, AutomationException {
 
-        Object dispID = ((Dispatch) this).invoke("checkSpelling", 505, 1, new Variant[]{
+        Object dispID = invoke("checkSpelling", 505, 1, new Variant[]{
                 (customDictionary == null ? new Variant("customDictionary", 10, 2147614724L)
                         : new Variant("customDictionary", 12, customDictionary)),
                 (ignoreUppercase == null ? new Variant("ignoreUppercase", 10, 2147614724L)
@@ -460,7 +460,7 @@ public class DrawingProxy extends Dispatch implements Drawing, java.io.Serializa
      */
     public Font getFont() throws java.io.IOException, AutomationException {
 
-        Object obj = ((Dispatch) this).invoke("getFont", 146, 2, new Variant[0]).getDISPATCH();
+        Object obj = invoke("getFont", 146, 2, new Variant[0]).getDISPATCH();
         if (obj == null)
             return null;
         else
@@ -470,16 +470,16 @@ public class DrawingProxy extends Dispatch implements Drawing, java.io.Serializa
 
     public String getFormula() throws java.io.IOException, AutomationException {
 
-        return ((Dispatch) this).invoke("getFormula", 261, 2, new Variant[0]).getBSTR();
+        return invoke("getFormula", 261, 2, new Variant[0]).getBSTR();
     }
 
     public void setFormula(String value) throws java.io.IOException, AutomationException {
-        ((Dispatch) this).invoke("setFormula", 261, 4, new Variant[]{new Variant("rhs1", 8, value)});
+        invoke("setFormula", 261, 4, new Variant[]{new Variant("rhs1", 8, value)});
     }
 
     public Object getHorizontalAlignment() throws java.io.IOException, AutomationException {
 
-        Object dispID = ((Dispatch) this).invoke("getHorizontalAlignment", 136, 2, new Variant[0]).getVARIANT();
+        Object dispID = invoke("getHorizontalAlignment", 136, 2, new Variant[0]).getVARIANT();
         return dispID;
     }
 
@@ -488,70 +488,70 @@ public class DrawingProxy extends Dispatch implements Drawing, java.io.Serializa
      * Null becomes type 0.
      */
     public void setHorizontalAlignment(Object value) throws java.io.IOException, AutomationException {
-        ((Dispatch) this).invoke("setHorizontalAlignment", 136, 4,
+        invoke("setHorizontalAlignment", 136, 4,
                 new Variant[]{(value == null ? new Variant("rhs1", 0, 2147614724L) : new Variant("rhs1",
                         12, value))});
     }
 
     public boolean isLockedText() throws java.io.IOException, AutomationException {
 
-        return ((Dispatch) this).invoke("isLockedText", 616, 2, new Variant[0]).getBOOL();
+        return invoke("isLockedText", 616, 2, new Variant[0]).getBOOL();
     }
 
     public void setLockedText(boolean value) throws java.io.IOException, AutomationException {
-        ((Dispatch) this).invoke("setLockedText", 616, 4,
+        invoke("setLockedText", 616, 4,
                 new Variant[]{new Variant("rhs1", 11, value)});
     }
 
     public Object getOrientation() throws java.io.IOException, AutomationException {
 
-        Object dispID = ((Dispatch) this).invoke("getOrientation", 134, 2, new Variant[0]).getVARIANT();
+        Object dispID = invoke("getOrientation", 134, 2, new Variant[0]).getVARIANT();
         return dispID;
     }
 
     public void setOrientation(Object value) throws java.io.IOException, AutomationException {
-        ((Dispatch) this).invoke("setOrientation", 134, 4,
+        invoke("setOrientation", 134, 4,
                 new Variant[]{(value == null ? new Variant("rhs1", 0, 2147614724L) : new Variant("rhs1",
                         12, value))});
     }
 
     public String getText() throws java.io.IOException, AutomationException {
 
-        return ((Dispatch) this).invoke("getText", 138, 2, new Variant[0]).getBSTR();
+        return invoke("getText", 138, 2, new Variant[0]).getBSTR();
     }
 
     public void setText(String value) throws java.io.IOException, AutomationException {
-        ((Dispatch) this).invoke("setText", 138, 4, new Variant[]{new Variant("rhs1", 8, value)});
+        invoke("setText", 138, 4, new Variant[]{new Variant("rhs1", 8, value)});
     }
 
     public Object getVerticalAlignment() throws java.io.IOException, AutomationException {
 
-        Object dispID = ((Dispatch) this).invoke("getVerticalAlignment", 137, 2, new Variant[0]).getVARIANT();
+        Object dispID = invoke("getVerticalAlignment", 137, 2, new Variant[0]).getVARIANT();
         return dispID;
     }
 
     public void setVerticalAlignment(Object value) throws java.io.IOException, AutomationException {
-        ((Dispatch) this).invoke("setVerticalAlignment", 137, 4,
+        invoke("setVerticalAlignment", 137, 4,
                 new Variant[]{(value == null ? new Variant("rhs1", 0, 2147614724L) : new Variant("rhs1",
                         12, value))});
     }
 
     public int getReadingOrder() throws java.io.IOException, AutomationException {
 
-        return ((Dispatch) this).invoke("getReadingOrder", 975, 2, new Variant[0]).getI4();
+        return invoke("getReadingOrder", 975, 2, new Variant[0]).getI4();
     }
 
     /**
      * Sent as a type-3 integer, matching the getI4 read in the getter.
      */
     public void setReadingOrder(int value) throws java.io.IOException, AutomationException {
-        ((Dispatch) this).invoke("setReadingOrder", 975, 4,
+        invoke("setReadingOrder", 975, 4,
                 new Variant[]{new Variant("rhs1", 3, value)});
     }
 
     public Border getBorder() throws java.io.IOException, AutomationException {
 
-        Object obj = ((Dispatch) this).invoke("getBorder", 128, 2, new Variant[0]).getDISPATCH();
+        Object obj = invoke("getBorder", 128, 2, new Variant[0]).getDISPATCH();
         if (obj == null)
             return null;
         else
@@ -561,7 +561,7 @@ public class DrawingProxy extends Dispatch implements Drawing, java.io.Serializa
 
     public Interior getInterior() throws java.io.IOException, AutomationException {
 
-        Object obj = ((Dispatch) this).invoke("getInterior", 129, 2, new Variant[0]).getDISPATCH();
+        Object obj = invoke("getInterior", 129, 2, new Variant[0]).getDISPATCH();
         if (obj == null)
             return null;
         else
@@ -571,11 +571,11 @@ public class DrawingProxy extends Dispatch implements Drawing, java.io.Serializa
 
     public boolean isShadow() throws java.io.IOException, AutomationException {
 
-        return ((Dispatch) this).invoke("isShadow", 103, 2, new Variant[0]).getBOOL();
+        return invoke("isShadow", 103, 2, new Variant[0]).getBOOL();
     }
 
     public void setShadow(boolean value) throws java.io.IOException, AutomationException {
-        ((Dispatch) this).invoke("setShadow", 103, 4, new Variant[]{new Variant("rhs1", 11, value)});
+        invoke("setShadow", 103, 4, new Variant[]{new Variant("rhs1", 11, value)});
     }
 
     /**
@@ -583,7 +583,7 @@ public class DrawingProxy extends Dispatch implements Drawing, java.io.Serializa
      */
     public Object addVertex(double left, double top) throws java.io.IOException, AutomationException {
 
-        Object dispID = ((Dispatch) this).invoke("addVertex", 601, 1, new Variant[]{
+        Object dispID = invoke("addVertex", 601, 1, new Variant[]{
                 new Variant("left", 5, left), new Variant("top", 5, top)}).getVARIANT();
         return dispID;
     }
@@ -594,7 +594,7 @@ public class DrawingProxy extends Dispatch implements Drawing, java.io.Serializa
      */
     public Object reshape(int vertex, boolean insert, Object left, Object top) throws java.io.IOException, AutomationException {
 
-        Object dispID = ((Dispatch) this).invoke("reshape", 604, 1, new Variant[]{new Variant("vertex", 3, vertex),
+        Object dispID = invoke("reshape", 604, 1, new Variant[]{new Variant("vertex", 3, vertex),
                 new Variant("insert", 11, insert),
                 (left == null ? new Variant("left", 10, 2147614724L) : new Variant("left",
                         12, left)),
@@ -609,7 +609,7 @@ public class DrawingProxy extends Dispatch implements Drawing, java.io.Serializa
      */
     public Object getVertices(Object index1, Object index2) throws java.io.IOException, AutomationException {
 
-        Object dispID = ((Dispatch) this).invoke("getVertices", 621, 2, new Variant[]{
+        Object dispID = invoke("getVertices", 621, 2, new Variant[]{
                 (index1 == null ? new Variant("index1", 10, 2147614724L) : new Variant("index1",
                         12, index1)),
                 (index2 == null ? new Variant("index2", 10, 2147614724L) : new Variant("index2",

@@ -118,20 +118,20 @@ public class DrawingsProxy extends com.linar.jintegra.Dispatch implements excel.
         // 148 is the fixed dispatch id for Application, and 2 marks a property get. If the ids or
         // invoke kinds here disagree with the type library, a different member is reached or the
         // call is rejected.
-        com.linar.jintegra.Variant result = ((com.linar.jintegra.Dispatch)this).invoke("getApplication",148,2L,new com.linar.jintegra.Variant[] {});
+        com.linar.jintegra.Variant result = invoke("getApplication",148,2L,new com.linar.jintegra.Variant[] {});
         java.lang.Object res = result.getDISPATCH();
         // A null dispatch result is passed through as null and never wrapped.
         return res == null ? null : new excel.Application(res);
     }
 
     public int getCreator() throws java.io.IOException,com.linar.jintegra.AutomationException {
-        com.linar.jintegra.Variant result = ((com.linar.jintegra.Dispatch)this).invoke("getCreator",149,2L,new com.linar.jintegra.Variant[] {});
+        com.linar.jintegra.Variant result = invoke("getCreator",149,2L,new com.linar.jintegra.Variant[] {});
         int _retval = result.getI4();
         return _retval;
     }
 
     public java.lang.Object getParent() throws java.io.IOException,com.linar.jintegra.AutomationException {
-        com.linar.jintegra.Variant result = ((com.linar.jintegra.Dispatch)this).invoke("getParent",150,2L,new com.linar.jintegra.Variant[] {});
+        com.linar.jintegra.Variant result = invoke("getParent",150,2L,new com.linar.jintegra.Variant[] {});
         // Parent comes back as a bare dispatch object with no typed wrapper, because its type
         // depends on the container.
         java.lang.Object res = result.getDISPATCH();
@@ -143,17 +143,17 @@ public class DrawingsProxy extends com.linar.jintegra.Dispatch implements excel.
      * members any behaviour, so they are listed only to keep the interface complete.
      */
     public void _Dummy3() throws java.io.IOException,com.linar.jintegra.AutomationException {
-        ((com.linar.jintegra.Dispatch)this).invoke("_Dummy3",65539,1L,new com.linar.jintegra.Variant[] {});
+        invoke("_Dummy3",65539,1L,new com.linar.jintegra.Variant[] {});
     }
 
     public java.lang.Object bringToFront() throws java.io.IOException,com.linar.jintegra.AutomationException {
-        com.linar.jintegra.Variant result = ((com.linar.jintegra.Dispatch)this).invoke("bringToFront",602,1L,new com.linar.jintegra.Variant[] {});
+        com.linar.jintegra.Variant result = invoke("bringToFront",602,1L,new com.linar.jintegra.Variant[] {});
         java.lang.Object res = result.getVARIANT();
         return res;
     }
 
     public java.lang.Object copy() throws java.io.IOException,com.linar.jintegra.AutomationException {
-        com.linar.jintegra.Variant result = ((com.linar.jintegra.Dispatch)this).invoke("copy",551,1L,new com.linar.jintegra.Variant[] {});
+        com.linar.jintegra.Variant result = invoke("copy",551,1L,new com.linar.jintegra.Variant[] {});
         java.lang.Object res = result.getVARIANT();
         return res;
     }
@@ -161,7 +161,7 @@ public class DrawingsProxy extends com.linar.jintegra.Dispatch implements excel.
     public java.lang.Object copyPicture(int appearance, int format) throws java.io.IOException,com.linar.jintegra.AutomationException {
         // Both arguments are sent as 4-byte integers (variant type 3). The server interprets the
         // values.
-        com.linar.jintegra.Variant result = ((com.linar.jintegra.Dispatch)this).invoke("copyPicture",213,1L,new com.linar.jintegra.Variant[] 
+        com.linar.jintegra.Variant result = invoke("copyPicture",213,1L,new com.linar.jintegra.Variant[] 
         {
                 new com.linar.jintegra.Variant("appearance", 3, appearance),
                 new com.linar.jintegra.Variant("format", 3, format)
@@ -171,26 +171,26 @@ public class DrawingsProxy extends com.linar.jintegra.Dispatch implements excel.
     }
 
     public java.lang.Object cut() throws java.io.IOException,com.linar.jintegra.AutomationException {
-        com.linar.jintegra.Variant result = ((com.linar.jintegra.Dispatch)this).invoke("cut",565,1L,new com.linar.jintegra.Variant[] {});
+        com.linar.jintegra.Variant result = invoke("cut",565,1L,new com.linar.jintegra.Variant[] {});
         java.lang.Object res = result.getVARIANT();
         return res;
     }
 
     public java.lang.Object delete() throws java.io.IOException,com.linar.jintegra.AutomationException {
-        com.linar.jintegra.Variant result = ((com.linar.jintegra.Dispatch)this).invoke("delete",117,1L,new com.linar.jintegra.Variant[] {});
+        com.linar.jintegra.Variant result = invoke("delete",117,1L,new com.linar.jintegra.Variant[] {});
         java.lang.Object res = result.getVARIANT();
         return res;
     }
 
     public java.lang.Object duplicate() throws java.io.IOException,com.linar.jintegra.AutomationException {
-        com.linar.jintegra.Variant result = ((com.linar.jintegra.Dispatch)this).invoke("duplicate",1039,1L,new com.linar.jintegra.Variant[] {});
+        com.linar.jintegra.Variant result = invoke("duplicate",1039,1L,new com.linar.jintegra.Variant[] {});
         // Duplicate returns the bare dispatch object and does not wrap it in a typed proxy.
         java.lang.Object res = result.getDISPATCH();
         return res;
     }
 
     public boolean isEnabled() throws java.io.IOException,com.linar.jintegra.AutomationException {
-        com.linar.jintegra.Variant result = ((com.linar.jintegra.Dispatch)this).invoke("isEnabled",600,2L,new com.linar.jintegra.Variant[] {});
+        com.linar.jintegra.Variant result = invoke("isEnabled",600,2L,new com.linar.jintegra.Variant[] {});
         boolean _retval = result.getBOOL();
         return _retval;
     }
@@ -200,14 +200,14 @@ public class DrawingsProxy extends com.linar.jintegra.Dispatch implements excel.
      * variant type 11.
      */
     public void setEnabled(boolean _enabled) throws java.io.IOException,com.linar.jintegra.AutomationException {
-        ((com.linar.jintegra.Dispatch)this).invoke("setEnabled",600,4L,new com.linar.jintegra.Variant[] 
+        invoke("setEnabled",600,4L,new com.linar.jintegra.Variant[] 
         {
                 new com.linar.jintegra.Variant("rhs1", 11, _enabled)
         });
     }
 
     public double getHeight() throws java.io.IOException,com.linar.jintegra.AutomationException {
-        com.linar.jintegra.Variant result = ((com.linar.jintegra.Dispatch)this).invoke("getHeight",123,2L,new com.linar.jintegra.Variant[] {});
+        com.linar.jintegra.Variant result = invoke("getHeight",123,2L,new com.linar.jintegra.Variant[] {});
         double _retval = result.getR8();
         return _retval;
     }
@@ -217,48 +217,48 @@ public class DrawingsProxy extends com.linar.jintegra.Dispatch implements excel.
      * R8.
      */
     public void setHeight(double _height) throws java.io.IOException,com.linar.jintegra.AutomationException {
-        ((com.linar.jintegra.Dispatch)this).invoke("setHeight",123,4L,new com.linar.jintegra.Variant[] 
+        invoke("setHeight",123,4L,new com.linar.jintegra.Variant[] 
         {
                 new com.linar.jintegra.Variant("rhs1", 5, _height)
         });
     }
 
     public void _Dummy12() throws java.io.IOException,com.linar.jintegra.AutomationException {
-        ((com.linar.jintegra.Dispatch)this).invoke("_Dummy12",65548,1L,new com.linar.jintegra.Variant[] {});
+        invoke("_Dummy12",65548,1L,new com.linar.jintegra.Variant[] {});
     }
 
     public double getLeft() throws java.io.IOException,com.linar.jintegra.AutomationException {
-        com.linar.jintegra.Variant result = ((com.linar.jintegra.Dispatch)this).invoke("getLeft",127,2L,new com.linar.jintegra.Variant[] {});
+        com.linar.jintegra.Variant result = invoke("getLeft",127,2L,new com.linar.jintegra.Variant[] {});
         double _retval = result.getR8();
         return _retval;
     }
 
     public void setLeft(double _left) throws java.io.IOException,com.linar.jintegra.AutomationException {
-        ((com.linar.jintegra.Dispatch)this).invoke("setLeft",127,4L,new com.linar.jintegra.Variant[] 
+        invoke("setLeft",127,4L,new com.linar.jintegra.Variant[] 
         {
                 new com.linar.jintegra.Variant("rhs1", 5, _left)
         });
     }
 
     public boolean isLocked() throws java.io.IOException,com.linar.jintegra.AutomationException {
-        com.linar.jintegra.Variant result = ((com.linar.jintegra.Dispatch)this).invoke("isLocked",269,2L,new com.linar.jintegra.Variant[] {});
+        com.linar.jintegra.Variant result = invoke("isLocked",269,2L,new com.linar.jintegra.Variant[] {});
         boolean _retval = result.getBOOL();
         return _retval;
     }
 
     public void setLocked(boolean _locked) throws java.io.IOException,com.linar.jintegra.AutomationException {
-        ((com.linar.jintegra.Dispatch)this).invoke("setLocked",269,4L,new com.linar.jintegra.Variant[] 
+        invoke("setLocked",269,4L,new com.linar.jintegra.Variant[] 
         {
                 new com.linar.jintegra.Variant("rhs1", 11, _locked)
         });
     }
 
     public void _Dummy15() throws java.io.IOException,com.linar.jintegra.AutomationException {
-        ((com.linar.jintegra.Dispatch)this).invoke("_Dummy15",65551,1L,new com.linar.jintegra.Variant[] {});
+        invoke("_Dummy15",65551,1L,new com.linar.jintegra.Variant[] {});
     }
 
     public java.lang.String getOnAction() throws java.io.IOException,com.linar.jintegra.AutomationException {
-        com.linar.jintegra.Variant result = ((com.linar.jintegra.Dispatch)this).invoke("getOnAction",596,2L,new com.linar.jintegra.Variant[] {});
+        com.linar.jintegra.Variant result = invoke("getOnAction",596,2L,new com.linar.jintegra.Variant[] {});
         java.lang.String _retval = result.getBSTR();
         return _retval;
     }
@@ -267,14 +267,14 @@ public class DrawingsProxy extends com.linar.jintegra.Dispatch implements excel.
      * Strings are sent as BSTR (variant type 8).
      */
     public void setOnAction(java.lang.String _onAction) throws java.io.IOException,com.linar.jintegra.AutomationException {
-        ((com.linar.jintegra.Dispatch)this).invoke("setOnAction",596,4L,new com.linar.jintegra.Variant[] 
+        invoke("setOnAction",596,4L,new com.linar.jintegra.Variant[] 
         {
                 new com.linar.jintegra.Variant("rhs1", 8, _onAction)
         });
     }
 
     public java.lang.Object getPlacement() throws java.io.IOException,com.linar.jintegra.AutomationException {
-        com.linar.jintegra.Variant result = ((com.linar.jintegra.Dispatch)this).invoke("getPlacement",617,2L,new com.linar.jintegra.Variant[] {});
+        com.linar.jintegra.Variant result = invoke("getPlacement",617,2L,new com.linar.jintegra.Variant[] {});
         java.lang.Object res = result.getVARIANT();
         return res;
     }
@@ -286,20 +286,20 @@ public class DrawingsProxy extends com.linar.jintegra.Dispatch implements excel.
         // and reject the other for a property put.
         if(_placement == null) v = new com.linar.jintegra.Variant("rhs1", 0, 2147614724L); 
         else v = new com.linar.jintegra.Variant("rhs1", 12, _placement);
-        ((com.linar.jintegra.Dispatch)this).invoke("setPlacement",617,4L,new com.linar.jintegra.Variant[] 
+        invoke("setPlacement",617,4L,new com.linar.jintegra.Variant[] 
         {
                 v
         });
     }
 
     public boolean isPrintObject() throws java.io.IOException,com.linar.jintegra.AutomationException {
-        com.linar.jintegra.Variant result = ((com.linar.jintegra.Dispatch)this).invoke("isPrintObject",618,2L,new com.linar.jintegra.Variant[] {});
+        com.linar.jintegra.Variant result = invoke("isPrintObject",618,2L,new com.linar.jintegra.Variant[] {});
         boolean _retval = result.getBOOL();
         return _retval;
     }
 
     public void setPrintObject(boolean _printObject) throws java.io.IOException,com.linar.jintegra.AutomationException {
-        ((com.linar.jintegra.Dispatch)this).invoke("setPrintObject",618,4L,new com.linar.jintegra.Variant[] 
+        invoke("setPrintObject",618,4L,new com.linar.jintegra.Variant[] 
         {
                 new com.linar.jintegra.Variant("rhs1", 11, _printObject)
         });
@@ -312,7 +312,7 @@ public class DrawingsProxy extends com.linar.jintegra.Dispatch implements excel.
         com.linar.jintegra.Variant v0 = null;
         if(replace == null) v0 = new com.linar.jintegra.Variant("replace", 10, 2147614724L);
         else v0 = new com.linar.jintegra.Variant("replace", 12, replace);
-        com.linar.jintegra.Variant result = ((com.linar.jintegra.Dispatch)this).invoke("select",235,1L,new com.linar.jintegra.Variant[] 
+        com.linar.jintegra.Variant result = invoke("select",235,1L,new com.linar.jintegra.Variant[] 
         {
                 v0
         });
@@ -321,56 +321,56 @@ public class DrawingsProxy extends com.linar.jintegra.Dispatch implements excel.
     }
 
     public java.lang.Object sendToBack() throws java.io.IOException,com.linar.jintegra.AutomationException {
-        com.linar.jintegra.Variant result = ((com.linar.jintegra.Dispatch)this).invoke("sendToBack",605,1L,new com.linar.jintegra.Variant[] {});
+        com.linar.jintegra.Variant result = invoke("sendToBack",605,1L,new com.linar.jintegra.Variant[] {});
         java.lang.Object res = result.getVARIANT();
         return res;
     }
 
     public double getTop() throws java.io.IOException,com.linar.jintegra.AutomationException {
-        com.linar.jintegra.Variant result = ((com.linar.jintegra.Dispatch)this).invoke("getTop",126,2L,new com.linar.jintegra.Variant[] {});
+        com.linar.jintegra.Variant result = invoke("getTop",126,2L,new com.linar.jintegra.Variant[] {});
         double _retval = result.getR8();
         return _retval;
     }
 
     public void setTop(double _top) throws java.io.IOException,com.linar.jintegra.AutomationException {
-        ((com.linar.jintegra.Dispatch)this).invoke("setTop",126,4L,new com.linar.jintegra.Variant[] 
+        invoke("setTop",126,4L,new com.linar.jintegra.Variant[] 
         {
                 new com.linar.jintegra.Variant("rhs1", 5, _top)
         });
     }
 
     public void _Dummy22() throws java.io.IOException,com.linar.jintegra.AutomationException {
-        ((com.linar.jintegra.Dispatch)this).invoke("_Dummy22",65558,1L,new com.linar.jintegra.Variant[] {});
+        invoke("_Dummy22",65558,1L,new com.linar.jintegra.Variant[] {});
     }
 
     public boolean isVisible() throws java.io.IOException,com.linar.jintegra.AutomationException {
-        com.linar.jintegra.Variant result = ((com.linar.jintegra.Dispatch)this).invoke("isVisible",558,2L,new com.linar.jintegra.Variant[] {});
+        com.linar.jintegra.Variant result = invoke("isVisible",558,2L,new com.linar.jintegra.Variant[] {});
         boolean _retval = result.getBOOL();
         return _retval;
     }
 
     public void setVisible(boolean _visible) throws java.io.IOException,com.linar.jintegra.AutomationException {
-        ((com.linar.jintegra.Dispatch)this).invoke("setVisible",558,4L,new com.linar.jintegra.Variant[] 
+        invoke("setVisible",558,4L,new com.linar.jintegra.Variant[] 
         {
                 new com.linar.jintegra.Variant("rhs1", 11, _visible)
         });
     }
 
     public double getWidth() throws java.io.IOException,com.linar.jintegra.AutomationException {
-        com.linar.jintegra.Variant result = ((com.linar.jintegra.Dispatch)this).invoke("getWidth",122,2L,new com.linar.jintegra.Variant[] {});
+        com.linar.jintegra.Variant result = invoke("getWidth",122,2L,new com.linar.jintegra.Variant[] {});
         double _retval = result.getR8();
         return _retval;
     }
 
     public void setWidth(double _width) throws java.io.IOException,com.linar.jintegra.AutomationException {
-        ((com.linar.jintegra.Dispatch)this).invoke("setWidth",122,4L,new com.linar.jintegra.Variant[] 
+        invoke("setWidth",122,4L,new com.linar.jintegra.Variant[] 
         {
                 new com.linar.jintegra.Variant("rhs1", 5, _width)
         });
     }
 
     public int getZOrder() throws java.io.IOException,com.linar.jintegra.AutomationException {
-        com.linar.jintegra.Variant result = ((com.linar.jintegra.Dispatch)this).invoke("getZOrder",622,2L,new com.linar.jintegra.Variant[] {});
+        com.linar.jintegra.Variant result = invoke("getZOrder",622,2L,new com.linar.jintegra.Variant[] {});
         int _retval = result.getI4();
         return _retval;
     }
@@ -380,26 +380,26 @@ public class DrawingsProxy extends com.linar.jintegra.Dispatch implements excel.
      * interface.
      */
     public excel.ShapeRange getShapeRange() throws java.io.IOException,com.linar.jintegra.AutomationException {
-        com.linar.jintegra.Variant result = ((com.linar.jintegra.Dispatch)this).invoke("getShapeRange",1528,2L,new com.linar.jintegra.Variant[] {});
+        com.linar.jintegra.Variant result = invoke("getShapeRange",1528,2L,new com.linar.jintegra.Variant[] {});
         java.lang.Object res = result.getDISPATCH();
         return res == null ? null : new excel.ShapeRangeProxy(res);
     }
 
     public boolean isAddIndent() throws java.io.IOException,com.linar.jintegra.AutomationException {
-        com.linar.jintegra.Variant result = ((com.linar.jintegra.Dispatch)this).invoke("isAddIndent",1063,2L,new com.linar.jintegra.Variant[] {});
+        com.linar.jintegra.Variant result = invoke("isAddIndent",1063,2L,new com.linar.jintegra.Variant[] {});
         boolean _retval = result.getBOOL();
         return _retval;
     }
 
     public void setAddIndent(boolean _addIndent) throws java.io.IOException,com.linar.jintegra.AutomationException {
-        ((com.linar.jintegra.Dispatch)this).invoke("setAddIndent",1063,4L,new com.linar.jintegra.Variant[] 
+        invoke("setAddIndent",1063,4L,new com.linar.jintegra.Variant[] 
         {
                 new com.linar.jintegra.Variant("rhs1", 11, _addIndent)
         });
     }
 
     public java.lang.Object getAutoScaleFont() throws java.io.IOException,com.linar.jintegra.AutomationException {
-        com.linar.jintegra.Variant result = ((com.linar.jintegra.Dispatch)this).invoke("getAutoScaleFont",1525,2L,new com.linar.jintegra.Variant[] {});
+        com.linar.jintegra.Variant result = invoke("getAutoScaleFont",1525,2L,new com.linar.jintegra.Variant[] {});
         java.lang.Object res = result.getVARIANT();
         return res;
     }
@@ -408,33 +408,33 @@ public class DrawingsProxy extends com.linar.jintegra.Dispatch implements excel.
         com.linar.jintegra.Variant v = null;
         if(_autoScaleFont == null) v = new com.linar.jintegra.Variant("rhs1", 0, 2147614724L); 
         else v = new com.linar.jintegra.Variant("rhs1", 12, _autoScaleFont);
-        ((com.linar.jintegra.Dispatch)this).invoke("setAutoScaleFont",1525,4L,new com.linar.jintegra.Variant[] 
+        invoke("setAutoScaleFont",1525,4L,new com.linar.jintegra.Variant[] 
         {
                 v
         });
     }
 
     public boolean isAutoSize() throws java.io.IOException,com.linar.jintegra.AutomationException {
-        com.linar.jintegra.Variant result = ((com.linar.jintegra.Dispatch)this).invoke("isAutoSize",614,2L,new com.linar.jintegra.Variant[] {});
+        com.linar.jintegra.Variant result = invoke("isAutoSize",614,2L,new com.linar.jintegra.Variant[] {});
         boolean _retval = result.getBOOL();
         return _retval;
     }
 
     public void setAutoSize(boolean _autoSize) throws java.io.IOException,com.linar.jintegra.AutomationException {
-        ((com.linar.jintegra.Dispatch)this).invoke("setAutoSize",614,4L,new com.linar.jintegra.Variant[] 
+        invoke("setAutoSize",614,4L,new com.linar.jintegra.Variant[] 
         {
                 new com.linar.jintegra.Variant("rhs1", 11, _autoSize)
         });
     }
 
     public java.lang.String getCaption() throws java.io.IOException,com.linar.jintegra.AutomationException {
-        com.linar.jintegra.Variant result = ((com.linar.jintegra.Dispatch)this).invoke("getCaption",139,2L,new com.linar.jintegra.Variant[] {});
+        com.linar.jintegra.Variant result = invoke("getCaption",139,2L,new com.linar.jintegra.Variant[] {});
         java.lang.String _retval = result.getBSTR();
         return _retval;
     }
 
     public void setCaption(java.lang.String _caption) throws java.io.IOException,com.linar.jintegra.AutomationException {
-        ((com.linar.jintegra.Dispatch)this).invoke("setCaption",139,4L,new com.linar.jintegra.Variant[] 
+        invoke("setCaption",139,4L,new com.linar.jintegra.Variant[] 
         {
                 new com.linar.jintegra.Variant("rhs1", 8, _caption)
         });
@@ -449,7 +449,7 @@ public class DrawingsProxy extends com.linar.jintegra.Dispatch implements excel.
         com.linar.jintegra.Variant v1 = null;
         if(length == null) v1 = new com.linar.jintegra.Variant("length", 10, 2147614724L);
         else v1 = new com.linar.jintegra.Variant("length", 12, length);
-        com.linar.jintegra.Variant result = ((com.linar.jintegra.Dispatch)this).invoke("getCharacters",603,2L,new com.linar.jintegra.Variant[] 
+        com.linar.jintegra.Variant result = invoke("getCharacters",603,2L,new com.linar.jintegra.Variant[] 
         {
                 v0,
                 v1
@@ -475,7 +475,7 @@ public class DrawingsProxy extends com.linar.jintegra.Dispatch implements excel.
         com.linar.jintegra.Variant v3 = null;
         if(spellLang == null) v3 = new com.linar.jintegra.Variant("spellLang", 10, 2147614724L);
         else v3 = new com.linar.jintegra.Variant("spellLang", 12, spellLang);
-        com.linar.jintegra.Variant result = ((com.linar.jintegra.Dispatch)this).invoke("checkSpelling",505,1L,new com.linar.jintegra.Variant[] 
+        com.linar.jintegra.Variant result = invoke("checkSpelling",505,1L,new com.linar.jintegra.Variant[] 
         {
                 v0,
                 v1,
@@ -487,26 +487,26 @@ public class DrawingsProxy extends com.linar.jintegra.Dispatch implements excel.
     }
 
     public excel.Font getFont() throws java.io.IOException,com.linar.jintegra.AutomationException {
-        com.linar.jintegra.Variant result = ((com.linar.jintegra.Dispatch)this).invoke("getFont",146,2L,new com.linar.jintegra.Variant[] {});
+        com.linar.jintegra.Variant result = invoke("getFont",146,2L,new com.linar.jintegra.Variant[] {});
         java.lang.Object res = result.getDISPATCH();
         return res == null ? null : new excel.FontProxy(res);
     }
 
     public java.lang.String getFormula() throws java.io.IOException,com.linar.jintegra.AutomationException {
-        com.linar.jintegra.Variant result = ((com.linar.jintegra.Dispatch)this).invoke("getFormula",261,2L,new com.linar.jintegra.Variant[] {});
+        com.linar.jintegra.Variant result = invoke("getFormula",261,2L,new com.linar.jintegra.Variant[] {});
         java.lang.String _retval = result.getBSTR();
         return _retval;
     }
 
     public void setFormula(java.lang.String _formula) throws java.io.IOException,com.linar.jintegra.AutomationException {
-        ((com.linar.jintegra.Dispatch)this).invoke("setFormula",261,4L,new com.linar.jintegra.Variant[] 
+        invoke("setFormula",261,4L,new com.linar.jintegra.Variant[] 
         {
                 new com.linar.jintegra.Variant("rhs1", 8, _formula)
         });
     }
 
     public java.lang.Object getHorizontalAlignment() throws java.io.IOException,com.linar.jintegra.AutomationException {
-        com.linar.jintegra.Variant result = ((com.linar.jintegra.Dispatch)this).invoke("getHorizontalAlignment",136,2L,new com.linar.jintegra.Variant[] {});
+        com.linar.jintegra.Variant result = invoke("getHorizontalAlignment",136,2L,new com.linar.jintegra.Variant[] {});
         java.lang.Object res = result.getVARIANT();
         return res;
     }
@@ -515,27 +515,27 @@ public class DrawingsProxy extends com.linar.jintegra.Dispatch implements excel.
         com.linar.jintegra.Variant v = null;
         if(_horizontalAlignment == null) v = new com.linar.jintegra.Variant("rhs1", 0, 2147614724L); 
         else v = new com.linar.jintegra.Variant("rhs1", 12, _horizontalAlignment);
-        ((com.linar.jintegra.Dispatch)this).invoke("setHorizontalAlignment",136,4L,new com.linar.jintegra.Variant[] 
+        invoke("setHorizontalAlignment",136,4L,new com.linar.jintegra.Variant[] 
         {
                 v
         });
     }
 
     public boolean isLockedText() throws java.io.IOException,com.linar.jintegra.AutomationException {
-        com.linar.jintegra.Variant result = ((com.linar.jintegra.Dispatch)this).invoke("isLockedText",616,2L,new com.linar.jintegra.Variant[] {});
+        com.linar.jintegra.Variant result = invoke("isLockedText",616,2L,new com.linar.jintegra.Variant[] {});
         boolean _retval = result.getBOOL();
         return _retval;
     }
 
     public void setLockedText(boolean _lockedText) throws java.io.IOException,com.linar.jintegra.AutomationException {
-        ((com.linar.jintegra.Dispatch)this).invoke("setLockedText",616,4L,new com.linar.jintegra.Variant[] 
+        invoke("setLockedText",616,4L,new com.linar.jintegra.Variant[] 
         {
                 new com.linar.jintegra.Variant("rhs1", 11, _lockedText)
         });
     }
 
     public java.lang.Object getOrientation() throws java.io.IOException,com.linar.jintegra.AutomationException {
-        com.linar.jintegra.Variant result = ((com.linar.jintegra.Dispatch)this).invoke("getOrientation",134,2L,new com.linar.jintegra.Variant[] {});
+        com.linar.jintegra.Variant result = invoke("getOrientation",134,2L,new com.linar.jintegra.Variant[] {});
         java.lang.Object res = result.getVARIANT();
         return res;
     }
@@ -544,27 +544,27 @@ public class DrawingsProxy extends com.linar.jintegra.Dispatch implements excel.
         com.linar.jintegra.Variant v = null;
         if(_orientation == null) v = new com.linar.jintegra.Variant("rhs1", 0, 2147614724L); 
         else v = new com.linar.jintegra.Variant("rhs1", 12, _orientation);
-        ((com.linar.jintegra.Dispatch)this).invoke("setOrientation",134,4L,new com.linar.jintegra.Variant[] 
+        invoke("setOrientation",134,4L,new com.linar.jintegra.Variant[] 
         {
                 v
         });
     }
 
     public java.lang.String getText() throws java.io.IOException,com.linar.jintegra.AutomationException {
-        com.linar.jintegra.Variant result = ((com.linar.jintegra.Dispatch)this).invoke("getText",138,2L,new com.linar.jintegra.Variant[] {});
+        com.linar.jintegra.Variant result = invoke("getText",138,2L,new com.linar.jintegra.Variant[] {});
         java.lang.String _retval = result.getBSTR();
         return _retval;
     }
 
     public void setText(java.lang.String _text) throws java.io.IOException,com.linar.jintegra.AutomationException {
-        ((com.linar.jintegra.Dispatch)this).invoke("setText",138,4L,new com.linar.jintegra.Variant[] 
+        invoke("setText",138,4L,new com.linar.jintegra.Variant[] 
         {
                 new com.linar.jintegra.Variant("rhs1", 8, _text)
         });
     }
 
     public java.lang.Object getVerticalAlignment() throws java.io.IOException,com.linar.jintegra.AutomationException {
-        com.linar.jintegra.Variant result = ((com.linar.jintegra.Dispatch)this).invoke("getVerticalAlignment",137,2L,new com.linar.jintegra.Variant[] {});
+        com.linar.jintegra.Variant result = invoke("getVerticalAlignment",137,2L,new com.linar.jintegra.Variant[] {});
         java.lang.Object res = result.getVARIANT();
         return res;
     }
@@ -573,52 +573,52 @@ public class DrawingsProxy extends com.linar.jintegra.Dispatch implements excel.
         com.linar.jintegra.Variant v = null;
         if(_verticalAlignment == null) v = new com.linar.jintegra.Variant("rhs1", 0, 2147614724L); 
         else v = new com.linar.jintegra.Variant("rhs1", 12, _verticalAlignment);
-        ((com.linar.jintegra.Dispatch)this).invoke("setVerticalAlignment",137,4L,new com.linar.jintegra.Variant[] 
+        invoke("setVerticalAlignment",137,4L,new com.linar.jintegra.Variant[] 
         {
                 v
         });
     }
 
     public int getReadingOrder() throws java.io.IOException,com.linar.jintegra.AutomationException {
-        com.linar.jintegra.Variant result = ((com.linar.jintegra.Dispatch)this).invoke("getReadingOrder",975,2L,new com.linar.jintegra.Variant[] {});
+        com.linar.jintegra.Variant result = invoke("getReadingOrder",975,2L,new com.linar.jintegra.Variant[] {});
         int _retval = result.getI4();
         return _retval;
     }
 
     public void setReadingOrder(int _readingOrder) throws java.io.IOException,com.linar.jintegra.AutomationException {
-        ((com.linar.jintegra.Dispatch)this).invoke("setReadingOrder",975,4L,new com.linar.jintegra.Variant[] 
+        invoke("setReadingOrder",975,4L,new com.linar.jintegra.Variant[] 
         {
                 new com.linar.jintegra.Variant("rhs1", 3, _readingOrder)
         });
     }
 
     public excel.Border getBorder() throws java.io.IOException,com.linar.jintegra.AutomationException {
-        com.linar.jintegra.Variant result = ((com.linar.jintegra.Dispatch)this).invoke("getBorder",128,2L,new com.linar.jintegra.Variant[] {});
+        com.linar.jintegra.Variant result = invoke("getBorder",128,2L,new com.linar.jintegra.Variant[] {});
         java.lang.Object res = result.getDISPATCH();
         return res == null ? null : new excel.BorderProxy(res);
     }
 
     public excel.Interior getInterior() throws java.io.IOException,com.linar.jintegra.AutomationException {
-        com.linar.jintegra.Variant result = ((com.linar.jintegra.Dispatch)this).invoke("getInterior",129,2L,new com.linar.jintegra.Variant[] {});
+        com.linar.jintegra.Variant result = invoke("getInterior",129,2L,new com.linar.jintegra.Variant[] {});
         java.lang.Object res = result.getDISPATCH();
         return res == null ? null : new excel.InteriorProxy(res);
     }
 
     public boolean isShadow() throws java.io.IOException,com.linar.jintegra.AutomationException {
-        com.linar.jintegra.Variant result = ((com.linar.jintegra.Dispatch)this).invoke("isShadow",103,2L,new com.linar.jintegra.Variant[] {});
+        com.linar.jintegra.Variant result = invoke("isShadow",103,2L,new com.linar.jintegra.Variant[] {});
         boolean _retval = result.getBOOL();
         return _retval;
     }
 
     public void setShadow(boolean _shadow) throws java.io.IOException,com.linar.jintegra.AutomationException {
-        ((com.linar.jintegra.Dispatch)this).invoke("setShadow",103,4L,new com.linar.jintegra.Variant[] 
+        invoke("setShadow",103,4L,new com.linar.jintegra.Variant[] 
         {
                 new com.linar.jintegra.Variant("rhs1", 11, _shadow)
         });
     }
 
     public void _Dummy44() throws java.io.IOException,com.linar.jintegra.AutomationException {
-        ((com.linar.jintegra.Dispatch)this).invoke("_Dummy44",65580,1L,new com.linar.jintegra.Variant[] {});
+        invoke("_Dummy44",65580,1L,new com.linar.jintegra.Variant[] {});
     }
 
     public java.lang.Object reshape(int vertex, boolean insert, java.lang.Object left, java.lang.Object top) throws java.io.IOException,com.linar.jintegra.AutomationException {
@@ -630,7 +630,7 @@ public class DrawingsProxy extends com.linar.jintegra.Dispatch implements excel.
         com.linar.jintegra.Variant v3 = null;
         if(top == null) v3 = new com.linar.jintegra.Variant("top", 10, 2147614724L);
         else v3 = new com.linar.jintegra.Variant("top", 12, top);
-        com.linar.jintegra.Variant result = ((com.linar.jintegra.Dispatch)this).invoke("reshape",604,1L,new com.linar.jintegra.Variant[] 
+        com.linar.jintegra.Variant result = invoke("reshape",604,1L,new com.linar.jintegra.Variant[] 
         {
                 new com.linar.jintegra.Variant("vertex", 3, vertex),
                 new com.linar.jintegra.Variant("insert", 11, insert),
@@ -642,7 +642,7 @@ public class DrawingsProxy extends com.linar.jintegra.Dispatch implements excel.
     }
 
     public void _Dummy46() throws java.io.IOException,com.linar.jintegra.AutomationException {
-        ((com.linar.jintegra.Dispatch)this).invoke("_Dummy46",65582,1L,new com.linar.jintegra.Variant[] {});
+        invoke("_Dummy46",65582,1L,new com.linar.jintegra.Variant[] {});
     }
 
     /**
@@ -650,7 +650,7 @@ public class DrawingsProxy extends com.linar.jintegra.Dispatch implements excel.
      * coordinate the server receives.
      */
     public excel.Drawing add(double x1, double y1, double x2, double y2, boolean closed) throws java.io.IOException,com.linar.jintegra.AutomationException {
-        com.linar.jintegra.Variant result = ((com.linar.jintegra.Dispatch)this).invoke("add",181,1L,new com.linar.jintegra.Variant[] 
+        com.linar.jintegra.Variant result = invoke("add",181,1L,new com.linar.jintegra.Variant[] 
         {
                 new com.linar.jintegra.Variant("x1", 5, x1),
                 new com.linar.jintegra.Variant("y1", 5, y1),
@@ -663,13 +663,13 @@ public class DrawingsProxy extends com.linar.jintegra.Dispatch implements excel.
     }
 
     public int getCount() throws java.io.IOException,com.linar.jintegra.AutomationException {
-        com.linar.jintegra.Variant result = ((com.linar.jintegra.Dispatch)this).invoke("getCount",118,2L,new com.linar.jintegra.Variant[] {});
+        com.linar.jintegra.Variant result = invoke("getCount",118,2L,new com.linar.jintegra.Variant[] {});
         int _retval = result.getI4();
         return _retval;
     }
 
     public excel.GroupObject group() throws java.io.IOException,com.linar.jintegra.AutomationException {
-        com.linar.jintegra.Variant result = ((com.linar.jintegra.Dispatch)this).invoke("group",46,1L,new com.linar.jintegra.Variant[] {});
+        com.linar.jintegra.Variant result = invoke("group",46,1L,new com.linar.jintegra.Variant[] {});
         java.lang.Object res = result.getDISPATCH();
         return res == null ? null : new excel.GroupObjectProxy(res);
     }
@@ -682,7 +682,7 @@ public class DrawingsProxy extends com.linar.jintegra.Dispatch implements excel.
         com.linar.jintegra.Variant v0 = null;
         if(index == null) v0 = new com.linar.jintegra.Variant("index", 0, 2147614724L);
         else v0 = new com.linar.jintegra.Variant("index", 12, index);
-        com.linar.jintegra.Variant result = ((com.linar.jintegra.Dispatch)this).invoke("item",170,1L,new com.linar.jintegra.Variant[] 
+        com.linar.jintegra.Variant result = invoke("item",170,1L,new com.linar.jintegra.Variant[] 
         {
                 v0
         });
@@ -695,7 +695,7 @@ public class DrawingsProxy extends com.linar.jintegra.Dispatch implements excel.
         com.linar.jintegra.Variant [] dummy = new com.linar.jintegra.Variant[0];
         // Dispatch id -4 is the standard enumerator member. The returned variant is wrapped so it
         // can be walked as a java.util.Enumeration.
-        com.linar.jintegra.Variant result = ((com.linar.jintegra.Dispatch)this).invoke("_NewEnum",-4,1L,dummy);
+        com.linar.jintegra.Variant result = invoke("_NewEnum",-4,1L,dummy);
         return new com.linar.jintegra.VariantEnumeration(result.getVARIANT());
     }
 

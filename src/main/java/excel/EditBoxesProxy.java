@@ -173,7 +173,7 @@ public class EditBoxesProxy
     throws IOException, AutomationException
   {
     Variant[] pVarResult = new Variant[0];
-    Object wrappedTarget = ((Dispatch)this).invoke(
+    Object wrappedTarget = invoke(
       "getApplication", 
       148, 
       2L, 
@@ -189,7 +189,7 @@ public class EditBoxesProxy
     throws IOException, AutomationException
   {
     Variant[] pVarResult = new Variant[0];
-    return ((Dispatch)this).invoke(
+    return invoke(
       "getCreator", 
       149, 
       2L, 
@@ -200,7 +200,7 @@ public class EditBoxesProxy
     throws IOException, AutomationException
   {
     Variant[] pVarResult = new Variant[0];
-    return ((Dispatch)this).invoke(
+    return invoke(
       "getParent", 
       150, 
       2L, 
@@ -212,7 +212,7 @@ public class EditBoxesProxy
   {
     // Placeholder call; its result is thrown away.
     Variant[] pVarResult = new Variant[0];
-    ((Dispatch)this).invoke(
+    invoke(
       "_Dummy3", 
       65539, 
       1L, 
@@ -223,7 +223,7 @@ public class EditBoxesProxy
     throws IOException, AutomationException
   {
     Variant[] pVarResult = new Variant[0];
-    return ((Dispatch)this).invoke(
+    return invoke(
       "bringToFront", 
       602, 
       1L, 
@@ -234,7 +234,7 @@ public class EditBoxesProxy
     throws IOException, AutomationException
   {
     Variant[] pVarResult = new Variant[0];
-    return ((Dispatch)this).invoke(
+    return invoke(
       "copy", 
       551, 
       1L, 
@@ -253,7 +253,7 @@ public class EditBoxesProxy
         "format", 
         3, 
         param2) };
-    return ((Dispatch)this).invoke(
+    return invoke(
       "copyPicture", 
       213, 
       1L, 
@@ -264,7 +264,7 @@ public class EditBoxesProxy
     throws IOException, AutomationException
   {
     Variant[] pVarResult = new Variant[0];
-    return ((Dispatch)this).invoke(
+    return invoke(
       "cut", 
       565, 
       1L, 
@@ -275,7 +275,7 @@ public class EditBoxesProxy
     throws IOException, AutomationException
   {
     Variant[] pVarResult = new Variant[0];
-    return ((Dispatch)this).invoke(
+    return invoke(
       "delete", 
       117, 
       1L, 
@@ -287,7 +287,7 @@ public class EditBoxesProxy
   {
     Variant[] pVarResult = new Variant[0];
     // Returns the raw dispatch reference without a typed wrapper.
-    return ((Dispatch)this).invoke(
+    return invoke(
       "duplicate", 
       1039, 
       1L, 
@@ -298,7 +298,7 @@ public class EditBoxesProxy
     throws IOException, AutomationException
   {
     Variant[] pVarResult = new Variant[0];
-    return ((Dispatch)this).invoke(
+    return invoke(
       "isEnabled", 
       600, 
       2L, 
@@ -314,7 +314,7 @@ public class EditBoxesProxy
         "rhs1", 
         11, 
         param1) };
-    ((Dispatch)this).invoke(
+    invoke(
       "setEnabled", 
       600, 
       4L, 
@@ -325,7 +325,7 @@ public class EditBoxesProxy
     throws IOException, AutomationException
   {
     Variant[] pVarResult = new Variant[0];
-    return ((Dispatch)this).invoke(
+    return invoke(
       "getHeight", 
       123, 
       2L, 
@@ -341,7 +341,7 @@ public class EditBoxesProxy
         "rhs1", 
         5, 
         param1) };
-    ((Dispatch)this).invoke(
+    invoke(
       "setHeight", 
       123, 
       4L, 
@@ -352,7 +352,7 @@ public class EditBoxesProxy
     throws IOException, AutomationException
   {
     Variant[] pVarResult = new Variant[0];
-    ((Dispatch)this).invoke(
+    invoke(
       "_Dummy12", 
       65548, 
       1L, 
@@ -363,7 +363,7 @@ public class EditBoxesProxy
     throws IOException, AutomationException
   {
     Variant[] pVarResult = new Variant[0];
-    return ((Dispatch)this).invoke(
+    return invoke(
       "getLeft", 
       127, 
       2L, 
@@ -378,7 +378,7 @@ public class EditBoxesProxy
         "rhs1", 
         5, 
         param1) };
-    ((Dispatch)this).invoke(
+    invoke(
       "setLeft", 
       127, 
       4L, 
@@ -389,7 +389,7 @@ public class EditBoxesProxy
     throws IOException, AutomationException
   {
     Variant[] pVarResult = new Variant[0];
-    return ((Dispatch)this).invoke(
+    return invoke(
       "isLocked", 
       269, 
       2L, 
@@ -404,7 +404,7 @@ public class EditBoxesProxy
         "rhs1", 
         11, 
         param1) };
-    ((Dispatch)this).invoke(
+    invoke(
       "setLocked", 
       269, 
       4L, 
@@ -415,7 +415,7 @@ public class EditBoxesProxy
     throws IOException, AutomationException
   {
     Variant[] pVarResult = new Variant[0];
-    ((Dispatch)this).invoke(
+    invoke(
       "_Dummy15", 
       65551, 
       1L, 
@@ -426,7 +426,7 @@ public class EditBoxesProxy
     throws IOException, AutomationException
   {
     Variant[] pVarResult = new Variant[0];
-    return ((Dispatch)this).invoke(
+    return invoke(
       "getOnAction", 
       596, 
       2L, 
@@ -442,7 +442,7 @@ public class EditBoxesProxy
         "rhs1", 
         8, 
         param1) };
-    ((Dispatch)this).invoke(
+    invoke(
       "setOnAction", 
       596, 
       4L, 
@@ -453,7 +453,7 @@ public class EditBoxesProxy
     throws IOException, AutomationException
   {
     Variant[] pVarResult = new Variant[0];
-    return ((Dispatch)this).invoke(
+    return invoke(
       "getPlacement", 
       617, 
       2L, 
@@ -473,7 +473,7 @@ public class EditBoxesProxy
         new Variant("rhs1", 
           12, 
           param1) };
-    ((Dispatch)this).invoke(
+    invoke(
       "setPlacement", 
       617, 
       4L, 
@@ -484,7 +484,7 @@ public class EditBoxesProxy
     throws IOException, AutomationException
   {
     Variant[] pVarResult = new Variant[0];
-    return ((Dispatch)this).invoke(
+    return invoke(
       "isPrintObject", 
       618, 
       2L, 
@@ -499,7 +499,7 @@ public class EditBoxesProxy
         "rhs1", 
         11, 
         param1) };
-    ((Dispatch)this).invoke(
+    invoke(
       "setPrintObject", 
       618, 
       4L, 
@@ -518,7 +518,7 @@ public class EditBoxesProxy
         new Variant("replace", 
           12, 
           param1) };
-    return ((Dispatch)this).invoke(
+    return invoke(
       "select", 
       235, 
       1L, 
@@ -529,7 +529,7 @@ public class EditBoxesProxy
     throws IOException, AutomationException
   {
     Variant[] pVarResult = new Variant[0];
-    return ((Dispatch)this).invoke(
+    return invoke(
       "sendToBack", 
       605, 
       1L, 
@@ -540,7 +540,7 @@ public class EditBoxesProxy
     throws IOException, AutomationException
   {
     Variant[] pVarResult = new Variant[0];
-    return ((Dispatch)this).invoke(
+    return invoke(
       "getTop", 
       126, 
       2L, 
@@ -555,7 +555,7 @@ public class EditBoxesProxy
         "rhs1", 
         5, 
         param1) };
-    ((Dispatch)this).invoke(
+    invoke(
       "setTop", 
       126, 
       4L, 
@@ -566,7 +566,7 @@ public class EditBoxesProxy
     throws IOException, AutomationException
   {
     Variant[] pVarResult = new Variant[0];
-    ((Dispatch)this).invoke(
+    invoke(
       "_Dummy22", 
       65558, 
       1L, 
@@ -577,7 +577,7 @@ public class EditBoxesProxy
     throws IOException, AutomationException
   {
     Variant[] pVarResult = new Variant[0];
-    return ((Dispatch)this).invoke(
+    return invoke(
       "isVisible", 
       558, 
       2L, 
@@ -592,7 +592,7 @@ public class EditBoxesProxy
         "rhs1", 
         11, 
         param1) };
-    ((Dispatch)this).invoke(
+    invoke(
       "setVisible", 
       558, 
       4L, 
@@ -603,7 +603,7 @@ public class EditBoxesProxy
     throws IOException, AutomationException
   {
     Variant[] pVarResult = new Variant[0];
-    return ((Dispatch)this).invoke(
+    return invoke(
       "getWidth", 
       122, 
       2L, 
@@ -618,7 +618,7 @@ public class EditBoxesProxy
         "rhs1", 
         5, 
         param1) };
-    ((Dispatch)this).invoke(
+    invoke(
       "setWidth", 
       122, 
       4L, 
@@ -629,7 +629,7 @@ public class EditBoxesProxy
     throws IOException, AutomationException
   {
     Variant[] pVarResult = new Variant[0];
-    return ((Dispatch)this).invoke(
+    return invoke(
       "getZOrder", 
       622, 
       2L, 
@@ -640,7 +640,7 @@ public class EditBoxesProxy
     throws IOException, AutomationException
   {
     Variant[] pVarResult = new Variant[0];
-    Object wrappedTarget = ((Dispatch)this).invoke(
+    Object wrappedTarget = invoke(
       "getShapeRange", 
       1528, 
       2L, 
@@ -655,7 +655,7 @@ public class EditBoxesProxy
     throws IOException, AutomationException
   {
     Variant[] pVarResult = new Variant[0];
-    return ((Dispatch)this).invoke(
+    return invoke(
       "getCaption", 
       139, 
       2L, 
@@ -670,7 +670,7 @@ public class EditBoxesProxy
         "rhs1", 
         8, 
         param1) };
-    ((Dispatch)this).invoke(
+    invoke(
       "setCaption", 
       139, 
       4L, 
@@ -695,7 +695,7 @@ public class EditBoxesProxy
         new Variant("length", 
           12, 
           param2) };
-    Object wrappedTarget = ((Dispatch)this).invoke(
+    Object wrappedTarget = invoke(
       "getCharacters", 
       603, 
       2L, 
@@ -738,7 +738,7 @@ public class EditBoxesProxy
         new Variant("spellLang", 
           12, 
           param4) };
-    return ((Dispatch)this).invoke(
+    return invoke(
       "checkSpelling", 
       505, 
       1L, 
@@ -749,7 +749,7 @@ public class EditBoxesProxy
     throws IOException, AutomationException
   {
     Variant[] pVarResult = new Variant[0];
-    return ((Dispatch)this).invoke(
+    return invoke(
       "isLockedText", 
       616, 
       2L, 
@@ -764,7 +764,7 @@ public class EditBoxesProxy
         "rhs1", 
         11, 
         param1) };
-    ((Dispatch)this).invoke(
+    invoke(
       "setLockedText", 
       616, 
       4L, 
@@ -775,7 +775,7 @@ public class EditBoxesProxy
     throws IOException, AutomationException
   {
     Variant[] pVarResult = new Variant[0];
-    return ((Dispatch)this).invoke(
+    return invoke(
       "getText", 
       138, 
       2L, 
@@ -790,7 +790,7 @@ public class EditBoxesProxy
         "rhs1", 
         8, 
         param1) };
-    ((Dispatch)this).invoke(
+    invoke(
       "setText", 
       138, 
       4L, 
@@ -801,7 +801,7 @@ public class EditBoxesProxy
     throws IOException, AutomationException
   {
     Variant[] pVarResult = new Variant[0];
-    return ((Dispatch)this).invoke(
+    return invoke(
       "isDisplayVerticalScrollBar", 
       922, 
       2L, 
@@ -816,7 +816,7 @@ public class EditBoxesProxy
         "rhs1", 
         11, 
         param1) };
-    ((Dispatch)this).invoke(
+    invoke(
       "setDisplayVerticalScrollBar", 
       922, 
       4L, 
@@ -827,7 +827,7 @@ public class EditBoxesProxy
     throws IOException, AutomationException
   {
     Variant[] pVarResult = new Variant[0];
-    return ((Dispatch)this).invoke(
+    return invoke(
       "getInputType", 
       854, 
       2L, 
@@ -843,7 +843,7 @@ public class EditBoxesProxy
         "rhs1", 
         3, 
         param1) };
-    ((Dispatch)this).invoke(
+    invoke(
       "setInputType", 
       854, 
       4L, 
@@ -854,7 +854,7 @@ public class EditBoxesProxy
     throws IOException, AutomationException
   {
     Variant[] pVarResult = new Variant[0];
-    ((Dispatch)this).invoke(
+    invoke(
       "_Dummy34", 
       65570, 
       1L, 
@@ -865,7 +865,7 @@ public class EditBoxesProxy
     throws IOException, AutomationException
   {
     Variant[] pVarResult = new Variant[0];
-    return ((Dispatch)this).invoke(
+    return invoke(
       "isMultiLine", 
       855, 
       2L, 
@@ -880,7 +880,7 @@ public class EditBoxesProxy
         "rhs1", 
         11, 
         param1) };
-    ((Dispatch)this).invoke(
+    invoke(
       "setMultiLine", 
       855, 
       4L, 
@@ -891,7 +891,7 @@ public class EditBoxesProxy
     throws IOException, AutomationException
   {
     Variant[] pVarResult = new Variant[0];
-    return ((Dispatch)this).invoke(
+    return invoke(
       "isPasswordEdit", 
       1162, 
       2L, 
@@ -906,7 +906,7 @@ public class EditBoxesProxy
         "rhs1", 
         11, 
         param1) };
-    ((Dispatch)this).invoke(
+    invoke(
       "setPasswordEdit", 
       1162, 
       4L, 
@@ -933,7 +933,7 @@ public class EditBoxesProxy
         "height", 
         5, 
         param4) };
-    Object wrappedTarget = ((Dispatch)this).invoke(
+    Object wrappedTarget = invoke(
       "add", 
       181, 
       1L, 
@@ -948,7 +948,7 @@ public class EditBoxesProxy
     throws IOException, AutomationException
   {
     Variant[] pVarResult = new Variant[0];
-    return ((Dispatch)this).invoke(
+    return invoke(
       "getCount", 
       118, 
       2L, 
@@ -959,7 +959,7 @@ public class EditBoxesProxy
     throws IOException, AutomationException
   {
     Variant[] pVarResult = new Variant[0];
-    Object wrappedTarget = ((Dispatch)this).invoke(
+    Object wrappedTarget = invoke(
       "group", 
       46, 
       1L, 
@@ -982,7 +982,7 @@ public class EditBoxesProxy
         new Variant("index", 
           12, 
           param1) };
-    return ((Dispatch)this).invoke(
+    return invoke(
       "item", 
       170, 
       1L, 
@@ -996,7 +996,7 @@ public class EditBoxesProxy
     // Dispatch id -4 fetches the enumerator; the raw variant is wrapped so callers can walk it
     // with a plain Enumeration.
     return (new VariantEnumeration(
-      ((Dispatch)this).invoke(
+      invoke(
       "_NewEnum", 
       -4, 
       1L, 

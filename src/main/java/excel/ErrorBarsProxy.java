@@ -123,7 +123,7 @@ public class ErrorBarsProxy extends com.linar.jintegra.Dispatch implements excel
     
     public excel.Application getApplication() throws java.io.IOException,com.linar.jintegra.AutomationException {
         
-        com.linar.jintegra.Variant iObj = ((com.linar.jintegra.Dispatch) this).invoke(excel.ErrorBars.DISPID_148_GET_NAME, 148, 2L, new com.linar.jintegra.Variant[0]);
+        com.linar.jintegra.Variant iObj = invoke(excel.ErrorBars.DISPID_148_GET_NAME, 148, 2L, new com.linar.jintegra.Variant[0]);
         java.lang.Object disp = iObj.getDISPATCH() ;
         // A null dispatch pointer gives null rather than a wrapper around nothing.
         return (excel.Application) (disp==null ? null : new excel.Application(disp)) ;
@@ -132,35 +132,35 @@ public class ErrorBarsProxy extends com.linar.jintegra.Dispatch implements excel
     
     
     public int getCreator() throws java.io.IOException,com.linar.jintegra.AutomationException {
-        com.linar.jintegra.Variant iObj = ((com.linar.jintegra.Dispatch) this).invoke(excel.ErrorBars.DISPID_149_GET_NAME, 149, 2L, new com.linar.jintegra.Variant[0]);
+        com.linar.jintegra.Variant iObj = invoke(excel.ErrorBars.DISPID_149_GET_NAME, 149, 2L, new com.linar.jintegra.Variant[0]);
         return iObj.getI4();
     }
     
     
     
     public java.lang.Object getParent() throws java.io.IOException,com.linar.jintegra.AutomationException {
-        com.linar.jintegra.Variant iObj = ((com.linar.jintegra.Dispatch) this).invoke(excel.ErrorBars.DISPID_150_GET_NAME, 150, 2L, new com.linar.jintegra.Variant[0]);
+        com.linar.jintegra.Variant iObj = invoke(excel.ErrorBars.DISPID_150_GET_NAME, 150, 2L, new com.linar.jintegra.Variant[0]);
         return iObj.getDISPATCH();
     }
     
     
     
     public java.lang.String getName() throws java.io.IOException,com.linar.jintegra.AutomationException {
-        com.linar.jintegra.Variant iObj = ((com.linar.jintegra.Dispatch) this).invoke(excel.ErrorBars.DISPID_110_GET_NAME, 110, 2L, new com.linar.jintegra.Variant[0]);
+        com.linar.jintegra.Variant iObj = invoke(excel.ErrorBars.DISPID_110_GET_NAME, 110, 2L, new com.linar.jintegra.Variant[0]);
         return iObj.getBSTR();
     }
     
     
     
     public java.lang.Object select() throws java.io.IOException,com.linar.jintegra.AutomationException {
-        com.linar.jintegra.Variant iObj = ((com.linar.jintegra.Dispatch) this).invoke(excel.ErrorBars.DISPID_235_NAME, 235, 1L, new com.linar.jintegra.Variant[0]);
+        com.linar.jintegra.Variant iObj = invoke(excel.ErrorBars.DISPID_235_NAME, 235, 1L, new com.linar.jintegra.Variant[0]);
         return iObj.getVARIANT();
     }
     
     
     
     public excel.Border getBorder() throws java.io.IOException,com.linar.jintegra.AutomationException {
-        com.linar.jintegra.Variant iObj = ((com.linar.jintegra.Dispatch) this).invoke(excel.ErrorBars.DISPID_128_GET_NAME, 128, 2L, new com.linar.jintegra.Variant[0]);
+        com.linar.jintegra.Variant iObj = invoke(excel.ErrorBars.DISPID_128_GET_NAME, 128, 2L, new com.linar.jintegra.Variant[0]);
         java.lang.Object disp = iObj.getDISPATCH() ;
         // The result is wrapped in BorderProxy, while getApplication wraps its result in the
         // Application class directly.
@@ -170,27 +170,27 @@ public class ErrorBarsProxy extends com.linar.jintegra.Dispatch implements excel
     
     
     public java.lang.Object delete() throws java.io.IOException,com.linar.jintegra.AutomationException {
-        com.linar.jintegra.Variant iObj = ((com.linar.jintegra.Dispatch) this).invoke(excel.ErrorBars.DISPID_117_NAME, 117, 1L, new com.linar.jintegra.Variant[0]);
+        com.linar.jintegra.Variant iObj = invoke(excel.ErrorBars.DISPID_117_NAME, 117, 1L, new com.linar.jintegra.Variant[0]);
         return iObj.getVARIANT();
     }
     
     
     
     public java.lang.Object clearFormats() throws java.io.IOException,com.linar.jintegra.AutomationException {
-        com.linar.jintegra.Variant iObj = ((com.linar.jintegra.Dispatch) this).invoke(excel.ErrorBars.DISPID_112_NAME, 112, 1L, new com.linar.jintegra.Variant[0]);
+        com.linar.jintegra.Variant iObj = invoke(excel.ErrorBars.DISPID_112_NAME, 112, 1L, new com.linar.jintegra.Variant[0]);
         return iObj.getVARIANT();
     }
     
     
     
     public int getEndStyle() throws java.io.IOException,com.linar.jintegra.AutomationException {
-        com.linar.jintegra.Variant iObj = ((com.linar.jintegra.Dispatch) this).invoke(excel.ErrorBars.DISPID_1124_GET_NAME, 1124, 2L, new com.linar.jintegra.Variant[0]);
+        com.linar.jintegra.Variant iObj = invoke(excel.ErrorBars.DISPID_1124_GET_NAME, 1124, 2L, new com.linar.jintegra.Variant[0]);
         return iObj.getI4();
     }
     
     
     public void setEndStyle(int rhs1) throws com.linar.jintegra.AutomationException, java.io.IOException {
-        ((com.linar.jintegra.Dispatch) this).invoke(excel.ErrorBars.DISPID_1124_PUT_NAME, 1124, 4L, new com.linar.jintegra.Variant[] {new com.linar.jintegra.Variant("rhs1", 3, rhs1)});
+        invoke(excel.ErrorBars.DISPID_1124_PUT_NAME, 1124, 4L, new com.linar.jintegra.Variant[] {new com.linar.jintegra.Variant("rhs1", 3, rhs1)});
     }
     
     static java.lang.Class classForName(java.lang.String name) {

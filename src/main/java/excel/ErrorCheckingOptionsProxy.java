@@ -118,7 +118,7 @@ public class ErrorCheckingOptionsProxy extends com.linar.jintegra.Dispatch imple
     
     public excel.Application getApplication() throws java.io.IOException,com.linar.jintegra.AutomationException {
         
-        com.linar.jintegra.Variant iObj = ((com.linar.jintegra.Dispatch) this).invoke(excel.ErrorCheckingOptions.DISPID_148_GET_NAME, 148, 2L, new com.linar.jintegra.Variant[0]);
+        com.linar.jintegra.Variant iObj = invoke(excel.ErrorCheckingOptions.DISPID_148_GET_NAME, 148, 2L, new com.linar.jintegra.Variant[0]);
         java.lang.Object disp = iObj.getDISPATCH() ;
         // A null dispatch pointer is returned as null and is not wrapped.
         return (excel.Application) (disp==null ? null : new excel.Application(disp)) ;
@@ -127,116 +127,116 @@ public class ErrorCheckingOptionsProxy extends com.linar.jintegra.Dispatch imple
     
     
     public int getCreator() throws java.io.IOException,com.linar.jintegra.AutomationException {
-        com.linar.jintegra.Variant iObj = ((com.linar.jintegra.Dispatch) this).invoke(excel.ErrorCheckingOptions.DISPID_149_GET_NAME, 149, 2L, new com.linar.jintegra.Variant[0]);
+        com.linar.jintegra.Variant iObj = invoke(excel.ErrorCheckingOptions.DISPID_149_GET_NAME, 149, 2L, new com.linar.jintegra.Variant[0]);
         return iObj.getI4();
     }
     
     
     
     public java.lang.Object getParent() throws java.io.IOException,com.linar.jintegra.AutomationException {
-        com.linar.jintegra.Variant iObj = ((com.linar.jintegra.Dispatch) this).invoke(excel.ErrorCheckingOptions.DISPID_150_GET_NAME, 150, 2L, new com.linar.jintegra.Variant[0]);
+        com.linar.jintegra.Variant iObj = invoke(excel.ErrorCheckingOptions.DISPID_150_GET_NAME, 150, 2L, new com.linar.jintegra.Variant[0]);
         return iObj.getDISPATCH();
     }
     
     
     
     public boolean isBackgroundChecking() throws java.io.IOException,com.linar.jintegra.AutomationException {
-        com.linar.jintegra.Variant iObj = ((com.linar.jintegra.Dispatch) this).invoke(excel.ErrorCheckingOptions.DISPID_2201_GET_NAME, 2201, 2L, new com.linar.jintegra.Variant[0]);
+        com.linar.jintegra.Variant iObj = invoke(excel.ErrorCheckingOptions.DISPID_2201_GET_NAME, 2201, 2L, new com.linar.jintegra.Variant[0]);
         // Boolean properties are read with getBOOL after a property get that uses flag 2.
         return iObj.getBOOL();
     }
     
     
     public void setBackgroundChecking(boolean rhs1) throws com.linar.jintegra.AutomationException, java.io.IOException {
-        ((com.linar.jintegra.Dispatch) this).invoke(excel.ErrorCheckingOptions.DISPID_2201_PUT_NAME, 2201, 4L, new com.linar.jintegra.Variant[] {new com.linar.jintegra.Variant("rhs1", 11, rhs1)});
+        invoke(excel.ErrorCheckingOptions.DISPID_2201_PUT_NAME, 2201, 4L, new com.linar.jintegra.Variant[] {new com.linar.jintegra.Variant("rhs1", 11, rhs1)});
     }
     
     
     public int getIndicatorColorIndex() throws java.io.IOException,com.linar.jintegra.AutomationException {
-        com.linar.jintegra.Variant iObj = ((com.linar.jintegra.Dispatch) this).invoke(excel.ErrorCheckingOptions.DISPID_2202_GET_NAME, 2202, 2L, new com.linar.jintegra.Variant[0]);
+        com.linar.jintegra.Variant iObj = invoke(excel.ErrorCheckingOptions.DISPID_2202_GET_NAME, 2202, 2L, new com.linar.jintegra.Variant[0]);
         return iObj.getI4();
     }
     
     
     public void setIndicatorColorIndex(int rhs1) throws com.linar.jintegra.AutomationException, java.io.IOException {
-        ((com.linar.jintegra.Dispatch) this).invoke(excel.ErrorCheckingOptions.DISPID_2202_PUT_NAME, 2202, 4L, new com.linar.jintegra.Variant[] {new com.linar.jintegra.Variant("rhs1", 3, rhs1)});
+        invoke(excel.ErrorCheckingOptions.DISPID_2202_PUT_NAME, 2202, 4L, new com.linar.jintegra.Variant[] {new com.linar.jintegra.Variant("rhs1", 3, rhs1)});
     }
     
     
     public boolean isEvaluateToError() throws java.io.IOException,com.linar.jintegra.AutomationException {
-        com.linar.jintegra.Variant iObj = ((com.linar.jintegra.Dispatch) this).invoke(excel.ErrorCheckingOptions.DISPID_2203_GET_NAME, 2203, 2L, new com.linar.jintegra.Variant[0]);
+        com.linar.jintegra.Variant iObj = invoke(excel.ErrorCheckingOptions.DISPID_2203_GET_NAME, 2203, 2L, new com.linar.jintegra.Variant[0]);
         return iObj.getBOOL();
     }
     
     
     public void setEvaluateToError(boolean rhs1) throws com.linar.jintegra.AutomationException, java.io.IOException {
-        ((com.linar.jintegra.Dispatch) this).invoke(excel.ErrorCheckingOptions.DISPID_2203_PUT_NAME, 2203, 4L, new com.linar.jintegra.Variant[] {new com.linar.jintegra.Variant("rhs1", 11, rhs1)});
+        invoke(excel.ErrorCheckingOptions.DISPID_2203_PUT_NAME, 2203, 4L, new com.linar.jintegra.Variant[] {new com.linar.jintegra.Variant("rhs1", 11, rhs1)});
     }
     
     
     public boolean isTextDate() throws java.io.IOException,com.linar.jintegra.AutomationException {
-        com.linar.jintegra.Variant iObj = ((com.linar.jintegra.Dispatch) this).invoke(excel.ErrorCheckingOptions.DISPID_2204_GET_NAME, 2204, 2L, new com.linar.jintegra.Variant[0]);
+        com.linar.jintegra.Variant iObj = invoke(excel.ErrorCheckingOptions.DISPID_2204_GET_NAME, 2204, 2L, new com.linar.jintegra.Variant[0]);
         return iObj.getBOOL();
     }
     
     
     public void setTextDate(boolean rhs1) throws com.linar.jintegra.AutomationException, java.io.IOException {
-        ((com.linar.jintegra.Dispatch) this).invoke(excel.ErrorCheckingOptions.DISPID_2204_PUT_NAME, 2204, 4L, new com.linar.jintegra.Variant[] {new com.linar.jintegra.Variant("rhs1", 11, rhs1)});
+        invoke(excel.ErrorCheckingOptions.DISPID_2204_PUT_NAME, 2204, 4L, new com.linar.jintegra.Variant[] {new com.linar.jintegra.Variant("rhs1", 11, rhs1)});
     }
     
     
     public boolean isNumberAsText() throws java.io.IOException,com.linar.jintegra.AutomationException {
-        com.linar.jintegra.Variant iObj = ((com.linar.jintegra.Dispatch) this).invoke(excel.ErrorCheckingOptions.DISPID_2205_GET_NAME, 2205, 2L, new com.linar.jintegra.Variant[0]);
+        com.linar.jintegra.Variant iObj = invoke(excel.ErrorCheckingOptions.DISPID_2205_GET_NAME, 2205, 2L, new com.linar.jintegra.Variant[0]);
         return iObj.getBOOL();
     }
     
     
     public void setNumberAsText(boolean rhs1) throws com.linar.jintegra.AutomationException, java.io.IOException {
-        ((com.linar.jintegra.Dispatch) this).invoke(excel.ErrorCheckingOptions.DISPID_2205_PUT_NAME, 2205, 4L, new com.linar.jintegra.Variant[] {new com.linar.jintegra.Variant("rhs1", 11, rhs1)});
+        invoke(excel.ErrorCheckingOptions.DISPID_2205_PUT_NAME, 2205, 4L, new com.linar.jintegra.Variant[] {new com.linar.jintegra.Variant("rhs1", 11, rhs1)});
     }
     
     
     public boolean isInconsistentFormula() throws java.io.IOException,com.linar.jintegra.AutomationException {
-        com.linar.jintegra.Variant iObj = ((com.linar.jintegra.Dispatch) this).invoke(excel.ErrorCheckingOptions.DISPID_2206_GET_NAME, 2206, 2L, new com.linar.jintegra.Variant[0]);
+        com.linar.jintegra.Variant iObj = invoke(excel.ErrorCheckingOptions.DISPID_2206_GET_NAME, 2206, 2L, new com.linar.jintegra.Variant[0]);
         return iObj.getBOOL();
     }
     
     
     public void setInconsistentFormula(boolean rhs1) throws com.linar.jintegra.AutomationException, java.io.IOException {
-        ((com.linar.jintegra.Dispatch) this).invoke(excel.ErrorCheckingOptions.DISPID_2206_PUT_NAME, 2206, 4L, new com.linar.jintegra.Variant[] {new com.linar.jintegra.Variant("rhs1", 11, rhs1)});
+        invoke(excel.ErrorCheckingOptions.DISPID_2206_PUT_NAME, 2206, 4L, new com.linar.jintegra.Variant[] {new com.linar.jintegra.Variant("rhs1", 11, rhs1)});
     }
     
     
     public boolean isOmittedCells() throws java.io.IOException,com.linar.jintegra.AutomationException {
-        com.linar.jintegra.Variant iObj = ((com.linar.jintegra.Dispatch) this).invoke(excel.ErrorCheckingOptions.DISPID_2207_GET_NAME, 2207, 2L, new com.linar.jintegra.Variant[0]);
+        com.linar.jintegra.Variant iObj = invoke(excel.ErrorCheckingOptions.DISPID_2207_GET_NAME, 2207, 2L, new com.linar.jintegra.Variant[0]);
         return iObj.getBOOL();
     }
     
     
     public void setOmittedCells(boolean rhs1) throws com.linar.jintegra.AutomationException, java.io.IOException {
-        ((com.linar.jintegra.Dispatch) this).invoke(excel.ErrorCheckingOptions.DISPID_2207_PUT_NAME, 2207, 4L, new com.linar.jintegra.Variant[] {new com.linar.jintegra.Variant("rhs1", 11, rhs1)});
+        invoke(excel.ErrorCheckingOptions.DISPID_2207_PUT_NAME, 2207, 4L, new com.linar.jintegra.Variant[] {new com.linar.jintegra.Variant("rhs1", 11, rhs1)});
     }
     
     
     public boolean isUnlockedFormulaCells() throws java.io.IOException,com.linar.jintegra.AutomationException {
-        com.linar.jintegra.Variant iObj = ((com.linar.jintegra.Dispatch) this).invoke(excel.ErrorCheckingOptions.DISPID_2208_GET_NAME, 2208, 2L, new com.linar.jintegra.Variant[0]);
+        com.linar.jintegra.Variant iObj = invoke(excel.ErrorCheckingOptions.DISPID_2208_GET_NAME, 2208, 2L, new com.linar.jintegra.Variant[0]);
         return iObj.getBOOL();
     }
     
     
     public void setUnlockedFormulaCells(boolean rhs1) throws com.linar.jintegra.AutomationException, java.io.IOException {
-        ((com.linar.jintegra.Dispatch) this).invoke(excel.ErrorCheckingOptions.DISPID_2208_PUT_NAME, 2208, 4L, new com.linar.jintegra.Variant[] {new com.linar.jintegra.Variant("rhs1", 11, rhs1)});
+        invoke(excel.ErrorCheckingOptions.DISPID_2208_PUT_NAME, 2208, 4L, new com.linar.jintegra.Variant[] {new com.linar.jintegra.Variant("rhs1", 11, rhs1)});
     }
     
     
     public boolean isEmptyCellReferences() throws java.io.IOException,com.linar.jintegra.AutomationException {
-        com.linar.jintegra.Variant iObj = ((com.linar.jintegra.Dispatch) this).invoke(excel.ErrorCheckingOptions.DISPID_2209_GET_NAME, 2209, 2L, new com.linar.jintegra.Variant[0]);
+        com.linar.jintegra.Variant iObj = invoke(excel.ErrorCheckingOptions.DISPID_2209_GET_NAME, 2209, 2L, new com.linar.jintegra.Variant[0]);
         return iObj.getBOOL();
     }
     
     
     public void setEmptyCellReferences(boolean rhs1) throws com.linar.jintegra.AutomationException, java.io.IOException {
-        ((com.linar.jintegra.Dispatch) this).invoke(excel.ErrorCheckingOptions.DISPID_2209_PUT_NAME, 2209, 4L, new com.linar.jintegra.Variant[] {new com.linar.jintegra.Variant("rhs1", 11, rhs1)});
+        invoke(excel.ErrorCheckingOptions.DISPID_2209_PUT_NAME, 2209, 4L, new com.linar.jintegra.Variant[] {new com.linar.jintegra.Variant("rhs1", 11, rhs1)});
     }
     
     static java.lang.Class classForName(java.lang.String name) {

@@ -117,7 +117,7 @@ public class ErrorProxy extends com.linar.jintegra.Dispatch implements excel.Err
         
         // The method names are inline string literals because this class has no DISPID name
         // constants.
-        com.linar.jintegra.Variant iObj = ((com.linar.jintegra.Dispatch) this).invoke("getApplication", 148, 2L, new com.linar.jintegra.Variant[0]);
+        com.linar.jintegra.Variant iObj = invoke("getApplication", 148, 2L, new com.linar.jintegra.Variant[0]);
         java.lang.Object disp = iObj.getDISPATCH() ;
         return (excel.Application) (disp==null ? null : new excel.Application(disp)) ;
     }
@@ -125,14 +125,14 @@ public class ErrorProxy extends com.linar.jintegra.Dispatch implements excel.Err
     
     
     public int getCreator() throws java.io.IOException,com.linar.jintegra.AutomationException {
-        com.linar.jintegra.Variant iObj = ((com.linar.jintegra.Dispatch) this).invoke("getCreator", 149, 2L, new com.linar.jintegra.Variant[0]);
+        com.linar.jintegra.Variant iObj = invoke("getCreator", 149, 2L, new com.linar.jintegra.Variant[0]);
         return iObj.getI4();
     }
     
     
     
     public java.lang.Object getParent() throws java.io.IOException,com.linar.jintegra.AutomationException {
-        com.linar.jintegra.Variant iObj = ((com.linar.jintegra.Dispatch) this).invoke("getParent", 150, 2L, new com.linar.jintegra.Variant[0]);
+        com.linar.jintegra.Variant iObj = invoke("getParent", 150, 2L, new com.linar.jintegra.Variant[0]);
         return iObj.getDISPATCH();
     }
     
@@ -140,7 +140,7 @@ public class ErrorProxy extends com.linar.jintegra.Dispatch implements excel.Err
     
     public boolean isValue() throws java.io.IOException,com.linar.jintegra.AutomationException {
         // Value uses dispatch id 6, outside the 2201 to 2210 range of the other error properties.
-        com.linar.jintegra.Variant iObj = ((com.linar.jintegra.Dispatch) this).invoke("isValue", 6, 2L, new com.linar.jintegra.Variant[0]);
+        com.linar.jintegra.Variant iObj = invoke("isValue", 6, 2L, new com.linar.jintegra.Variant[0]);
         return iObj.getBOOL();
     }
     
@@ -148,13 +148,13 @@ public class ErrorProxy extends com.linar.jintegra.Dispatch implements excel.Err
     
     public boolean isIgnore() throws java.io.IOException,com.linar.jintegra.AutomationException {
         // Ignore shares dispatch id 2210 with setIgnore; get uses flag 2 and put uses flag 4.
-        com.linar.jintegra.Variant iObj = ((com.linar.jintegra.Dispatch) this).invoke("isIgnore", 2210, 2L, new com.linar.jintegra.Variant[0]);
+        com.linar.jintegra.Variant iObj = invoke("isIgnore", 2210, 2L, new com.linar.jintegra.Variant[0]);
         return iObj.getBOOL();
     }
     
     
     public void setIgnore(boolean rhs1) throws com.linar.jintegra.AutomationException, java.io.IOException {
-        ((com.linar.jintegra.Dispatch) this).invoke("setIgnore", 2210, 4L, new com.linar.jintegra.Variant[] {new com.linar.jintegra.Variant("rhs1", 11, rhs1)});
+        invoke("setIgnore", 2210, 4L, new com.linar.jintegra.Variant[] {new com.linar.jintegra.Variant("rhs1", 11, rhs1)});
     }
     
     static java.lang.Class classForName(java.lang.String name) {

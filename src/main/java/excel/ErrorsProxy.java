@@ -176,21 +176,21 @@ public class ErrorsProxy extends Dispatch implements Errors, Serializable
 	public Application getApplication() throws java.io.IOException, com.linar.jintegra.AutomationException {
 		// The fixed dispatch id 0x94 skips the name lookup, so it must match the server's type
 		// library.
-		Variant vr = ((Dispatch) this).invoke ("getApplication", 0x94, 2L, new Variant[] { });
+		Variant vr = invoke ("getApplication", 0x94, 2L, new Variant[] { });
 		Object f = vr.getDISPATCH();
 		// A null dispatch pointer gives null rather than an Application wrapping nothing.
 		return f == null ? null : new Application(f);
 	}
 
 	public int getCreator() throws java.io.IOException, com.linar.jintegra.AutomationException {
-		Variant vr = ((Dispatch) this).invoke ("getCreator", 0x95, 2L, new Variant[] { });
+		Variant vr = invoke ("getCreator", 0x95, 2L, new Variant[] { });
 		// The result is read as a 4-byte integer, so a Variant of another type depends on getI4 to
 		// convert it.
 		return vr.getI4();
 	}
 
 	public Object getParent() throws java.io.IOException, com.linar.jintegra.AutomationException {
-		Variant vr = ((Dispatch) this).invoke ("getParent", 0x96, 2L, new Variant[] { });
+		Variant vr = invoke ("getParent", 0x96, 2L, new Variant[] { });
 		// The raw dispatch object is returned unwrapped, because the parent's type is not fixed.
 		return vr.getDISPATCH();
 	}
@@ -198,7 +198,7 @@ public class ErrorsProxy extends Dispatch implements Errors, Serializable
 	public Error getItem(Object index) throws java.io.IOException, com.linar.jintegra.AutomationException {
 		// A null index is sent as a missing argument with Variant type 0, unlike the type 10 used
 		// in the by-name helpers.
-		Variant vr = ((Dispatch) this).invoke ("getItem", 0xaa, 2L, new Variant[] { index == null ? new Variant("index", 0, 2147614724L) : new Variant("index", 12, index) });
+		Variant vr = invoke ("getItem", 0xaa, 2L, new Variant[] { index == null ? new Variant("index", 0, 2147614724L) : new Variant("index", 12, index) });
 		Object f = vr.getDISPATCH();
 		// Each non-null result is wrapped in a new ErrorProxy, so two calls for the same index
 		// give distinct Java objects.
@@ -207,7 +207,7 @@ public class ErrorsProxy extends Dispatch implements Errors, Serializable
 
 	public Error get_Default(Object index) throws java.io.IOException, com.linar.jintegra.AutomationException {
 		// Dispatch id 0 is the default member, so this behaves like getItem under another name.
-		Variant vr = ((Dispatch) this).invoke ("get_Default", 0x0, 2L, new Variant[] { index == null ? new Variant("index", 0, 2147614724L) : new Variant("index", 12, index) });
+		Variant vr = invoke ("get_Default", 0x0, 2L, new Variant[] { index == null ? new Variant("index", 0, 2147614724L) : new Variant("index", 12, index) });
 		Object f = vr.getDISPATCH();
 		return f == null ? null : new ErrorProxy(f);
 	}

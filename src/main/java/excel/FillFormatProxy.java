@@ -319,7 +319,7 @@ public class FillFormatProxy extends Dispatch implements FillFormat, Serializabl
 	public Object getParent() throws java.io.IOException, com.linar.jintegra.AutomationException {
 		// calls through vtable slot 9; the one-element array receives the result
 		Object[] result = {null};
-		((Dispatch) this).vtblInvoke("getParent", 9, new Object[] { result });
+		vtblInvoke("getParent", 9, new Object[] { result });
 		return result[0];
 	}
 
@@ -327,157 +327,157 @@ public class FillFormatProxy extends Dispatch implements FillFormat, Serializabl
 		// Methods with no return value still pass a result holder, because the member table ends
 		// each entry with a return Param.
 		Object[] result = {null};
-		((Dispatch) this).vtblInvoke("background", 10, new Object[] { result });
+		vtblInvoke("background", 10, new Object[] { result });
 	}
 
 	public void oneColorGradient(int style, int variant, float degree) throws java.io.IOException, com.linar.jintegra.AutomationException {
 		Object[] result = {null};
-		((Dispatch) this).vtblInvoke("oneColorGradient", 11, new Object[] { new Integer(style), new Integer(variant), new Float(degree), result });
+		vtblInvoke("oneColorGradient", 11, new Object[] { new Integer(style), new Integer(variant), new Float(degree), result });
 	}
 
 	public void patterned(int pattern) throws java.io.IOException, com.linar.jintegra.AutomationException {
 		Object[] result = {null};
-		((Dispatch) this).vtblInvoke("patterned", 12, new Object[] { new Integer(pattern), result });
+		vtblInvoke("patterned", 12, new Object[] { new Integer(pattern), result });
 	}
 
 	public void presetGradient(int style, int variant, int presetGradientType) throws java.io.IOException, com.linar.jintegra.AutomationException {
 		Object[] result = {null};
-		((Dispatch) this).vtblInvoke("presetGradient", 13, new Object[] { new Integer(style), new Integer(variant), new Integer(presetGradientType), result });
+		vtblInvoke("presetGradient", 13, new Object[] { new Integer(style), new Integer(variant), new Integer(presetGradientType), result });
 	}
 
 	public void presetTextured(int presetTexture) throws java.io.IOException, com.linar.jintegra.AutomationException {
 		Object[] result = {null};
-		((Dispatch) this).vtblInvoke("presetTextured", 14, new Object[] { new Integer(presetTexture), result });
+		vtblInvoke("presetTextured", 14, new Object[] { new Integer(presetTexture), result });
 	}
 
 	public void solid() throws java.io.IOException, com.linar.jintegra.AutomationException {
 		Object[] result = {null};
-		((Dispatch) this).vtblInvoke("solid", 15, new Object[] { result });
+		vtblInvoke("solid", 15, new Object[] { result });
 	}
 
 	public void twoColorGradient(int style, int variant) throws java.io.IOException, com.linar.jintegra.AutomationException {
 		Object[] result = {null};
-		((Dispatch) this).vtblInvoke("twoColorGradient", 16, new Object[] { new Integer(style), new Integer(variant), result });
+		vtblInvoke("twoColorGradient", 16, new Object[] { new Integer(style), new Integer(variant), result });
 	}
 
 	public void userPicture(String pictureFile) throws java.io.IOException, com.linar.jintegra.AutomationException {
 		// A null file name is passed on as is, with no check made here.
 		Object[] result = {null};
-		((Dispatch) this).vtblInvoke("userPicture", 17, new Object[] { pictureFile, result });
+		vtblInvoke("userPicture", 17, new Object[] { pictureFile, result });
 	}
 
 	public void userTextured(String textureFile) throws java.io.IOException, com.linar.jintegra.AutomationException {
 		Object[] result = {null};
-		((Dispatch) this).vtblInvoke("userTextured", 18, new Object[] { textureFile, result });
+		vtblInvoke("userTextured", 18, new Object[] { textureFile, result });
 	}
 
 	public ColorFormat getBackColor() throws java.io.IOException, com.linar.jintegra.AutomationException {
 		// The holder is typed as ColorFormat. The runtime fills it with the proxy class named in
 		// the member table.
 		ColorFormat[] result = {null};
-		((Dispatch) this).vtblInvoke("getBackColor", 19, new Object[] { result });
+		vtblInvoke("getBackColor", 19, new Object[] { result });
 		return result[0];
 	}
 
 	public void setBackColor(ColorFormat rhs) throws java.io.IOException, com.linar.jintegra.AutomationException {
 		Object[] result = {null};
-		((Dispatch) this).vtblInvoke("setBackColor", 20, new Object[] { rhs, result });
+		vtblInvoke("setBackColor", 20, new Object[] { rhs, result });
 	}
 
 	public ColorFormat getForeColor() throws java.io.IOException, com.linar.jintegra.AutomationException {
 		ColorFormat[] result = {null};
-		((Dispatch) this).vtblInvoke("getForeColor", 21, new Object[] { result });
+		vtblInvoke("getForeColor", 21, new Object[] { result });
 		return result[0];
 	}
 
 	public void setForeColor(ColorFormat rhs) throws java.io.IOException, com.linar.jintegra.AutomationException {
 		Object[] result = {null};
-		((Dispatch) this).vtblInvoke("setForeColor", 22, new Object[] { rhs, result });
+		vtblInvoke("setForeColor", 22, new Object[] { rhs, result });
 	}
 
 	public int getGradientColorType() throws java.io.IOException, com.linar.jintegra.AutomationException {
 		// The holder starts at 0, so 0 is returned if the call fills nothing.
 		int[] result = {0};
-		((Dispatch) this).vtblInvoke("getGradientColorType", 23, new Object[] { result });
+		vtblInvoke("getGradientColorType", 23, new Object[] { result });
 		return result[0];
 	}
 
 	public float getGradientDegree() throws java.io.IOException, com.linar.jintegra.AutomationException {
 		// The holder starts at 0.0, which is returned if nothing is written.
 		float[] result = {0.0F};
-		((Dispatch) this).vtblInvoke("getGradientDegree", 24, new Object[] { result });
+		vtblInvoke("getGradientDegree", 24, new Object[] { result });
 		return result[0];
 	}
 
 	public int getGradientStyle() throws java.io.IOException, com.linar.jintegra.AutomationException {
 		int[] result = {0};
-		((Dispatch) this).vtblInvoke("getGradientStyle", 25, new Object[] { result });
+		vtblInvoke("getGradientStyle", 25, new Object[] { result });
 		return result[0];
 	}
 
 	public int getGradientVariant() throws java.io.IOException, com.linar.jintegra.AutomationException {
 		int[] result = {0};
-		((Dispatch) this).vtblInvoke("getGradientVariant", 26, new Object[] { result });
+		vtblInvoke("getGradientVariant", 26, new Object[] { result });
 		return result[0];
 	}
 
 	public int getPattern() throws java.io.IOException, com.linar.jintegra.AutomationException {
 		int[] result = {0};
-		((Dispatch) this).vtblInvoke("getPattern", 27, new Object[] { result });
+		vtblInvoke("getPattern", 27, new Object[] { result });
 		return result[0];
 	}
 
 	public int getPresetGradientType() throws java.io.IOException, com.linar.jintegra.AutomationException {
 		int[] result = {0};
-		((Dispatch) this).vtblInvoke("getPresetGradientType", 28, new Object[] { result });
+		vtblInvoke("getPresetGradientType", 28, new Object[] { result });
 		return result[0];
 	}
 
 	public int getPresetTexture() throws java.io.IOException, com.linar.jintegra.AutomationException {
 		int[] result = {0};
-		((Dispatch) this).vtblInvoke("getPresetTexture", 29, new Object[] { result });
+		vtblInvoke("getPresetTexture", 29, new Object[] { result });
 		return result[0];
 	}
 
 	public String getTextureName() throws java.io.IOException, com.linar.jintegra.AutomationException {
 		// The holder starts as null, so the result can be null if the server returns no string.
 		String[] result = {null};
-		((Dispatch) this).vtblInvoke("getTextureName", 30, new Object[] { result });
+		vtblInvoke("getTextureName", 30, new Object[] { result });
 		return result[0];
 	}
 
 	public int getTextureType() throws java.io.IOException, com.linar.jintegra.AutomationException {
 		int[] result = {0};
-		((Dispatch) this).vtblInvoke("getTextureType", 31, new Object[] { result });
+		vtblInvoke("getTextureType", 31, new Object[] { result });
 		return result[0];
 	}
 
 	public float getTransparency() throws java.io.IOException, com.linar.jintegra.AutomationException {
 		float[] result = {0.0F};
-		((Dispatch) this).vtblInvoke("getTransparency", 32, new Object[] { result });
+		vtblInvoke("getTransparency", 32, new Object[] { result });
 		return result[0];
 	}
 
 	public void setTransparency(float rhs) throws java.io.IOException, com.linar.jintegra.AutomationException {
 		Object[] result = {null};
-		((Dispatch) this).vtblInvoke("setTransparency", 33, new Object[] { new Float(rhs), result });
+		vtblInvoke("setTransparency", 33, new Object[] { new Float(rhs), result });
 	}
 
 	public int getType() throws java.io.IOException, com.linar.jintegra.AutomationException {
 		int[] result = {0};
-		((Dispatch) this).vtblInvoke("getType", 34, new Object[] { result });
+		vtblInvoke("getType", 34, new Object[] { result });
 		return result[0];
 	}
 
 	public int getVisible() throws java.io.IOException, com.linar.jintegra.AutomationException {
 		int[] result = {0};
-		((Dispatch) this).vtblInvoke("getVisible", 35, new Object[] { result });
+		vtblInvoke("getVisible", 35, new Object[] { result });
 		return result[0];
 	}
 
 	public void setVisible(int rhs) throws java.io.IOException, com.linar.jintegra.AutomationException {
 		Object[] result = {null};
-		((Dispatch) this).vtblInvoke("setVisible", 36, new Object[] { new Integer(rhs), result });
+		vtblInvoke("setVisible", 36, new Object[] { new Integer(rhs), result });
 	}
 
 	static Class class$(String s) {

@@ -146,7 +146,7 @@ public excel.Application getApplication()
 
     // Returns null when the remote side gives no object, otherwise wraps the reference in an
     // Application.
-    java.lang.Object result_= ((com.linar.jintegra.Dispatch) this).invoke("getApplication", 148,2, new com.linar.jintegra.Variant[0] ).getDISPATCH();
+    java.lang.Object result_= invoke("getApplication", 148,2, new com.linar.jintegra.Variant[0] ).getDISPATCH();
     return result_ == null ? null : new excel.Application(result_);
             
 }
@@ -156,7 +156,7 @@ public int getCreator()
 {
     
 
-    int result_= ((com.linar.jintegra.Dispatch) this).invoke("getCreator", 149,2, new com.linar.jintegra.Variant[0] ).getI4();
+    int result_= invoke("getCreator", 149,2, new com.linar.jintegra.Variant[0] ).getI4();
     return result_;
             
 }
@@ -168,7 +168,7 @@ public java.lang.Object getParent()
 
     // The parent is returned as a raw dispatch reference with no typed wrapper, because its type
     // is not fixed.
-    java.lang.Object result_= ((com.linar.jintegra.Dispatch) this).invoke("getParent", 150,2, new com.linar.jintegra.Variant[0] ).getDISPATCH();
+    java.lang.Object result_= invoke("getParent", 150,2, new com.linar.jintegra.Variant[0] ).getDISPATCH();
     return result_;
             
 }
@@ -178,7 +178,7 @@ public excel.Range getBottomRightCell()
 {
     
 
-    java.lang.Object result_= ((com.linar.jintegra.Dispatch) this).invoke("getBottomRightCell", 615,2, new com.linar.jintegra.Variant[0] ).getDISPATCH();
+    java.lang.Object result_= invoke("getBottomRightCell", 615,2, new com.linar.jintegra.Variant[0] ).getDISPATCH();
     // A null reference stays null instead of being wrapped in a RangeProxy.
     return result_ == null ? null : new excel.RangeProxy(result_);
             
@@ -189,7 +189,7 @@ public java.lang.Object bringToFront()
 {
     
 
-    java.lang.Object result_= ((com.linar.jintegra.Dispatch) this).invoke("bringToFront", 602,1, new com.linar.jintegra.Variant[0] ).getVARIANT();
+    java.lang.Object result_= invoke("bringToFront", 602,1, new com.linar.jintegra.Variant[0] ).getVARIANT();
     return result_;
             
 }
@@ -199,7 +199,7 @@ public java.lang.Object copy()
 {
     
 
-    java.lang.Object result_= ((com.linar.jintegra.Dispatch) this).invoke("copy", 551,1, new com.linar.jintegra.Variant[0] ).getVARIANT();
+    java.lang.Object result_= invoke("copy", 551,1, new com.linar.jintegra.Variant[0] ).getVARIANT();
     return result_;
             
 }
@@ -209,7 +209,7 @@ public java.lang.Object copyPicture(int appearance, int format)
 {
     
 
-    java.lang.Object result_= ((com.linar.jintegra.Dispatch) this).invoke("copyPicture", 213,1, new com.linar.jintegra.Variant[] {new com.linar.jintegra.Variant("appearance",3,appearance), new com.linar.jintegra.Variant("format",3,format)} ).getVARIANT();
+    java.lang.Object result_= invoke("copyPicture", 213,1, new com.linar.jintegra.Variant[] {new com.linar.jintegra.Variant("appearance",3,appearance), new com.linar.jintegra.Variant("format",3,format)} ).getVARIANT();
     return result_;
             
 }
@@ -219,7 +219,7 @@ public java.lang.Object cut()
 {
     
 
-    java.lang.Object result_= ((com.linar.jintegra.Dispatch) this).invoke("cut", 565,1, new com.linar.jintegra.Variant[0] ).getVARIANT();
+    java.lang.Object result_= invoke("cut", 565,1, new com.linar.jintegra.Variant[0] ).getVARIANT();
     return result_;
             
 }
@@ -229,7 +229,7 @@ public java.lang.Object delete()
 {
     
 
-    java.lang.Object result_= ((com.linar.jintegra.Dispatch) this).invoke("delete", 117,1, new com.linar.jintegra.Variant[0] ).getVARIANT();
+    java.lang.Object result_= invoke("delete", 117,1, new com.linar.jintegra.Variant[0] ).getVARIANT();
     return result_;
             
 }
@@ -240,7 +240,7 @@ public java.lang.Object duplicate()
     
 
     // Returns the raw reference of the copy, unlike the VARIANT results of the other actions.
-    java.lang.Object result_= ((com.linar.jintegra.Dispatch) this).invoke("duplicate", 1039,1, new com.linar.jintegra.Variant[0] ).getDISPATCH();
+    java.lang.Object result_= invoke("duplicate", 1039,1, new com.linar.jintegra.Variant[0] ).getDISPATCH();
     return result_;
             
 }
@@ -250,7 +250,7 @@ public boolean isEnabled()
 {
     
 
-    boolean result_= ((com.linar.jintegra.Dispatch) this).invoke("isEnabled", 600,2, new com.linar.jintegra.Variant[0] ).getBOOL();
+    boolean result_= invoke("isEnabled", 600,2, new com.linar.jintegra.Variant[0] ).getBOOL();
     return result_;
             
 }
@@ -264,7 +264,7 @@ public void setEnabled(boolean rhs1)
 {
     
 
-    ((com.linar.jintegra.Dispatch) this).invoke("setEnabled", 600,4, new com.linar.jintegra.Variant[] {new com.linar.jintegra.Variant("rhs1",11,rhs1)} );
+    invoke("setEnabled", 600,4, new com.linar.jintegra.Variant[] {new com.linar.jintegra.Variant("rhs1",11,rhs1)} );
             
 }
 
@@ -273,7 +273,7 @@ public double getHeight()
 {
     
 
-    double result_= ((com.linar.jintegra.Dispatch) this).invoke("getHeight", 123,2, new com.linar.jintegra.Variant[0] ).getR8();
+    double result_= invoke("getHeight", 123,2, new com.linar.jintegra.Variant[0] ).getR8();
     return result_;
             
 }
@@ -283,7 +283,7 @@ public void setHeight(double rhs1)
 {
     
 
-    ((com.linar.jintegra.Dispatch) this).invoke("setHeight", 123,4, new com.linar.jintegra.Variant[] {new com.linar.jintegra.Variant("rhs1",5,rhs1)} );
+    invoke("setHeight", 123,4, new com.linar.jintegra.Variant[] {new com.linar.jintegra.Variant("rhs1",5,rhs1)} );
             
 }
 
@@ -292,7 +292,7 @@ public int getIndex()
 {
     
 
-    int result_= ((com.linar.jintegra.Dispatch) this).invoke("getIndex", 486,2, new com.linar.jintegra.Variant[0] ).getI4();
+    int result_= invoke("getIndex", 486,2, new com.linar.jintegra.Variant[0] ).getI4();
     return result_;
             
 }
@@ -302,7 +302,7 @@ public double getLeft()
 {
     
 
-    double result_= ((com.linar.jintegra.Dispatch) this).invoke("getLeft", 127,2, new com.linar.jintegra.Variant[0] ).getR8();
+    double result_= invoke("getLeft", 127,2, new com.linar.jintegra.Variant[0] ).getR8();
     return result_;
             
 }
@@ -312,7 +312,7 @@ public void setLeft(double rhs1)
 {
     
 
-    ((com.linar.jintegra.Dispatch) this).invoke("setLeft", 127,4, new com.linar.jintegra.Variant[] {new com.linar.jintegra.Variant("rhs1",5,rhs1)} );
+    invoke("setLeft", 127,4, new com.linar.jintegra.Variant[] {new com.linar.jintegra.Variant("rhs1",5,rhs1)} );
             
 }
 
@@ -321,7 +321,7 @@ public boolean isLocked()
 {
     
 
-    boolean result_= ((com.linar.jintegra.Dispatch) this).invoke("isLocked", 269,2, new com.linar.jintegra.Variant[0] ).getBOOL();
+    boolean result_= invoke("isLocked", 269,2, new com.linar.jintegra.Variant[0] ).getBOOL();
     return result_;
             
 }
@@ -331,7 +331,7 @@ public void setLocked(boolean rhs1)
 {
     
 
-    ((com.linar.jintegra.Dispatch) this).invoke("setLocked", 269,4, new com.linar.jintegra.Variant[] {new com.linar.jintegra.Variant("rhs1",11,rhs1)} );
+    invoke("setLocked", 269,4, new com.linar.jintegra.Variant[] {new com.linar.jintegra.Variant("rhs1",11,rhs1)} );
             
 }
 
@@ -340,7 +340,7 @@ public java.lang.String getName()
 {
     
 
-    java.lang.String result_= ((com.linar.jintegra.Dispatch) this).invoke("getName", 110,2, new com.linar.jintegra.Variant[0] ).getBSTR();
+    java.lang.String result_= invoke("getName", 110,2, new com.linar.jintegra.Variant[0] ).getBSTR();
     return result_;
             
 }
@@ -350,7 +350,7 @@ public void setName(java.lang.String rhs1)
 {
     
 
-    ((com.linar.jintegra.Dispatch) this).invoke("setName", 110,4, new com.linar.jintegra.Variant[] {new com.linar.jintegra.Variant("rhs1",8,rhs1)} );
+    invoke("setName", 110,4, new com.linar.jintegra.Variant[] {new com.linar.jintegra.Variant("rhs1",8,rhs1)} );
             
 }
 
@@ -359,7 +359,7 @@ public java.lang.String getOnAction()
 {
     
 
-    java.lang.String result_= ((com.linar.jintegra.Dispatch) this).invoke("getOnAction", 596,2, new com.linar.jintegra.Variant[0] ).getBSTR();
+    java.lang.String result_= invoke("getOnAction", 596,2, new com.linar.jintegra.Variant[0] ).getBSTR();
     return result_;
             
 }
@@ -369,7 +369,7 @@ public void setOnAction(java.lang.String rhs1)
 {
     
 
-    ((com.linar.jintegra.Dispatch) this).invoke("setOnAction", 596,4, new com.linar.jintegra.Variant[] {new com.linar.jintegra.Variant("rhs1",8,rhs1)} );
+    invoke("setOnAction", 596,4, new com.linar.jintegra.Variant[] {new com.linar.jintegra.Variant("rhs1",8,rhs1)} );
             
 }
 
@@ -378,7 +378,7 @@ public java.lang.Object getPlacement()
 {
     
 
-    java.lang.Object result_= ((com.linar.jintegra.Dispatch) this).invoke("getPlacement", 617,2, new com.linar.jintegra.Variant[0] ).getVARIANT();
+    java.lang.Object result_= invoke("getPlacement", 617,2, new com.linar.jintegra.Variant[0] ).getVARIANT();
     return result_;
             
 }
@@ -392,7 +392,7 @@ public void setPlacement(java.lang.Object rhs1)
 {
     
 
-    ((com.linar.jintegra.Dispatch) this).invoke("setPlacement", 617,4, new com.linar.jintegra.Variant[] {(rhs1 == null) ? new com.linar.jintegra.Variant("rhs1",0,2147614724L) :new com.linar.jintegra.Variant("rhs1",12,rhs1)} );
+    invoke("setPlacement", 617,4, new com.linar.jintegra.Variant[] {(rhs1 == null) ? new com.linar.jintegra.Variant("rhs1",0,2147614724L) :new com.linar.jintegra.Variant("rhs1",12,rhs1)} );
             
 }
 
@@ -401,7 +401,7 @@ public boolean isPrintObject()
 {
     
 
-    boolean result_= ((com.linar.jintegra.Dispatch) this).invoke("isPrintObject", 618,2, new com.linar.jintegra.Variant[0] ).getBOOL();
+    boolean result_= invoke("isPrintObject", 618,2, new com.linar.jintegra.Variant[0] ).getBOOL();
     return result_;
             
 }
@@ -411,7 +411,7 @@ public void setPrintObject(boolean rhs1)
 {
     
 
-    ((com.linar.jintegra.Dispatch) this).invoke("setPrintObject", 618,4, new com.linar.jintegra.Variant[] {new com.linar.jintegra.Variant("rhs1",11,rhs1)} );
+    invoke("setPrintObject", 618,4, new com.linar.jintegra.Variant[] {new com.linar.jintegra.Variant("rhs1",11,rhs1)} );
             
 }
 
@@ -423,7 +423,7 @@ public java.lang.Object select(java.lang.Object replace)
 {
     
 
-    java.lang.Object result_= ((com.linar.jintegra.Dispatch) this).invoke("select", 235,1, new com.linar.jintegra.Variant[] { (replace == null) ? new com.linar.jintegra.Variant("replace",10,2147614724L) :new com.linar.jintegra.Variant("replace",12,replace)} ).getVARIANT();
+    java.lang.Object result_= invoke("select", 235,1, new com.linar.jintegra.Variant[] { (replace == null) ? new com.linar.jintegra.Variant("replace",10,2147614724L) :new com.linar.jintegra.Variant("replace",12,replace)} ).getVARIANT();
     return result_;
             
 }
@@ -433,7 +433,7 @@ public java.lang.Object sendToBack()
 {
     
 
-    java.lang.Object result_= ((com.linar.jintegra.Dispatch) this).invoke("sendToBack", 605,1, new com.linar.jintegra.Variant[0] ).getVARIANT();
+    java.lang.Object result_= invoke("sendToBack", 605,1, new com.linar.jintegra.Variant[0] ).getVARIANT();
     return result_;
             
 }
@@ -443,7 +443,7 @@ public double getTop()
 {
     
 
-    double result_= ((com.linar.jintegra.Dispatch) this).invoke("getTop", 126,2, new com.linar.jintegra.Variant[0] ).getR8();
+    double result_= invoke("getTop", 126,2, new com.linar.jintegra.Variant[0] ).getR8();
     return result_;
             
 }
@@ -453,7 +453,7 @@ public void setTop(double rhs1)
 {
     
 
-    ((com.linar.jintegra.Dispatch) this).invoke("setTop", 126,4, new com.linar.jintegra.Variant[] {new com.linar.jintegra.Variant("rhs1",5,rhs1)} );
+    invoke("setTop", 126,4, new com.linar.jintegra.Variant[] {new com.linar.jintegra.Variant("rhs1",5,rhs1)} );
             
 }
 
@@ -462,7 +462,7 @@ public excel.Range getTopLeftCell()
 {
     
 
-    java.lang.Object result_= ((com.linar.jintegra.Dispatch) this).invoke("getTopLeftCell", 620,2, new com.linar.jintegra.Variant[0] ).getDISPATCH();
+    java.lang.Object result_= invoke("getTopLeftCell", 620,2, new com.linar.jintegra.Variant[0] ).getDISPATCH();
     return result_ == null ? null : new excel.RangeProxy(result_);
             
 }
@@ -472,7 +472,7 @@ public boolean isVisible()
 {
     
 
-    boolean result_= ((com.linar.jintegra.Dispatch) this).invoke("isVisible", 558,2, new com.linar.jintegra.Variant[0] ).getBOOL();
+    boolean result_= invoke("isVisible", 558,2, new com.linar.jintegra.Variant[0] ).getBOOL();
     return result_;
             
 }
@@ -482,7 +482,7 @@ public void setVisible(boolean rhs1)
 {
     
 
-    ((com.linar.jintegra.Dispatch) this).invoke("setVisible", 558,4, new com.linar.jintegra.Variant[] {new com.linar.jintegra.Variant("rhs1",11,rhs1)} );
+    invoke("setVisible", 558,4, new com.linar.jintegra.Variant[] {new com.linar.jintegra.Variant("rhs1",11,rhs1)} );
             
 }
 
@@ -491,7 +491,7 @@ public double getWidth()
 {
     
 
-    double result_= ((com.linar.jintegra.Dispatch) this).invoke("getWidth", 122,2, new com.linar.jintegra.Variant[0] ).getR8();
+    double result_= invoke("getWidth", 122,2, new com.linar.jintegra.Variant[0] ).getR8();
     return result_;
             
 }
@@ -501,7 +501,7 @@ public void setWidth(double rhs1)
 {
     
 
-    ((com.linar.jintegra.Dispatch) this).invoke("setWidth", 122,4, new com.linar.jintegra.Variant[] {new com.linar.jintegra.Variant("rhs1",5,rhs1)} );
+    invoke("setWidth", 122,4, new com.linar.jintegra.Variant[] {new com.linar.jintegra.Variant("rhs1",5,rhs1)} );
             
 }
 
@@ -510,7 +510,7 @@ public int getZOrder()
 {
     
 
-    int result_= ((com.linar.jintegra.Dispatch) this).invoke("getZOrder", 622,2, new com.linar.jintegra.Variant[0] ).getI4();
+    int result_= invoke("getZOrder", 622,2, new com.linar.jintegra.Variant[0] ).getI4();
     return result_;
             
 }
@@ -520,7 +520,7 @@ public excel.ShapeRange getShapeRange()
 {
     
 
-    java.lang.Object result_= ((com.linar.jintegra.Dispatch) this).invoke("getShapeRange", 1528,2, new com.linar.jintegra.Variant[0] ).getDISPATCH();
+    java.lang.Object result_= invoke("getShapeRange", 1528,2, new com.linar.jintegra.Variant[0] ).getDISPATCH();
     // A null reference stays null instead of being wrapped in a ShapeRangeProxy.
     return result_ == null ? null : new excel.ShapeRangeProxy(result_);
             
@@ -531,7 +531,7 @@ public java.lang.String getCaption()
 {
     
 
-    java.lang.String result_= ((com.linar.jintegra.Dispatch) this).invoke("getCaption", 139,2, new com.linar.jintegra.Variant[0] ).getBSTR();
+    java.lang.String result_= invoke("getCaption", 139,2, new com.linar.jintegra.Variant[0] ).getBSTR();
     return result_;
             
 }
@@ -541,7 +541,7 @@ public void setCaption(java.lang.String rhs1)
 {
     
 
-    ((com.linar.jintegra.Dispatch) this).invoke("setCaption", 139,4, new com.linar.jintegra.Variant[] {new com.linar.jintegra.Variant("rhs1",8,rhs1)} );
+    invoke("setCaption", 139,4, new com.linar.jintegra.Variant[] {new com.linar.jintegra.Variant("rhs1",8,rhs1)} );
             
 }
 
@@ -551,7 +551,7 @@ public excel.Characters getCharacters(java.lang.Object start, java.lang.Object l
     
 
     // Either bound may be null; each one is sent as an omitted argument on its own.
-    java.lang.Object result_= ((com.linar.jintegra.Dispatch) this).invoke("getCharacters", 603,2, new com.linar.jintegra.Variant[] { (start == null) ? new com.linar.jintegra.Variant("start",10,2147614724L) :new com.linar.jintegra.Variant("start",12,start), (length == null) ? new com.linar.jintegra.Variant("length",10,2147614724L) :new com.linar.jintegra.Variant("length",12,length)} ).getDISPATCH();
+    java.lang.Object result_= invoke("getCharacters", 603,2, new com.linar.jintegra.Variant[] { (start == null) ? new com.linar.jintegra.Variant("start",10,2147614724L) :new com.linar.jintegra.Variant("start",12,start), (length == null) ? new com.linar.jintegra.Variant("length",10,2147614724L) :new com.linar.jintegra.Variant("length",12,length)} ).getDISPATCH();
     return result_ == null ? null : new excel.CharactersProxy(result_);
             
 }
@@ -563,7 +563,7 @@ public java.lang.Object checkSpelling(java.lang.Object customDictionary, java.la
 
     // Any of the four options may be null and is then sent as omitted, so callers can set only the
     // options they need.
-    java.lang.Object result_= ((com.linar.jintegra.Dispatch) this).invoke("checkSpelling", 505,1, new com.linar.jintegra.Variant[] { (customDictionary == null) ? new com.linar.jintegra.Variant("customDictionary",10,2147614724L) :new com.linar.jintegra.Variant("customDictionary",12,customDictionary), (ignoreUppercase == null) ? new com.linar.jintegra.Variant("ignoreUppercase",10,2147614724L) :new com.linar.jintegra.Variant("ignoreUppercase",12,ignoreUppercase), (alwaysSuggest == null) ? new com.linar.jintegra.Variant("alwaysSuggest",10,2147614724L) :new com.linar.jintegra.Variant("alwaysSuggest",12,alwaysSuggest), (spellLang == null) ? new com.linar.jintegra.Variant("spellLang",10,2147614724L) :new com.linar.jintegra.Variant("spellLang",12,spellLang)} ).getVARIANT();
+    java.lang.Object result_= invoke("checkSpelling", 505,1, new com.linar.jintegra.Variant[] { (customDictionary == null) ? new com.linar.jintegra.Variant("customDictionary",10,2147614724L) :new com.linar.jintegra.Variant("customDictionary",12,customDictionary), (ignoreUppercase == null) ? new com.linar.jintegra.Variant("ignoreUppercase",10,2147614724L) :new com.linar.jintegra.Variant("ignoreUppercase",12,ignoreUppercase), (alwaysSuggest == null) ? new com.linar.jintegra.Variant("alwaysSuggest",10,2147614724L) :new com.linar.jintegra.Variant("alwaysSuggest",12,alwaysSuggest), (spellLang == null) ? new com.linar.jintegra.Variant("spellLang",10,2147614724L) :new com.linar.jintegra.Variant("spellLang",12,spellLang)} ).getVARIANT();
     return result_;
             
 }
@@ -573,7 +573,7 @@ public boolean isLockedText()
 {
     
 
-    boolean result_= ((com.linar.jintegra.Dispatch) this).invoke("isLockedText", 616,2, new com.linar.jintegra.Variant[0] ).getBOOL();
+    boolean result_= invoke("isLockedText", 616,2, new com.linar.jintegra.Variant[0] ).getBOOL();
     return result_;
             
 }
@@ -583,7 +583,7 @@ public void setLockedText(boolean rhs1)
 {
     
 
-    ((com.linar.jintegra.Dispatch) this).invoke("setLockedText", 616,4, new com.linar.jintegra.Variant[] {new com.linar.jintegra.Variant("rhs1",11,rhs1)} );
+    invoke("setLockedText", 616,4, new com.linar.jintegra.Variant[] {new com.linar.jintegra.Variant("rhs1",11,rhs1)} );
             
 }
 
@@ -592,7 +592,7 @@ public java.lang.String getText()
 {
     
 
-    java.lang.String result_= ((com.linar.jintegra.Dispatch) this).invoke("getText", 138,2, new com.linar.jintegra.Variant[0] ).getBSTR();
+    java.lang.String result_= invoke("getText", 138,2, new com.linar.jintegra.Variant[0] ).getBSTR();
     return result_;
             
 }
@@ -602,7 +602,7 @@ public void setText(java.lang.String rhs1)
 {
     
 
-    ((com.linar.jintegra.Dispatch) this).invoke("setText", 138,4, new com.linar.jintegra.Variant[] {new com.linar.jintegra.Variant("rhs1",8,rhs1)} );
+    invoke("setText", 138,4, new com.linar.jintegra.Variant[] {new com.linar.jintegra.Variant("rhs1",8,rhs1)} );
             
 }
 
@@ -611,7 +611,7 @@ public java.lang.Object getAccelerator()
 {
     
 
-    java.lang.Object result_= ((com.linar.jintegra.Dispatch) this).invoke("getAccelerator", 846,2, new com.linar.jintegra.Variant[0] ).getVARIANT();
+    java.lang.Object result_= invoke("getAccelerator", 846,2, new com.linar.jintegra.Variant[0] ).getVARIANT();
     return result_;
             
 }
@@ -624,7 +624,7 @@ public void setAccelerator(java.lang.Object rhs1)
 {
     
 
-    ((com.linar.jintegra.Dispatch) this).invoke("setAccelerator", 846,4, new com.linar.jintegra.Variant[] {(rhs1 == null) ? new com.linar.jintegra.Variant("rhs1",0,2147614724L) :new com.linar.jintegra.Variant("rhs1",12,rhs1)} );
+    invoke("setAccelerator", 846,4, new com.linar.jintegra.Variant[] {(rhs1 == null) ? new com.linar.jintegra.Variant("rhs1",0,2147614724L) :new com.linar.jintegra.Variant("rhs1",12,rhs1)} );
             
 }
 
@@ -633,7 +633,7 @@ public boolean isDisplay3DShading()
 {
     
 
-    boolean result_= ((com.linar.jintegra.Dispatch) this).invoke("isDisplay3DShading", 1122,2, new com.linar.jintegra.Variant[0] ).getBOOL();
+    boolean result_= invoke("isDisplay3DShading", 1122,2, new com.linar.jintegra.Variant[0] ).getBOOL();
     return result_;
             
 }
@@ -643,7 +643,7 @@ public void setDisplay3DShading(boolean rhs1)
 {
     
 
-    ((com.linar.jintegra.Dispatch) this).invoke("setDisplay3DShading", 1122,4, new com.linar.jintegra.Variant[] {new com.linar.jintegra.Variant("rhs1",11,rhs1)} );
+    invoke("setDisplay3DShading", 1122,4, new com.linar.jintegra.Variant[] {new com.linar.jintegra.Variant("rhs1",11,rhs1)} );
             
 }
 
@@ -652,7 +652,7 @@ public java.lang.Object getPhoneticAccelerator()
 {
     
 
-    java.lang.Object result_= ((com.linar.jintegra.Dispatch) this).invoke("getPhoneticAccelerator", 1121,2, new com.linar.jintegra.Variant[0] ).getVARIANT();
+    java.lang.Object result_= invoke("getPhoneticAccelerator", 1121,2, new com.linar.jintegra.Variant[0] ).getVARIANT();
     return result_;
             
 }
@@ -665,7 +665,7 @@ public void setPhoneticAccelerator(java.lang.Object rhs1)
 {
     
 
-    ((com.linar.jintegra.Dispatch) this).invoke("setPhoneticAccelerator", 1121,4, new com.linar.jintegra.Variant[] {(rhs1 == null) ? new com.linar.jintegra.Variant("rhs1",0,2147614724L) :new com.linar.jintegra.Variant("rhs1",12,rhs1)} );
+    invoke("setPhoneticAccelerator", 1121,4, new com.linar.jintegra.Variant[] {(rhs1 == null) ? new com.linar.jintegra.Variant("rhs1",0,2147614724L) :new com.linar.jintegra.Variant("rhs1",12,rhs1)} );
             
 }
     /**

@@ -156,7 +156,7 @@ public Application getApplication(  ) throws java.io.IOException, com.linar.jint
 	// Property gets use flag 2 and method calls flag 1. The dispatch IDs are fixed, so unlike the
 	// by-name calls above there is no lookup per call. A null dispatch maps to a null return
 	// rather than a wrapper around nothing.
-	Object dispatch = ((Dispatch) this).invoke( "getApplication", 148, 2L, new Variant[] { }).getDISPATCH();
+	Object dispatch = invoke( "getApplication", 148, 2L, new Variant[] { }).getDISPATCH();
 	return dispatch == null ? null : new excel.Application(dispatch) ;
 }//end getApplication
 
@@ -166,7 +166,7 @@ public Application getApplication(  ) throws java.io.IOException, com.linar.jint
 public int getCreator(  ) throws java.io.IOException, com.linar.jintegra.AutomationException {
 	// The result is read as a 4-byte integer (getI4). A different type in the reply would fail in
 	// the Variant accessor.
-	return ((Dispatch) this).invoke( "getCreator", 149, 2L, new Variant[] { }).getI4() ;
+	return invoke( "getCreator", 149, 2L, new Variant[] { }).getI4() ;
 }//end getCreator
 
 
@@ -175,7 +175,7 @@ public int getCreator(  ) throws java.io.IOException, com.linar.jintegra.Automat
 public Object getParent(  ) throws java.io.IOException, com.linar.jintegra.AutomationException {
 	// Returned as a raw dispatch object, not wrapped in a typed proxy, because the parent's type
 	// is not fixed.
-	return ((Dispatch) this).invoke( "getParent", 150, 2L, new Variant[] { }).getDISPATCH() ;
+	return invoke( "getParent", 150, 2L, new Variant[] { }).getDISPATCH() ;
 }//end getParent
 
 
@@ -185,21 +185,21 @@ public Object getParent(  ) throws java.io.IOException, com.linar.jintegra.Autom
  * Invokes a fixed member ID with no arguments and discards any result.
  */
 public void _Dummy3(  ) throws java.io.IOException, com.linar.jintegra.AutomationException {
-	((Dispatch) this).invoke( "_Dummy3", 65539, 1L, new Variant[] { });
+	invoke( "_Dummy3", 65539, 1L, new Variant[] { });
 }//end _Dummy3
 
 
 
 
 public Object bringToFront(  ) throws java.io.IOException, com.linar.jintegra.AutomationException {
-	return ((Dispatch) this).invoke( "bringToFront", 602, 1L, new Variant[] { }).getVARIANT();
+	return invoke( "bringToFront", 602, 1L, new Variant[] { }).getVARIANT();
 }//end bringToFront
 
 
 
 
 public Object copy(  ) throws java.io.IOException, com.linar.jintegra.AutomationException {
-	return ((Dispatch) this).invoke( "copy", 551, 1L, new Variant[] { }).getVARIANT();
+	return invoke( "copy", 551, 1L, new Variant[] { }).getVARIANT();
 }//end copy
 
 
@@ -207,21 +207,21 @@ public Object copy(  ) throws java.io.IOException, com.linar.jintegra.Automation
 public Object copyPicture(int appearance , int format) throws java.io.IOException, com.linar.jintegra.AutomationException {
 	// Both arguments are sent as 4-byte integers (type 3), in the positional order shown; swapping
 	// them changes the meaning.
-	return ((Dispatch) this).invoke( "copyPicture", 213, 1L, new Variant[] {new Variant("appearance",3,appearance),new Variant("format",3,format)}).getVARIANT();
+	return invoke( "copyPicture", 213, 1L, new Variant[] {new Variant("appearance",3,appearance),new Variant("format",3,format)}).getVARIANT();
 }//end copyPicture
 
 
 
 
 public Object cut(  ) throws java.io.IOException, com.linar.jintegra.AutomationException {
-	return ((Dispatch) this).invoke( "cut", 565, 1L, new Variant[] { }).getVARIANT();
+	return invoke( "cut", 565, 1L, new Variant[] { }).getVARIANT();
 }//end cut
 
 
 
 
 public Object delete(  ) throws java.io.IOException, com.linar.jintegra.AutomationException {
-	return ((Dispatch) this).invoke( "delete", 117, 1L, new Variant[] { }).getVARIANT();
+	return invoke( "delete", 117, 1L, new Variant[] { }).getVARIANT();
 }//end delete
 
 
@@ -230,14 +230,14 @@ public Object delete(  ) throws java.io.IOException, com.linar.jintegra.Automati
 public Object duplicate(  ) throws java.io.IOException, com.linar.jintegra.AutomationException {
 	// The raw dispatch is returned unwrapped, so callers must wrap it in the matching proxy
 	// themselves.
-	return ((Dispatch) this).invoke( "duplicate", 1039, 1L, new Variant[] { }).getDISPATCH() ;
+	return invoke( "duplicate", 1039, 1L, new Variant[] { }).getDISPATCH() ;
 }//end duplicate
 
 
 
 
 public boolean isEnabled(  ) throws java.io.IOException, com.linar.jintegra.AutomationException {
-	return ((Dispatch) this).invoke( "isEnabled", 600, 2L, new Variant[] { }).getBOOL() ;
+	return invoke( "isEnabled", 600, 2L, new Variant[] { }).getBOOL() ;
 }//end isEnabled
 
 
@@ -247,14 +247,14 @@ public boolean isEnabled(  ) throws java.io.IOException, com.linar.jintegra.Auto
  * Flag 4 is a property put. It reuses the getter's dispatch ID, and a boolean is sent as type 11.
  */
 public void setEnabled(boolean rhs1 ) throws java.io.IOException, com.linar.jintegra.AutomationException {
-	((Dispatch) this).invoke( "setEnabled", 600, 4L, new Variant[] {new Variant("rhs1",11,rhs1)});
+	invoke( "setEnabled", 600, 4L, new Variant[] {new Variant("rhs1",11,rhs1)});
 }//end setEnabled
 
 
 
 
 public double getHeight(  ) throws java.io.IOException, com.linar.jintegra.AutomationException {
-	return ((Dispatch) this).invoke( "getHeight", 123, 2L, new Variant[] { }).getR8() ;
+	return invoke( "getHeight", 123, 2L, new Variant[] { }).getR8() ;
 }//end getHeight
 
 
@@ -264,56 +264,56 @@ public double getHeight(  ) throws java.io.IOException, com.linar.jintegra.Autom
  * A double is sent as type 8-byte real (type 5). The same ID 123 serves both get and put.
  */
 public void setHeight(double rhs1 ) throws java.io.IOException, com.linar.jintegra.AutomationException {
-	((Dispatch) this).invoke( "setHeight", 123, 4L, new Variant[] {new Variant("rhs1",5,rhs1)});
+	invoke( "setHeight", 123, 4L, new Variant[] {new Variant("rhs1",5,rhs1)});
 }//end setHeight
 
 
 
 
 public void _Dummy12(  ) throws java.io.IOException, com.linar.jintegra.AutomationException {
-	((Dispatch) this).invoke( "_Dummy12", 65548, 1L, new Variant[] { });
+	invoke( "_Dummy12", 65548, 1L, new Variant[] { });
 }//end _Dummy12
 
 
 
 
 public double getLeft(  ) throws java.io.IOException, com.linar.jintegra.AutomationException {
-	return ((Dispatch) this).invoke( "getLeft", 127, 2L, new Variant[] { }).getR8() ;
+	return invoke( "getLeft", 127, 2L, new Variant[] { }).getR8() ;
 }//end getLeft
 
 
 
 
 public void setLeft(double rhs1 ) throws java.io.IOException, com.linar.jintegra.AutomationException {
-	((Dispatch) this).invoke( "setLeft", 127, 4L, new Variant[] {new Variant("rhs1",5,rhs1)});
+	invoke( "setLeft", 127, 4L, new Variant[] {new Variant("rhs1",5,rhs1)});
 }//end setLeft
 
 
 
 
 public boolean isLocked(  ) throws java.io.IOException, com.linar.jintegra.AutomationException {
-	return ((Dispatch) this).invoke( "isLocked", 269, 2L, new Variant[] { }).getBOOL() ;
+	return invoke( "isLocked", 269, 2L, new Variant[] { }).getBOOL() ;
 }//end isLocked
 
 
 
 
 public void setLocked(boolean rhs1 ) throws java.io.IOException, com.linar.jintegra.AutomationException {
-	((Dispatch) this).invoke( "setLocked", 269, 4L, new Variant[] {new Variant("rhs1",11,rhs1)});
+	invoke( "setLocked", 269, 4L, new Variant[] {new Variant("rhs1",11,rhs1)});
 }//end setLocked
 
 
 
 
 public void _Dummy15(  ) throws java.io.IOException, com.linar.jintegra.AutomationException {
-	((Dispatch) this).invoke( "_Dummy15", 65551, 1L, new Variant[] { });
+	invoke( "_Dummy15", 65551, 1L, new Variant[] { });
 }//end _Dummy15
 
 
 
 
 public String getOnAction(  ) throws java.io.IOException, com.linar.jintegra.AutomationException {
-	return ((Dispatch) this).invoke( "getOnAction", 596, 2L, new Variant[] { }).getBSTR() ;
+	return invoke( "getOnAction", 596, 2L, new Variant[] { }).getBSTR() ;
 }//end getOnAction
 
 
@@ -323,14 +323,14 @@ public String getOnAction(  ) throws java.io.IOException, com.linar.jintegra.Aut
  * Strings go as type 8. A null string is passed to the Variant as is.
  */
 public void setOnAction(String rhs1 ) throws java.io.IOException, com.linar.jintegra.AutomationException {
-	((Dispatch) this).invoke( "setOnAction", 596, 4L, new Variant[] {new Variant("rhs1",8,rhs1)});
+	invoke( "setOnAction", 596, 4L, new Variant[] {new Variant("rhs1",8,rhs1)});
 }//end setOnAction
 
 
 
 
 public Object getPlacement(  ) throws java.io.IOException, com.linar.jintegra.AutomationException {
-	return ((Dispatch) this).invoke( "getPlacement", 617, 2L, new Variant[] { }).getVARIANT();
+	return invoke( "getPlacement", 617, 2L, new Variant[] { }).getVARIANT();
 }//end getPlacement
 
 
@@ -341,7 +341,7 @@ public Object getPlacement(  ) throws java.io.IOException, com.linar.jintegra.Au
  * error code, not type 10.
  */
 public void setPlacement(Object rhs1 ) throws java.io.IOException, com.linar.jintegra.AutomationException {
-	((Dispatch) this).invoke( "setPlacement", 617, 4L, new Variant[] {((rhs1 == null)?new Variant("rhs1", 0, 2147614724L):
+	invoke( "setPlacement", 617, 4L, new Variant[] {((rhs1 == null)?new Variant("rhs1", 0, 2147614724L):
 				new Variant("rhs1", 12, rhs1))});
 }//end setPlacement
 
@@ -349,14 +349,14 @@ public void setPlacement(Object rhs1 ) throws java.io.IOException, com.linar.jin
 
 
 public boolean isPrintObject(  ) throws java.io.IOException, com.linar.jintegra.AutomationException {
-	return ((Dispatch) this).invoke( "isPrintObject", 618, 2L, new Variant[] { }).getBOOL() ;
+	return invoke( "isPrintObject", 618, 2L, new Variant[] { }).getBOOL() ;
 }//end isPrintObject
 
 
 
 
 public void setPrintObject(boolean rhs1 ) throws java.io.IOException, com.linar.jintegra.AutomationException {
-	((Dispatch) this).invoke( "setPrintObject", 618, 4L, new Variant[] {new Variant("rhs1",11,rhs1)});
+	invoke( "setPrintObject", 618, 4L, new Variant[] {new Variant("rhs1",11,rhs1)});
 }//end setPrintObject
 
 
@@ -365,7 +365,7 @@ public void setPrintObject(boolean rhs1 ) throws java.io.IOException, com.linar.
 public Object select(Object replace ) throws java.io.IOException, com.linar.jintegra.AutomationException {
 	// A null replace is sent as an omitted argument (type 10), so the server applies its own
 	// default.
-	return ((Dispatch) this).invoke( "select", 235, 1L, new Variant[] {((replace == null)?new Variant("replace", 10, 2147614724L):
+	return invoke( "select", 235, 1L, new Variant[] {((replace == null)?new Variant("replace", 10, 2147614724L):
 				new Variant("replace", 12, replace))}).getVARIANT();
 }//end select
 
@@ -373,70 +373,70 @@ public Object select(Object replace ) throws java.io.IOException, com.linar.jint
 
 
 public Object sendToBack(  ) throws java.io.IOException, com.linar.jintegra.AutomationException {
-	return ((Dispatch) this).invoke( "sendToBack", 605, 1L, new Variant[] { }).getVARIANT();
+	return invoke( "sendToBack", 605, 1L, new Variant[] { }).getVARIANT();
 }//end sendToBack
 
 
 
 
 public double getTop(  ) throws java.io.IOException, com.linar.jintegra.AutomationException {
-	return ((Dispatch) this).invoke( "getTop", 126, 2L, new Variant[] { }).getR8() ;
+	return invoke( "getTop", 126, 2L, new Variant[] { }).getR8() ;
 }//end getTop
 
 
 
 
 public void setTop(double rhs1 ) throws java.io.IOException, com.linar.jintegra.AutomationException {
-	((Dispatch) this).invoke( "setTop", 126, 4L, new Variant[] {new Variant("rhs1",5,rhs1)});
+	invoke( "setTop", 126, 4L, new Variant[] {new Variant("rhs1",5,rhs1)});
 }//end setTop
 
 
 
 
 public void _Dummy22(  ) throws java.io.IOException, com.linar.jintegra.AutomationException {
-	((Dispatch) this).invoke( "_Dummy22", 65558, 1L, new Variant[] { });
+	invoke( "_Dummy22", 65558, 1L, new Variant[] { });
 }//end _Dummy22
 
 
 
 
 public boolean isVisible(  ) throws java.io.IOException, com.linar.jintegra.AutomationException {
-	return ((Dispatch) this).invoke( "isVisible", 558, 2L, new Variant[] { }).getBOOL() ;
+	return invoke( "isVisible", 558, 2L, new Variant[] { }).getBOOL() ;
 }//end isVisible
 
 
 
 
 public void setVisible(boolean rhs1 ) throws java.io.IOException, com.linar.jintegra.AutomationException {
-	((Dispatch) this).invoke( "setVisible", 558, 4L, new Variant[] {new Variant("rhs1",11,rhs1)});
+	invoke( "setVisible", 558, 4L, new Variant[] {new Variant("rhs1",11,rhs1)});
 }//end setVisible
 
 
 
 
 public double getWidth(  ) throws java.io.IOException, com.linar.jintegra.AutomationException {
-	return ((Dispatch) this).invoke( "getWidth", 122, 2L, new Variant[] { }).getR8() ;
+	return invoke( "getWidth", 122, 2L, new Variant[] { }).getR8() ;
 }//end getWidth
 
 
 
 
 public void setWidth(double rhs1 ) throws java.io.IOException, com.linar.jintegra.AutomationException {
-	((Dispatch) this).invoke( "setWidth", 122, 4L, new Variant[] {new Variant("rhs1",5,rhs1)});
+	invoke( "setWidth", 122, 4L, new Variant[] {new Variant("rhs1",5,rhs1)});
 }//end setWidth
 
 
 
 
 public int getZOrder(  ) throws java.io.IOException, com.linar.jintegra.AutomationException {
-	return ((Dispatch) this).invoke( "getZOrder", 622, 2L, new Variant[] { }).getI4() ;
+	return invoke( "getZOrder", 622, 2L, new Variant[] { }).getI4() ;
 }//end getZOrder
 
 
 
 
 public excel.ShapeRange getShapeRange(  ) throws java.io.IOException, com.linar.jintegra.AutomationException {
-	Object dispatch = ((Dispatch) this).invoke( "getShapeRange", 1528, 2L, new Variant[] { }).getDISPATCH();
+	Object dispatch = invoke( "getShapeRange", 1528, 2L, new Variant[] { }).getDISPATCH();
 	return dispatch == null ? null : new excel.ShapeRangeProxy(dispatch) ;
 }//end getShapeRange
 
@@ -444,49 +444,49 @@ public excel.ShapeRange getShapeRange(  ) throws java.io.IOException, com.linar.
 
 
 public void _Dummy27(  ) throws java.io.IOException, com.linar.jintegra.AutomationException {
-	((Dispatch) this).invoke( "_Dummy27", 65563, 1L, new Variant[] { });
+	invoke( "_Dummy27", 65563, 1L, new Variant[] { });
 }//end _Dummy27
 
 
 
 
 public void _Dummy28(  ) throws java.io.IOException, com.linar.jintegra.AutomationException {
-	((Dispatch) this).invoke( "_Dummy28", 65564, 1L, new Variant[] { });
+	invoke( "_Dummy28", 65564, 1L, new Variant[] { });
 }//end _Dummy28
 
 
 
 
 public boolean isAddIndent(  ) throws java.io.IOException, com.linar.jintegra.AutomationException {
-	return ((Dispatch) this).invoke( "isAddIndent", 1063, 2L, new Variant[] { }).getBOOL() ;
+	return invoke( "isAddIndent", 1063, 2L, new Variant[] { }).getBOOL() ;
 }//end isAddIndent
 
 
 
 
 public void setAddIndent(boolean rhs1 ) throws java.io.IOException, com.linar.jintegra.AutomationException {
-	((Dispatch) this).invoke( "setAddIndent", 1063, 4L, new Variant[] {new Variant("rhs1",11,rhs1)});
+	invoke( "setAddIndent", 1063, 4L, new Variant[] {new Variant("rhs1",11,rhs1)});
 }//end setAddIndent
 
 
 
 
 public void _Dummy30(  ) throws java.io.IOException, com.linar.jintegra.AutomationException {
-	((Dispatch) this).invoke( "_Dummy30", 65566, 1L, new Variant[] { });
+	invoke( "_Dummy30", 65566, 1L, new Variant[] { });
 }//end _Dummy30
 
 
 
 
 public Object getArrowHeadLength(  ) throws java.io.IOException, com.linar.jintegra.AutomationException {
-	return ((Dispatch) this).invoke( "getArrowHeadLength", 611, 2L, new Variant[] { }).getVARIANT();
+	return invoke( "getArrowHeadLength", 611, 2L, new Variant[] { }).getVARIANT();
 }//end getArrowHeadLength
 
 
 
 
 public void setArrowHeadLength(Object rhs1 ) throws java.io.IOException, com.linar.jintegra.AutomationException {
-	((Dispatch) this).invoke( "setArrowHeadLength", 611, 4L, new Variant[] {((rhs1 == null)?new Variant("rhs1", 0, 2147614724L):
+	invoke( "setArrowHeadLength", 611, 4L, new Variant[] {((rhs1 == null)?new Variant("rhs1", 0, 2147614724L):
 				new Variant("rhs1", 12, rhs1))});
 }//end setArrowHeadLength
 
@@ -494,14 +494,14 @@ public void setArrowHeadLength(Object rhs1 ) throws java.io.IOException, com.lin
 
 
 public Object getArrowHeadStyle(  ) throws java.io.IOException, com.linar.jintegra.AutomationException {
-	return ((Dispatch) this).invoke( "getArrowHeadStyle", 612, 2L, new Variant[] { }).getVARIANT();
+	return invoke( "getArrowHeadStyle", 612, 2L, new Variant[] { }).getVARIANT();
 }//end getArrowHeadStyle
 
 
 
 
 public void setArrowHeadStyle(Object rhs1 ) throws java.io.IOException, com.linar.jintegra.AutomationException {
-	((Dispatch) this).invoke( "setArrowHeadStyle", 612, 4L, new Variant[] {((rhs1 == null)?new Variant("rhs1", 0, 2147614724L):
+	invoke( "setArrowHeadStyle", 612, 4L, new Variant[] {((rhs1 == null)?new Variant("rhs1", 0, 2147614724L):
 				new Variant("rhs1", 12, rhs1))});
 }//end setArrowHeadStyle
 
@@ -509,14 +509,14 @@ public void setArrowHeadStyle(Object rhs1 ) throws java.io.IOException, com.lina
 
 
 public Object getArrowHeadWidth(  ) throws java.io.IOException, com.linar.jintegra.AutomationException {
-	return ((Dispatch) this).invoke( "getArrowHeadWidth", 613, 2L, new Variant[] { }).getVARIANT();
+	return invoke( "getArrowHeadWidth", 613, 2L, new Variant[] { }).getVARIANT();
 }//end getArrowHeadWidth
 
 
 
 
 public void setArrowHeadWidth(Object rhs1 ) throws java.io.IOException, com.linar.jintegra.AutomationException {
-	((Dispatch) this).invoke( "setArrowHeadWidth", 613, 4L, new Variant[] {((rhs1 == null)?new Variant("rhs1", 0, 2147614724L):
+	invoke( "setArrowHeadWidth", 613, 4L, new Variant[] {((rhs1 == null)?new Variant("rhs1", 0, 2147614724L):
 				new Variant("rhs1", 12, rhs1))});
 }//end setArrowHeadWidth
 
@@ -524,21 +524,21 @@ public void setArrowHeadWidth(Object rhs1 ) throws java.io.IOException, com.lina
 
 
 public boolean isAutoSize(  ) throws java.io.IOException, com.linar.jintegra.AutomationException {
-	return ((Dispatch) this).invoke( "isAutoSize", 614, 2L, new Variant[] { }).getBOOL() ;
+	return invoke( "isAutoSize", 614, 2L, new Variant[] { }).getBOOL() ;
 }//end isAutoSize
 
 
 
 
 public void setAutoSize(boolean rhs1 ) throws java.io.IOException, com.linar.jintegra.AutomationException {
-	((Dispatch) this).invoke( "setAutoSize", 614, 4L, new Variant[] {new Variant("rhs1",11,rhs1)});
+	invoke( "setAutoSize", 614, 4L, new Variant[] {new Variant("rhs1",11,rhs1)});
 }//end setAutoSize
 
 
 
 
 public excel.Border getBorder(  ) throws java.io.IOException, com.linar.jintegra.AutomationException {
-	Object dispatch = ((Dispatch) this).invoke( "getBorder", 128, 2L, new Variant[] { }).getDISPATCH();
+	Object dispatch = invoke( "getBorder", 128, 2L, new Variant[] { }).getDISPATCH();
 	return dispatch == null ? null : new excel.BorderProxy(dispatch) ;
 }//end getBorder
 
@@ -546,21 +546,21 @@ public excel.Border getBorder(  ) throws java.io.IOException, com.linar.jintegra
 
 
 public void _Dummy36(  ) throws java.io.IOException, com.linar.jintegra.AutomationException {
-	((Dispatch) this).invoke( "_Dummy36", 65572, 1L, new Variant[] { });
+	invoke( "_Dummy36", 65572, 1L, new Variant[] { });
 }//end _Dummy36
 
 
 
 
 public void _Dummy37(  ) throws java.io.IOException, com.linar.jintegra.AutomationException {
-	((Dispatch) this).invoke( "_Dummy37", 65573, 1L, new Variant[] { });
+	invoke( "_Dummy37", 65573, 1L, new Variant[] { });
 }//end _Dummy37
 
 
 
 
 public void _Dummy38(  ) throws java.io.IOException, com.linar.jintegra.AutomationException {
-	((Dispatch) this).invoke( "_Dummy38", 65574, 1L, new Variant[] { });
+	invoke( "_Dummy38", 65574, 1L, new Variant[] { });
 }//end _Dummy38
 
 
@@ -569,7 +569,7 @@ public void _Dummy38(  ) throws java.io.IOException, com.linar.jintegra.Automati
 public Object checkSpelling(Object customDictionary, Object ignoreUppercase, Object alwaysSuggest, Object spellLang) throws java.io.IOException, com.linar.jintegra.AutomationException {
 	// Each of the four optional arguments is independently omitted when null. Order must match the
 	// server's parameter order, since arguments are positional.
-	return ((Dispatch) this).invoke( "checkSpelling", 505, 1L, new Variant[] {((customDictionary == null)?new Variant("customDictionary", 10, 2147614724L):
+	return invoke( "checkSpelling", 505, 1L, new Variant[] {((customDictionary == null)?new Variant("customDictionary", 10, 2147614724L):
 				new Variant("customDictionary", 12, customDictionary)),((ignoreUppercase == null)?new Variant("ignoreUppercase", 10, 2147614724L):
 				new Variant("ignoreUppercase", 12, ignoreUppercase)),((alwaysSuggest == null)?new Variant("alwaysSuggest", 10, 2147614724L):
 				new Variant("alwaysSuggest", 12, alwaysSuggest)),((spellLang == null)?new Variant("spellLang", 10, 2147614724L):
@@ -581,7 +581,7 @@ public Object checkSpelling(Object customDictionary, Object ignoreUppercase, Obj
 
 public int get_Default(  ) throws java.io.IOException, com.linar.jintegra.AutomationException {
 	// Dispatch ID 0 is the default member of the interface.
-	return ((Dispatch) this).invoke( "get_Default", 0, 2L, new Variant[] { }).getI4() ;
+	return invoke( "get_Default", 0, 2L, new Variant[] { }).getI4() ;
 }//end get_Default
 
 
@@ -591,49 +591,49 @@ public int get_Default(  ) throws java.io.IOException, com.linar.jintegra.Automa
  * Writes the default member through the same ID 0 with a 4-byte integer.
  */
 public void set_Default(int rhs1 ) throws java.io.IOException, com.linar.jintegra.AutomationException {
-	((Dispatch) this).invoke( "set_Default", 0, 4L, new Variant[] {new Variant("rhs1",3,rhs1)});
+	invoke( "set_Default", 0, 4L, new Variant[] {new Variant("rhs1",3,rhs1)});
 }//end set_Default
 
 
 
 
 public void _Dummy41(  ) throws java.io.IOException, com.linar.jintegra.AutomationException {
-	((Dispatch) this).invoke( "_Dummy41", 65577, 1L, new Variant[] { });
+	invoke( "_Dummy41", 65577, 1L, new Variant[] { });
 }//end _Dummy41
 
 
 
 
 public void _Dummy42(  ) throws java.io.IOException, com.linar.jintegra.AutomationException {
-	((Dispatch) this).invoke( "_Dummy42", 65578, 1L, new Variant[] { });
+	invoke( "_Dummy42", 65578, 1L, new Variant[] { });
 }//end _Dummy42
 
 
 
 
 public void _Dummy43(  ) throws java.io.IOException, com.linar.jintegra.AutomationException {
-	((Dispatch) this).invoke( "_Dummy43", 65579, 1L, new Variant[] { });
+	invoke( "_Dummy43", 65579, 1L, new Variant[] { });
 }//end _Dummy43
 
 
 
 
 public void _Dummy44(  ) throws java.io.IOException, com.linar.jintegra.AutomationException {
-	((Dispatch) this).invoke( "_Dummy44", 65580, 1L, new Variant[] { });
+	invoke( "_Dummy44", 65580, 1L, new Variant[] { });
 }//end _Dummy44
 
 
 
 
 public void _Dummy45(  ) throws java.io.IOException, com.linar.jintegra.AutomationException {
-	((Dispatch) this).invoke( "_Dummy45", 65581, 1L, new Variant[] { });
+	invoke( "_Dummy45", 65581, 1L, new Variant[] { });
 }//end _Dummy45
 
 
 
 
 public excel.Font getFont(  ) throws java.io.IOException, com.linar.jintegra.AutomationException {
-	Object dispatch = ((Dispatch) this).invoke( "getFont", 146, 2L, new Variant[] { }).getDISPATCH();
+	Object dispatch = invoke( "getFont", 146, 2L, new Variant[] { }).getDISPATCH();
 	return dispatch == null ? null : new excel.FontProxy(dispatch) ;
 }//end getFont
 
@@ -641,28 +641,28 @@ public excel.Font getFont(  ) throws java.io.IOException, com.linar.jintegra.Aut
 
 
 public void _Dummy47(  ) throws java.io.IOException, com.linar.jintegra.AutomationException {
-	((Dispatch) this).invoke( "_Dummy47", 65583, 1L, new Variant[] { });
+	invoke( "_Dummy47", 65583, 1L, new Variant[] { });
 }//end _Dummy47
 
 
 
 
 public void _Dummy48(  ) throws java.io.IOException, com.linar.jintegra.AutomationException {
-	((Dispatch) this).invoke( "_Dummy48", 65584, 1L, new Variant[] { });
+	invoke( "_Dummy48", 65584, 1L, new Variant[] { });
 }//end _Dummy48
 
 
 
 
 public Object getHorizontalAlignment(  ) throws java.io.IOException, com.linar.jintegra.AutomationException {
-	return ((Dispatch) this).invoke( "getHorizontalAlignment", 136, 2L, new Variant[] { }).getVARIANT();
+	return invoke( "getHorizontalAlignment", 136, 2L, new Variant[] { }).getVARIANT();
 }//end getHorizontalAlignment
 
 
 
 
 public void setHorizontalAlignment(Object rhs1 ) throws java.io.IOException, com.linar.jintegra.AutomationException {
-	((Dispatch) this).invoke( "setHorizontalAlignment", 136, 4L, new Variant[] {((rhs1 == null)?new Variant("rhs1", 0, 2147614724L):
+	invoke( "setHorizontalAlignment", 136, 4L, new Variant[] {((rhs1 == null)?new Variant("rhs1", 0, 2147614724L):
 				new Variant("rhs1", 12, rhs1))});
 }//end setHorizontalAlignment
 
@@ -670,14 +670,14 @@ public void setHorizontalAlignment(Object rhs1 ) throws java.io.IOException, com
 
 
 public void _Dummy50(  ) throws java.io.IOException, com.linar.jintegra.AutomationException {
-	((Dispatch) this).invoke( "_Dummy50", 65586, 1L, new Variant[] { });
+	invoke( "_Dummy50", 65586, 1L, new Variant[] { });
 }//end _Dummy50
 
 
 
 
 public excel.Interior getInterior(  ) throws java.io.IOException, com.linar.jintegra.AutomationException {
-	Object dispatch = ((Dispatch) this).invoke( "getInterior", 129, 2L, new Variant[] { }).getDISPATCH();
+	Object dispatch = invoke( "getInterior", 129, 2L, new Variant[] { }).getDISPATCH();
 	return dispatch == null ? null : new excel.InteriorProxy(dispatch) ;
 }//end getInterior
 
@@ -685,98 +685,98 @@ public excel.Interior getInterior(  ) throws java.io.IOException, com.linar.jint
 
 
 public void _Dummy52(  ) throws java.io.IOException, com.linar.jintegra.AutomationException {
-	((Dispatch) this).invoke( "_Dummy52", 65588, 1L, new Variant[] { });
+	invoke( "_Dummy52", 65588, 1L, new Variant[] { });
 }//end _Dummy52
 
 
 
 
 public void _Dummy53(  ) throws java.io.IOException, com.linar.jintegra.AutomationException {
-	((Dispatch) this).invoke( "_Dummy53", 65589, 1L, new Variant[] { });
+	invoke( "_Dummy53", 65589, 1L, new Variant[] { });
 }//end _Dummy53
 
 
 
 
 public void _Dummy54(  ) throws java.io.IOException, com.linar.jintegra.AutomationException {
-	((Dispatch) this).invoke( "_Dummy54", 65590, 1L, new Variant[] { });
+	invoke( "_Dummy54", 65590, 1L, new Variant[] { });
 }//end _Dummy54
 
 
 
 
 public void _Dummy55(  ) throws java.io.IOException, com.linar.jintegra.AutomationException {
-	((Dispatch) this).invoke( "_Dummy55", 65591, 1L, new Variant[] { });
+	invoke( "_Dummy55", 65591, 1L, new Variant[] { });
 }//end _Dummy55
 
 
 
 
 public void _Dummy56(  ) throws java.io.IOException, com.linar.jintegra.AutomationException {
-	((Dispatch) this).invoke( "_Dummy56", 65592, 1L, new Variant[] { });
+	invoke( "_Dummy56", 65592, 1L, new Variant[] { });
 }//end _Dummy56
 
 
 
 
 public void _Dummy57(  ) throws java.io.IOException, com.linar.jintegra.AutomationException {
-	((Dispatch) this).invoke( "_Dummy57", 65593, 1L, new Variant[] { });
+	invoke( "_Dummy57", 65593, 1L, new Variant[] { });
 }//end _Dummy57
 
 
 
 
 public void _Dummy58(  ) throws java.io.IOException, com.linar.jintegra.AutomationException {
-	((Dispatch) this).invoke( "_Dummy58", 65594, 1L, new Variant[] { });
+	invoke( "_Dummy58", 65594, 1L, new Variant[] { });
 }//end _Dummy58
 
 
 
 
 public void _Dummy59(  ) throws java.io.IOException, com.linar.jintegra.AutomationException {
-	((Dispatch) this).invoke( "_Dummy59", 65595, 1L, new Variant[] { });
+	invoke( "_Dummy59", 65595, 1L, new Variant[] { });
 }//end _Dummy59
 
 
 
 
 public void _Dummy60(  ) throws java.io.IOException, com.linar.jintegra.AutomationException {
-	((Dispatch) this).invoke( "_Dummy60", 65596, 1L, new Variant[] { });
+	invoke( "_Dummy60", 65596, 1L, new Variant[] { });
 }//end _Dummy60
 
 
 
 
 public void _Dummy61(  ) throws java.io.IOException, com.linar.jintegra.AutomationException {
-	((Dispatch) this).invoke( "_Dummy61", 65597, 1L, new Variant[] { });
+	invoke( "_Dummy61", 65597, 1L, new Variant[] { });
 }//end _Dummy61
 
 
 
 
 public void _Dummy62(  ) throws java.io.IOException, com.linar.jintegra.AutomationException {
-	((Dispatch) this).invoke( "_Dummy62", 65598, 1L, new Variant[] { });
+	invoke( "_Dummy62", 65598, 1L, new Variant[] { });
 }//end _Dummy62
 
 
 
 
 public void _Dummy63(  ) throws java.io.IOException, com.linar.jintegra.AutomationException {
-	((Dispatch) this).invoke( "_Dummy63", 65599, 1L, new Variant[] { });
+	invoke( "_Dummy63", 65599, 1L, new Variant[] { });
 }//end _Dummy63
 
 
 
 
 public Object getOrientation(  ) throws java.io.IOException, com.linar.jintegra.AutomationException {
-	return ((Dispatch) this).invoke( "getOrientation", 134, 2L, new Variant[] { }).getVARIANT();
+	return invoke( "getOrientation", 134, 2L, new Variant[] { }).getVARIANT();
 }//end getOrientation
 
 
 
 
 public void setOrientation(Object rhs1 ) throws java.io.IOException, com.linar.jintegra.AutomationException {
-	((Dispatch) this).invoke( "setOrientation", 134, 4L, new Variant[] {((rhs1 == null)?new Variant("rhs1", 0, 2147614724L):
+	invoke( "setOrientation", 134, 4L, new Variant[] {((rhs1 == null)?new Variant("rhs1", 0, 2147614724L):
 				new Variant("rhs1", 12, rhs1))});
 }//end setOrientation
 
@@ -784,77 +784,77 @@ public void setOrientation(Object rhs1 ) throws java.io.IOException, com.linar.j
 
 
 public void _Dummy65(  ) throws java.io.IOException, com.linar.jintegra.AutomationException {
-	((Dispatch) this).invoke( "_Dummy65", 65601, 1L, new Variant[] { });
+	invoke( "_Dummy65", 65601, 1L, new Variant[] { });
 }//end _Dummy65
 
 
 
 
 public void _Dummy66(  ) throws java.io.IOException, com.linar.jintegra.AutomationException {
-	((Dispatch) this).invoke( "_Dummy66", 65602, 1L, new Variant[] { });
+	invoke( "_Dummy66", 65602, 1L, new Variant[] { });
 }//end _Dummy66
 
 
 
 
 public void _Dummy67(  ) throws java.io.IOException, com.linar.jintegra.AutomationException {
-	((Dispatch) this).invoke( "_Dummy67", 65603, 1L, new Variant[] { });
+	invoke( "_Dummy67", 65603, 1L, new Variant[] { });
 }//end _Dummy67
 
 
 
 
 public void _Dummy68(  ) throws java.io.IOException, com.linar.jintegra.AutomationException {
-	((Dispatch) this).invoke( "_Dummy68", 65604, 1L, new Variant[] { });
+	invoke( "_Dummy68", 65604, 1L, new Variant[] { });
 }//end _Dummy68
 
 
 
 
 public boolean isRoundedCorners(  ) throws java.io.IOException, com.linar.jintegra.AutomationException {
-	return ((Dispatch) this).invoke( "isRoundedCorners", 619, 2L, new Variant[] { }).getBOOL() ;
+	return invoke( "isRoundedCorners", 619, 2L, new Variant[] { }).getBOOL() ;
 }//end isRoundedCorners
 
 
 
 
 public void setRoundedCorners(boolean rhs1 ) throws java.io.IOException, com.linar.jintegra.AutomationException {
-	((Dispatch) this).invoke( "setRoundedCorners", 619, 4L, new Variant[] {new Variant("rhs1",11,rhs1)});
+	invoke( "setRoundedCorners", 619, 4L, new Variant[] {new Variant("rhs1",11,rhs1)});
 }//end setRoundedCorners
 
 
 
 
 public void _Dummy70(  ) throws java.io.IOException, com.linar.jintegra.AutomationException {
-	((Dispatch) this).invoke( "_Dummy70", 65606, 1L, new Variant[] { });
+	invoke( "_Dummy70", 65606, 1L, new Variant[] { });
 }//end _Dummy70
 
 
 
 
 public boolean isShadow(  ) throws java.io.IOException, com.linar.jintegra.AutomationException {
-	return ((Dispatch) this).invoke( "isShadow", 103, 2L, new Variant[] { }).getBOOL() ;
+	return invoke( "isShadow", 103, 2L, new Variant[] { }).getBOOL() ;
 }//end isShadow
 
 
 
 
 public void setShadow(boolean rhs1 ) throws java.io.IOException, com.linar.jintegra.AutomationException {
-	((Dispatch) this).invoke( "setShadow", 103, 4L, new Variant[] {new Variant("rhs1",11,rhs1)});
+	invoke( "setShadow", 103, 4L, new Variant[] {new Variant("rhs1",11,rhs1)});
 }//end setShadow
 
 
 
 
 public void _Dummy72(  ) throws java.io.IOException, com.linar.jintegra.AutomationException {
-	((Dispatch) this).invoke( "_Dummy72", 65608, 1L, new Variant[] { });
+	invoke( "_Dummy72", 65608, 1L, new Variant[] { });
 }//end _Dummy72
 
 
 
 
 public void _Dummy73(  ) throws java.io.IOException, com.linar.jintegra.AutomationException {
-	((Dispatch) this).invoke( "_Dummy73", 65609, 1L, new Variant[] { });
+	invoke( "_Dummy73", 65609, 1L, new Variant[] { });
 }//end _Dummy73
 
 
@@ -862,28 +862,28 @@ public void _Dummy73(  ) throws java.io.IOException, com.linar.jintegra.Automati
 
 public Object ungroup(  ) throws java.io.IOException, com.linar.jintegra.AutomationException {
 	// The group is returned as a raw dispatch, not wrapped in a typed proxy.
-	return ((Dispatch) this).invoke( "ungroup", 244, 1L, new Variant[] { }).getDISPATCH() ;
+	return invoke( "ungroup", 244, 1L, new Variant[] { }).getDISPATCH() ;
 }//end ungroup
 
 
 
 
 public void _Dummy75(  ) throws java.io.IOException, com.linar.jintegra.AutomationException {
-	((Dispatch) this).invoke( "_Dummy75", 65611, 1L, new Variant[] { });
+	invoke( "_Dummy75", 65611, 1L, new Variant[] { });
 }//end _Dummy75
 
 
 
 
 public Object getVerticalAlignment(  ) throws java.io.IOException, com.linar.jintegra.AutomationException {
-	return ((Dispatch) this).invoke( "getVerticalAlignment", 137, 2L, new Variant[] { }).getVARIANT();
+	return invoke( "getVerticalAlignment", 137, 2L, new Variant[] { }).getVARIANT();
 }//end getVerticalAlignment
 
 
 
 
 public void setVerticalAlignment(Object rhs1 ) throws java.io.IOException, com.linar.jintegra.AutomationException {
-	((Dispatch) this).invoke( "setVerticalAlignment", 137, 4L, new Variant[] {((rhs1 == null)?new Variant("rhs1", 0, 2147614724L):
+	invoke( "setVerticalAlignment", 137, 4L, new Variant[] {((rhs1 == null)?new Variant("rhs1", 0, 2147614724L):
 				new Variant("rhs1", 12, rhs1))});
 }//end setVerticalAlignment
 
@@ -891,35 +891,35 @@ public void setVerticalAlignment(Object rhs1 ) throws java.io.IOException, com.l
 
 
 public void _Dummy77(  ) throws java.io.IOException, com.linar.jintegra.AutomationException {
-	((Dispatch) this).invoke( "_Dummy77", 65613, 1L, new Variant[] { });
+	invoke( "_Dummy77", 65613, 1L, new Variant[] { });
 }//end _Dummy77
 
 
 
 
 public int getReadingOrder(  ) throws java.io.IOException, com.linar.jintegra.AutomationException {
-	return ((Dispatch) this).invoke( "getReadingOrder", 975, 2L, new Variant[] { }).getI4() ;
+	return invoke( "getReadingOrder", 975, 2L, new Variant[] { }).getI4() ;
 }//end getReadingOrder
 
 
 
 
 public void setReadingOrder(int rhs1 ) throws java.io.IOException, com.linar.jintegra.AutomationException {
-	((Dispatch) this).invoke( "setReadingOrder", 975, 4L, new Variant[] {new Variant("rhs1",3,rhs1)});
+	invoke( "setReadingOrder", 975, 4L, new Variant[] {new Variant("rhs1",3,rhs1)});
 }//end setReadingOrder
 
 
 
 
 public int getCount(  ) throws java.io.IOException, com.linar.jintegra.AutomationException {
-	return ((Dispatch) this).invoke( "getCount", 118, 2L, new Variant[] { }).getI4() ;
+	return invoke( "getCount", 118, 2L, new Variant[] { }).getI4() ;
 }//end getCount
 
 
 
 
 public excel.GroupObject group(  ) throws java.io.IOException, com.linar.jintegra.AutomationException {
-	Object dispatch = ((Dispatch) this).invoke( "group", 46, 1L, new Variant[] { }).getDISPATCH();
+	Object dispatch = invoke( "group", 46, 1L, new Variant[] { }).getDISPATCH();
 	// Wrapped in GroupObjectProxy, the single-object proxy, not in this collection proxy.
 	return dispatch == null ? null : new excel.GroupObjectProxy(dispatch) ;
 }//end group
@@ -930,7 +930,7 @@ public excel.GroupObject group(  ) throws java.io.IOException, com.linar.jintegr
 public Object item(Object index ) throws java.io.IOException, com.linar.jintegra.AutomationException {
 	// Index is a VARIANT, so it may be a number or a name. A null index is sent as empty (type 0).
 	// The item comes back as a raw dispatch.
-	return ((Dispatch) this).invoke( "item", 170, 1L, new Variant[] {((index == null)?new Variant("index", 0, 2147614724L):
+	return invoke( "item", 170, 1L, new Variant[] {((index == null)?new Variant("index", 0, 2147614724L):
 				new Variant("index", 12, index))}).getDISPATCH();
 }//end item
 
@@ -940,7 +940,7 @@ public Object item(Object index ) throws java.io.IOException, com.linar.jintegra
 public Enumeration _NewEnum(  ) throws java.io.IOException, com.linar.jintegra.AutomationException {
 	// Dispatch ID -4 is the standard new-enumerator member. The returned variant is wrapped so it
 	// can be walked as a java.util.Enumeration.
-	return new VariantEnumeration(((Dispatch) this).invoke( "_NewEnum", -4, 1L, new Variant[] { }).getVARIANT());
+	return new VariantEnumeration(invoke( "_NewEnum", -4, 1L, new Variant[] { }).getVARIANT());
 }//end _NewEnum
 
 

@@ -1359,7 +1359,7 @@ public class IDrawingObjectsProxy extends com.linar.jintegra.Dispatch implements
         null
       }
       ;
-      ((com.linar.jintegra.Dispatch)this).vtblInvoke("getApplication", 7, new Object[]
+      vtblInvoke("getApplication", 7, new Object[]
       {
         result
       }
@@ -1377,7 +1377,7 @@ public class IDrawingObjectsProxy extends com.linar.jintegra.Dispatch implements
         0
       }
       ;
-      ((com.linar.jintegra.Dispatch)this).vtblInvoke("getCreator", 8, new Object[]
+      vtblInvoke("getCreator", 8, new Object[]
       {
         result
       }
@@ -1392,7 +1392,7 @@ public class IDrawingObjectsProxy extends com.linar.jintegra.Dispatch implements
         null
       }
       ;
-      ((com.linar.jintegra.Dispatch)this).vtblInvoke("getParent", 9, new Object[]
+      vtblInvoke("getParent", 9, new Object[]
       {
         result
       }
@@ -1411,7 +1411,7 @@ public class IDrawingObjectsProxy extends com.linar.jintegra.Dispatch implements
         null
       }
       ;
-      ((com.linar.jintegra.Dispatch)this).vtblInvoke("_Dummy3", 10, new Object[]
+      vtblInvoke("_Dummy3", 10, new Object[]
       {
         result
       }
@@ -1424,7 +1424,7 @@ public class IDrawingObjectsProxy extends com.linar.jintegra.Dispatch implements
         null
       }
       ;
-      ((com.linar.jintegra.Dispatch)this).vtblInvoke("bringToFront", 11, new Object[]
+      vtblInvoke("bringToFront", 11, new Object[]
       {
         result
       }
@@ -1439,7 +1439,7 @@ public class IDrawingObjectsProxy extends com.linar.jintegra.Dispatch implements
         null
       }
       ;
-      ((com.linar.jintegra.Dispatch)this).vtblInvoke("copy", 12, new Object[]
+      vtblInvoke("copy", 12, new Object[]
       {
         result
       }
@@ -1458,7 +1458,7 @@ public class IDrawingObjectsProxy extends com.linar.jintegra.Dispatch implements
         null
       }
       ;
-      ((com.linar.jintegra.Dispatch)this).vtblInvoke("copyPicture", 13, new Object[]
+      vtblInvoke("copyPicture", 13, new Object[]
       {
         new Integer(appearance), new Integer(format), result
       }
@@ -1473,7 +1473,7 @@ public class IDrawingObjectsProxy extends com.linar.jintegra.Dispatch implements
         null
       }
       ;
-      ((com.linar.jintegra.Dispatch)this).vtblInvoke("cut", 14, new Object[]
+      vtblInvoke("cut", 14, new Object[]
       {
         result
       }
@@ -1488,7 +1488,7 @@ public class IDrawingObjectsProxy extends com.linar.jintegra.Dispatch implements
         null
       }
       ;
-      ((com.linar.jintegra.Dispatch)this).vtblInvoke("delete", 15, new Object[]
+      vtblInvoke("delete", 15, new Object[]
       {
         result
       }
@@ -1503,7 +1503,7 @@ public class IDrawingObjectsProxy extends com.linar.jintegra.Dispatch implements
         null
       }
       ;
-      ((com.linar.jintegra.Dispatch)this).vtblInvoke("duplicate", 16, new Object[]
+      vtblInvoke("duplicate", 16, new Object[]
       {
         result
       }
@@ -1518,7 +1518,7 @@ public class IDrawingObjectsProxy extends com.linar.jintegra.Dispatch implements
         false
       }
       ;
-      ((com.linar.jintegra.Dispatch)this).vtblInvoke("isEnabled", 17, new Object[]
+      vtblInvoke("isEnabled", 17, new Object[]
       {
         result
       }
@@ -1538,7 +1538,7 @@ public class IDrawingObjectsProxy extends com.linar.jintegra.Dispatch implements
         null
       }
       ;
-      ((com.linar.jintegra.Dispatch)this).vtblInvoke("setEnabled", 18, new Object[]
+      vtblInvoke("setEnabled", 18, new Object[]
       {
         new Boolean(rhs), result
       }
@@ -1551,7 +1551,7 @@ public class IDrawingObjectsProxy extends com.linar.jintegra.Dispatch implements
         0.0D
       }
       ;
-      ((com.linar.jintegra.Dispatch)this).vtblInvoke("getHeight", 19, new Object[]
+      vtblInvoke("getHeight", 19, new Object[]
       {
         result
       }
@@ -1566,7 +1566,7 @@ public class IDrawingObjectsProxy extends com.linar.jintegra.Dispatch implements
         null
       }
       ;
-      ((com.linar.jintegra.Dispatch)this).vtblInvoke("setHeight", 20, new Object[]
+      vtblInvoke("setHeight", 20, new Object[]
       {
         new Double(rhs), result
       }
@@ -1582,7 +1582,7 @@ public class IDrawingObjectsProxy extends com.linar.jintegra.Dispatch implements
         null
       }
       ;
-      ((com.linar.jintegra.Dispatch)this).vtblInvoke("_Dummy12", 21, new Object[]
+      vtblInvoke("_Dummy12", 21, new Object[]
       {
         result
       }
@@ -1595,7 +1595,7 @@ public class IDrawingObjectsProxy extends com.linar.jintegra.Dispatch implements
         0.0D
       }
       ;
-      ((com.linar.jintegra.Dispatch)this).vtblInvoke("getLeft", 22, new Object[]
+      vtblInvoke("getLeft", 22, new Object[]
       {
         result
       }
@@ -1610,7 +1610,7 @@ public class IDrawingObjectsProxy extends com.linar.jintegra.Dispatch implements
         null
       }
       ;
-      ((com.linar.jintegra.Dispatch)this).vtblInvoke("setLeft", 23, new Object[]
+      vtblInvoke("setLeft", 23, new Object[]
       {
         new Double(rhs), result
       }
@@ -1623,7 +1623,7 @@ public class IDrawingObjectsProxy extends com.linar.jintegra.Dispatch implements
         false
       }
       ;
-      ((com.linar.jintegra.Dispatch)this).vtblInvoke("isLocked", 24, new Object[]
+      vtblInvoke("isLocked", 24, new Object[]
       {
         result
       }
@@ -1638,7 +1638,7 @@ public class IDrawingObjectsProxy extends com.linar.jintegra.Dispatch implements
         null
       }
       ;
-      ((com.linar.jintegra.Dispatch)this).vtblInvoke("setLocked", 25, new Object[]
+      vtblInvoke("setLocked", 25, new Object[]
       {
         new Boolean(rhs), result
       }
@@ -1654,7 +1654,7 @@ public class IDrawingObjectsProxy extends com.linar.jintegra.Dispatch implements
         null
       }
       ;
-      ((com.linar.jintegra.Dispatch)this).vtblInvoke("_Dummy15", 26, new Object[]
+      vtblInvoke("_Dummy15", 26, new Object[]
       {
         result
       }
@@ -1667,7 +1667,7 @@ public class IDrawingObjectsProxy extends com.linar.jintegra.Dispatch implements
         null
       }
       ;
-      ((com.linar.jintegra.Dispatch)this).vtblInvoke("getOnAction", 27, new Object[]
+      vtblInvoke("getOnAction", 27, new Object[]
       {
         result
       }
@@ -1686,7 +1686,7 @@ public class IDrawingObjectsProxy extends com.linar.jintegra.Dispatch implements
         null
       }
       ;
-      ((com.linar.jintegra.Dispatch)this).vtblInvoke("setOnAction", 28, new Object[]
+      vtblInvoke("setOnAction", 28, new Object[]
       {
         rhs, result
       }
@@ -1699,7 +1699,7 @@ public class IDrawingObjectsProxy extends com.linar.jintegra.Dispatch implements
         null
       }
       ;
-      ((com.linar.jintegra.Dispatch)this).vtblInvoke("getPlacement", 29, new Object[]
+      vtblInvoke("getPlacement", 29, new Object[]
       {
         result
       }
@@ -1718,7 +1718,7 @@ public class IDrawingObjectsProxy extends com.linar.jintegra.Dispatch implements
         null
       }
       ;
-      ((com.linar.jintegra.Dispatch)this).vtblInvoke("setPlacement", 30, new Object[]
+      vtblInvoke("setPlacement", 30, new Object[]
       {
         rhs == null ? new Variant("rHS") : rhs, result
       }
@@ -1731,7 +1731,7 @@ public class IDrawingObjectsProxy extends com.linar.jintegra.Dispatch implements
         false
       }
       ;
-      ((com.linar.jintegra.Dispatch)this).vtblInvoke("isPrintObject", 31, new Object[]
+      vtblInvoke("isPrintObject", 31, new Object[]
       {
         result
       }
@@ -1746,7 +1746,7 @@ public class IDrawingObjectsProxy extends com.linar.jintegra.Dispatch implements
         null
       }
       ;
-      ((com.linar.jintegra.Dispatch)this).vtblInvoke("setPrintObject", 32, new Object[]
+      vtblInvoke("setPrintObject", 32, new Object[]
       {
         new Boolean(rhs), result
       }
@@ -1763,7 +1763,7 @@ public class IDrawingObjectsProxy extends com.linar.jintegra.Dispatch implements
         null
       }
       ;
-      ((com.linar.jintegra.Dispatch)this).vtblInvoke("select", 33, new Object[]
+      vtblInvoke("select", 33, new Object[]
       {
         replace == null ? new Variant("replace", 10, 0x80020004L) : replace, result
       }
@@ -1778,7 +1778,7 @@ public class IDrawingObjectsProxy extends com.linar.jintegra.Dispatch implements
         null
       }
       ;
-      ((com.linar.jintegra.Dispatch)this).vtblInvoke("sendToBack", 34, new Object[]
+      vtblInvoke("sendToBack", 34, new Object[]
       {
         result
       }
@@ -1793,7 +1793,7 @@ public class IDrawingObjectsProxy extends com.linar.jintegra.Dispatch implements
         0.0D
       }
       ;
-      ((com.linar.jintegra.Dispatch)this).vtblInvoke("getTop", 35, new Object[]
+      vtblInvoke("getTop", 35, new Object[]
       {
         result
       }
@@ -1808,7 +1808,7 @@ public class IDrawingObjectsProxy extends com.linar.jintegra.Dispatch implements
         null
       }
       ;
-      ((com.linar.jintegra.Dispatch)this).vtblInvoke("setTop", 36, new Object[]
+      vtblInvoke("setTop", 36, new Object[]
       {
         new Double(rhs), result
       }
@@ -1824,7 +1824,7 @@ public class IDrawingObjectsProxy extends com.linar.jintegra.Dispatch implements
         null
       }
       ;
-      ((com.linar.jintegra.Dispatch)this).vtblInvoke("_Dummy22", 37, new Object[]
+      vtblInvoke("_Dummy22", 37, new Object[]
       {
         result
       }
@@ -1837,7 +1837,7 @@ public class IDrawingObjectsProxy extends com.linar.jintegra.Dispatch implements
         false
       }
       ;
-      ((com.linar.jintegra.Dispatch)this).vtblInvoke("isVisible", 38, new Object[]
+      vtblInvoke("isVisible", 38, new Object[]
       {
         result
       }
@@ -1852,7 +1852,7 @@ public class IDrawingObjectsProxy extends com.linar.jintegra.Dispatch implements
         null
       }
       ;
-      ((com.linar.jintegra.Dispatch)this).vtblInvoke("setVisible", 39, new Object[]
+      vtblInvoke("setVisible", 39, new Object[]
       {
         new Boolean(rhs), result
       }
@@ -1865,7 +1865,7 @@ public class IDrawingObjectsProxy extends com.linar.jintegra.Dispatch implements
         0.0D
       }
       ;
-      ((com.linar.jintegra.Dispatch)this).vtblInvoke("getWidth", 40, new Object[]
+      vtblInvoke("getWidth", 40, new Object[]
       {
         result
       }
@@ -1880,7 +1880,7 @@ public class IDrawingObjectsProxy extends com.linar.jintegra.Dispatch implements
         null
       }
       ;
-      ((com.linar.jintegra.Dispatch)this).vtblInvoke("setWidth", 41, new Object[]
+      vtblInvoke("setWidth", 41, new Object[]
       {
         new Double(rhs), result
       }
@@ -1893,7 +1893,7 @@ public class IDrawingObjectsProxy extends com.linar.jintegra.Dispatch implements
         0
       }
       ;
-      ((com.linar.jintegra.Dispatch)this).vtblInvoke("getZOrder", 42, new Object[]
+      vtblInvoke("getZOrder", 42, new Object[]
       {
         result
       }
@@ -1912,7 +1912,7 @@ public class IDrawingObjectsProxy extends com.linar.jintegra.Dispatch implements
         null
       }
       ;
-      ((com.linar.jintegra.Dispatch)this).vtblInvoke("getShapeRange", 43, new Object[]
+      vtblInvoke("getShapeRange", 43, new Object[]
       {
         result
       }
@@ -1927,7 +1927,7 @@ public class IDrawingObjectsProxy extends com.linar.jintegra.Dispatch implements
         null
       }
       ;
-      ((com.linar.jintegra.Dispatch)this).vtblInvoke("getAccelerator", 44, new Object[]
+      vtblInvoke("getAccelerator", 44, new Object[]
       {
         result
       }
@@ -1942,7 +1942,7 @@ public class IDrawingObjectsProxy extends com.linar.jintegra.Dispatch implements
         null
       }
       ;
-      ((com.linar.jintegra.Dispatch)this).vtblInvoke("setAccelerator", 45, new Object[]
+      vtblInvoke("setAccelerator", 45, new Object[]
       {
         rhs == null ? new Variant("rHS") : rhs, result
       }
@@ -1958,7 +1958,7 @@ public class IDrawingObjectsProxy extends com.linar.jintegra.Dispatch implements
         null
       }
       ;
-      ((com.linar.jintegra.Dispatch)this).vtblInvoke("_Dummy28", 46, new Object[]
+      vtblInvoke("_Dummy28", 46, new Object[]
       {
         result
       }
@@ -1971,7 +1971,7 @@ public class IDrawingObjectsProxy extends com.linar.jintegra.Dispatch implements
         false
       }
       ;
-      ((com.linar.jintegra.Dispatch)this).vtblInvoke("isAddIndent", 47, new Object[]
+      vtblInvoke("isAddIndent", 47, new Object[]
       {
         result
       }
@@ -1986,7 +1986,7 @@ public class IDrawingObjectsProxy extends com.linar.jintegra.Dispatch implements
         null
       }
       ;
-      ((com.linar.jintegra.Dispatch)this).vtblInvoke("setAddIndent", 48, new Object[]
+      vtblInvoke("setAddIndent", 48, new Object[]
       {
         new Boolean(rhs), result
       }
@@ -2004,7 +2004,7 @@ public class IDrawingObjectsProxy extends com.linar.jintegra.Dispatch implements
         null
       }
       ;
-      ((com.linar.jintegra.Dispatch)this).vtblInvoke("addItem", 49, new Object[]
+      vtblInvoke("addItem", 49, new Object[]
       {
         text == null ? new Variant("text") : text, index == null ? new Variant("index", 10, 0x80020004L) : index, result
       }
@@ -2019,7 +2019,7 @@ public class IDrawingObjectsProxy extends com.linar.jintegra.Dispatch implements
         null
       }
       ;
-      ((com.linar.jintegra.Dispatch)this).vtblInvoke("getArrowHeadLength", 50, new Object[]
+      vtblInvoke("getArrowHeadLength", 50, new Object[]
       {
         result
       }
@@ -2034,7 +2034,7 @@ public class IDrawingObjectsProxy extends com.linar.jintegra.Dispatch implements
         null
       }
       ;
-      ((com.linar.jintegra.Dispatch)this).vtblInvoke("setArrowHeadLength", 51, new Object[]
+      vtblInvoke("setArrowHeadLength", 51, new Object[]
       {
         rhs == null ? new Variant("rHS") : rhs, result
       }
@@ -2047,7 +2047,7 @@ public class IDrawingObjectsProxy extends com.linar.jintegra.Dispatch implements
         null
       }
       ;
-      ((com.linar.jintegra.Dispatch)this).vtblInvoke("getArrowHeadStyle", 52, new Object[]
+      vtblInvoke("getArrowHeadStyle", 52, new Object[]
       {
         result
       }
@@ -2062,7 +2062,7 @@ public class IDrawingObjectsProxy extends com.linar.jintegra.Dispatch implements
         null
       }
       ;
-      ((com.linar.jintegra.Dispatch)this).vtblInvoke("setArrowHeadStyle", 53, new Object[]
+      vtblInvoke("setArrowHeadStyle", 53, new Object[]
       {
         rhs == null ? new Variant("rHS") : rhs, result
       }
@@ -2075,7 +2075,7 @@ public class IDrawingObjectsProxy extends com.linar.jintegra.Dispatch implements
         null
       }
       ;
-      ((com.linar.jintegra.Dispatch)this).vtblInvoke("getArrowHeadWidth", 54, new Object[]
+      vtblInvoke("getArrowHeadWidth", 54, new Object[]
       {
         result
       }
@@ -2090,7 +2090,7 @@ public class IDrawingObjectsProxy extends com.linar.jintegra.Dispatch implements
         null
       }
       ;
-      ((com.linar.jintegra.Dispatch)this).vtblInvoke("setArrowHeadWidth", 55, new Object[]
+      vtblInvoke("setArrowHeadWidth", 55, new Object[]
       {
         rhs == null ? new Variant("rHS") : rhs, result
       }
@@ -2103,7 +2103,7 @@ public class IDrawingObjectsProxy extends com.linar.jintegra.Dispatch implements
         false
       }
       ;
-      ((com.linar.jintegra.Dispatch)this).vtblInvoke("isAutoSize", 56, new Object[]
+      vtblInvoke("isAutoSize", 56, new Object[]
       {
         result
       }
@@ -2118,7 +2118,7 @@ public class IDrawingObjectsProxy extends com.linar.jintegra.Dispatch implements
         null
       }
       ;
-      ((com.linar.jintegra.Dispatch)this).vtblInvoke("setAutoSize", 57, new Object[]
+      vtblInvoke("setAutoSize", 57, new Object[]
       {
         new Boolean(rhs), result
       }
@@ -2135,7 +2135,7 @@ public class IDrawingObjectsProxy extends com.linar.jintegra.Dispatch implements
         null
       }
       ;
-      ((com.linar.jintegra.Dispatch)this).vtblInvoke("getBorder", 58, new Object[]
+      vtblInvoke("getBorder", 58, new Object[]
       {
         result
       }
@@ -2150,7 +2150,7 @@ public class IDrawingObjectsProxy extends com.linar.jintegra.Dispatch implements
         false
       }
       ;
-      ((com.linar.jintegra.Dispatch)this).vtblInvoke("isCancelButton", 59, new Object[]
+      vtblInvoke("isCancelButton", 59, new Object[]
       {
         result
       }
@@ -2165,7 +2165,7 @@ public class IDrawingObjectsProxy extends com.linar.jintegra.Dispatch implements
         null
       }
       ;
-      ((com.linar.jintegra.Dispatch)this).vtblInvoke("setCancelButton", 60, new Object[]
+      vtblInvoke("setCancelButton", 60, new Object[]
       {
         new Boolean(rhs), result
       }
@@ -2178,7 +2178,7 @@ public class IDrawingObjectsProxy extends com.linar.jintegra.Dispatch implements
         null
       }
       ;
-      ((com.linar.jintegra.Dispatch)this).vtblInvoke("getCaption", 61, new Object[]
+      vtblInvoke("getCaption", 61, new Object[]
       {
         result
       }
@@ -2193,7 +2193,7 @@ public class IDrawingObjectsProxy extends com.linar.jintegra.Dispatch implements
         null
       }
       ;
-      ((com.linar.jintegra.Dispatch)this).vtblInvoke("setCaption", 62, new Object[]
+      vtblInvoke("setCaption", 62, new Object[]
       {
         rhs, result
       }
@@ -2209,7 +2209,7 @@ public class IDrawingObjectsProxy extends com.linar.jintegra.Dispatch implements
         null
       }
       ;
-      ((com.linar.jintegra.Dispatch)this).vtblInvoke("getCharacters", 63, new Object[]
+      vtblInvoke("getCharacters", 63, new Object[]
       {
         start == null ? new Variant("start", 10, 0x80020004L) : start, length == null ? new Variant("length", 10, 0x80020004L) : length, result
       }
@@ -2228,7 +2228,7 @@ public class IDrawingObjectsProxy extends com.linar.jintegra.Dispatch implements
         null
       }
       ;
-      ((com.linar.jintegra.Dispatch)this).vtblInvoke("checkSpelling", 64, new Object[]
+      vtblInvoke("checkSpelling", 64, new Object[]
       {
         customDictionary == null ? new Variant("customDictionary", 10, 0x80020004L) : customDictionary, ignoreUppercase == null ? new Variant("ignoreUppercase", 10, 0x80020004L) : ignoreUppercase, alwaysSuggest == null ? new Variant("alwaysSuggest", 10, 0x80020004L) : alwaysSuggest, spellLang == null ? new Variant("spellLang", 10, 0x80020004L) : spellLang, result
       }
@@ -2247,7 +2247,7 @@ public class IDrawingObjectsProxy extends com.linar.jintegra.Dispatch implements
         0
       }
       ;
-      ((com.linar.jintegra.Dispatch)this).vtblInvoke("get_Default", 65, new Object[]
+      vtblInvoke("get_Default", 65, new Object[]
       {
         result
       }
@@ -2262,7 +2262,7 @@ public class IDrawingObjectsProxy extends com.linar.jintegra.Dispatch implements
         null
       }
       ;
-      ((com.linar.jintegra.Dispatch)this).vtblInvoke("set_Default", 66, new Object[]
+      vtblInvoke("set_Default", 66, new Object[]
       {
         new Integer(rhs), result
       }
@@ -2275,7 +2275,7 @@ public class IDrawingObjectsProxy extends com.linar.jintegra.Dispatch implements
         false
       }
       ;
-      ((com.linar.jintegra.Dispatch)this).vtblInvoke("isDefaultButton", 67, new Object[]
+      vtblInvoke("isDefaultButton", 67, new Object[]
       {
         result
       }
@@ -2290,7 +2290,7 @@ public class IDrawingObjectsProxy extends com.linar.jintegra.Dispatch implements
         null
       }
       ;
-      ((com.linar.jintegra.Dispatch)this).vtblInvoke("setDefaultButton", 68, new Object[]
+      vtblInvoke("setDefaultButton", 68, new Object[]
       {
         new Boolean(rhs), result
       }
@@ -2303,7 +2303,7 @@ public class IDrawingObjectsProxy extends com.linar.jintegra.Dispatch implements
         false
       }
       ;
-      ((com.linar.jintegra.Dispatch)this).vtblInvoke("isDismissButton", 69, new Object[]
+      vtblInvoke("isDismissButton", 69, new Object[]
       {
         result
       }
@@ -2318,7 +2318,7 @@ public class IDrawingObjectsProxy extends com.linar.jintegra.Dispatch implements
         null
       }
       ;
-      ((com.linar.jintegra.Dispatch)this).vtblInvoke("setDismissButton", 70, new Object[]
+      vtblInvoke("setDismissButton", 70, new Object[]
       {
         new Boolean(rhs), result
       }
@@ -2331,7 +2331,7 @@ public class IDrawingObjectsProxy extends com.linar.jintegra.Dispatch implements
         false
       }
       ;
-      ((com.linar.jintegra.Dispatch)this).vtblInvoke("isDisplay3DShading", 71, new Object[]
+      vtblInvoke("isDisplay3DShading", 71, new Object[]
       {
         result
       }
@@ -2346,7 +2346,7 @@ public class IDrawingObjectsProxy extends com.linar.jintegra.Dispatch implements
         null
       }
       ;
-      ((com.linar.jintegra.Dispatch)this).vtblInvoke("setDisplay3DShading", 72, new Object[]
+      vtblInvoke("setDisplay3DShading", 72, new Object[]
       {
         new Boolean(rhs), result
       }
@@ -2359,7 +2359,7 @@ public class IDrawingObjectsProxy extends com.linar.jintegra.Dispatch implements
         false
       }
       ;
-      ((com.linar.jintegra.Dispatch)this).vtblInvoke("isDisplayVerticalScrollBar", 73, new Object[]
+      vtblInvoke("isDisplayVerticalScrollBar", 73, new Object[]
       {
         result
       }
@@ -2374,7 +2374,7 @@ public class IDrawingObjectsProxy extends com.linar.jintegra.Dispatch implements
         null
       }
       ;
-      ((com.linar.jintegra.Dispatch)this).vtblInvoke("setDisplayVerticalScrollBar", 74, new Object[]
+      vtblInvoke("setDisplayVerticalScrollBar", 74, new Object[]
       {
         new Boolean(rhs), result
       }
@@ -2387,7 +2387,7 @@ public class IDrawingObjectsProxy extends com.linar.jintegra.Dispatch implements
         0
       }
       ;
-      ((com.linar.jintegra.Dispatch)this).vtblInvoke("getDropDownLines", 75, new Object[]
+      vtblInvoke("getDropDownLines", 75, new Object[]
       {
         result
       }
@@ -2402,7 +2402,7 @@ public class IDrawingObjectsProxy extends com.linar.jintegra.Dispatch implements
         null
       }
       ;
-      ((com.linar.jintegra.Dispatch)this).vtblInvoke("setDropDownLines", 76, new Object[]
+      vtblInvoke("setDropDownLines", 76, new Object[]
       {
         new Integer(rhs), result
       }
@@ -2415,7 +2415,7 @@ public class IDrawingObjectsProxy extends com.linar.jintegra.Dispatch implements
         null
       }
       ;
-      ((com.linar.jintegra.Dispatch)this).vtblInvoke("getFont", 77, new Object[]
+      vtblInvoke("getFont", 77, new Object[]
       {
         result
       }
@@ -2433,7 +2433,7 @@ public class IDrawingObjectsProxy extends com.linar.jintegra.Dispatch implements
         null
       }
       ;
-      ((com.linar.jintegra.Dispatch)this).vtblInvoke("_Dummy47", 78, new Object[]
+      vtblInvoke("_Dummy47", 78, new Object[]
       {
         result
       }
@@ -2446,7 +2446,7 @@ public class IDrawingObjectsProxy extends com.linar.jintegra.Dispatch implements
         false
       }
       ;
-      ((com.linar.jintegra.Dispatch)this).vtblInvoke("isHelpButton", 79, new Object[]
+      vtblInvoke("isHelpButton", 79, new Object[]
       {
         result
       }
@@ -2461,7 +2461,7 @@ public class IDrawingObjectsProxy extends com.linar.jintegra.Dispatch implements
         null
       }
       ;
-      ((com.linar.jintegra.Dispatch)this).vtblInvoke("setHelpButton", 80, new Object[]
+      vtblInvoke("setHelpButton", 80, new Object[]
       {
         new Boolean(rhs), result
       }
@@ -2474,7 +2474,7 @@ public class IDrawingObjectsProxy extends com.linar.jintegra.Dispatch implements
         null
       }
       ;
-      ((com.linar.jintegra.Dispatch)this).vtblInvoke("getHorizontalAlignment", 81, new Object[]
+      vtblInvoke("getHorizontalAlignment", 81, new Object[]
       {
         result
       }
@@ -2489,7 +2489,7 @@ public class IDrawingObjectsProxy extends com.linar.jintegra.Dispatch implements
         null
       }
       ;
-      ((com.linar.jintegra.Dispatch)this).vtblInvoke("setHorizontalAlignment", 82, new Object[]
+      vtblInvoke("setHorizontalAlignment", 82, new Object[]
       {
         rhs == null ? new Variant("rHS") : rhs, result
       }
@@ -2502,7 +2502,7 @@ public class IDrawingObjectsProxy extends com.linar.jintegra.Dispatch implements
         0
       }
       ;
-      ((com.linar.jintegra.Dispatch)this).vtblInvoke("getInputType", 83, new Object[]
+      vtblInvoke("getInputType", 83, new Object[]
       {
         result
       }
@@ -2517,7 +2517,7 @@ public class IDrawingObjectsProxy extends com.linar.jintegra.Dispatch implements
         null
       }
       ;
-      ((com.linar.jintegra.Dispatch)this).vtblInvoke("setInputType", 84, new Object[]
+      vtblInvoke("setInputType", 84, new Object[]
       {
         new Integer(rhs), result
       }
@@ -2530,7 +2530,7 @@ public class IDrawingObjectsProxy extends com.linar.jintegra.Dispatch implements
         null
       }
       ;
-      ((com.linar.jintegra.Dispatch)this).vtblInvoke("getInterior", 85, new Object[]
+      vtblInvoke("getInterior", 85, new Object[]
       {
         result
       }
@@ -2545,7 +2545,7 @@ public class IDrawingObjectsProxy extends com.linar.jintegra.Dispatch implements
         0
       }
       ;
-      ((com.linar.jintegra.Dispatch)this).vtblInvoke("getLargeChange", 86, new Object[]
+      vtblInvoke("getLargeChange", 86, new Object[]
       {
         result
       }
@@ -2560,7 +2560,7 @@ public class IDrawingObjectsProxy extends com.linar.jintegra.Dispatch implements
         null
       }
       ;
-      ((com.linar.jintegra.Dispatch)this).vtblInvoke("setLargeChange", 87, new Object[]
+      vtblInvoke("setLargeChange", 87, new Object[]
       {
         new Integer(rhs), result
       }
@@ -2573,7 +2573,7 @@ public class IDrawingObjectsProxy extends com.linar.jintegra.Dispatch implements
         null
       }
       ;
-      ((com.linar.jintegra.Dispatch)this).vtblInvoke("getLinkedCell", 88, new Object[]
+      vtblInvoke("getLinkedCell", 88, new Object[]
       {
         result
       }
@@ -2588,7 +2588,7 @@ public class IDrawingObjectsProxy extends com.linar.jintegra.Dispatch implements
         null
       }
       ;
-      ((com.linar.jintegra.Dispatch)this).vtblInvoke("setLinkedCell", 89, new Object[]
+      vtblInvoke("setLinkedCell", 89, new Object[]
       {
         rhs, result
       }
@@ -2604,7 +2604,7 @@ public class IDrawingObjectsProxy extends com.linar.jintegra.Dispatch implements
         null
       }
       ;
-      ((com.linar.jintegra.Dispatch)this).vtblInvoke("_Dummy54", 90, new Object[]
+      vtblInvoke("_Dummy54", 90, new Object[]
       {
         result
       }
@@ -2617,7 +2617,7 @@ public class IDrawingObjectsProxy extends com.linar.jintegra.Dispatch implements
         null
       }
       ;
-      ((com.linar.jintegra.Dispatch)this).vtblInvoke("list", 91, new Object[]
+      vtblInvoke("list", 91, new Object[]
       {
         index == null ? new Variant("index", 10, 0x80020004L) : index, result
       }
@@ -2635,7 +2635,7 @@ public class IDrawingObjectsProxy extends com.linar.jintegra.Dispatch implements
         null
       }
       ;
-      ((com.linar.jintegra.Dispatch)this).vtblInvoke("_Dummy56", 92, new Object[]
+      vtblInvoke("_Dummy56", 92, new Object[]
       {
         result
       }
@@ -2648,7 +2648,7 @@ public class IDrawingObjectsProxy extends com.linar.jintegra.Dispatch implements
         null
       }
       ;
-      ((com.linar.jintegra.Dispatch)this).vtblInvoke("getListFillRange", 93, new Object[]
+      vtblInvoke("getListFillRange", 93, new Object[]
       {
         result
       }
@@ -2663,7 +2663,7 @@ public class IDrawingObjectsProxy extends com.linar.jintegra.Dispatch implements
         null
       }
       ;
-      ((com.linar.jintegra.Dispatch)this).vtblInvoke("setListFillRange", 94, new Object[]
+      vtblInvoke("setListFillRange", 94, new Object[]
       {
         rhs, result
       }
@@ -2676,7 +2676,7 @@ public class IDrawingObjectsProxy extends com.linar.jintegra.Dispatch implements
         0
       }
       ;
-      ((com.linar.jintegra.Dispatch)this).vtblInvoke("getListIndex", 95, new Object[]
+      vtblInvoke("getListIndex", 95, new Object[]
       {
         result
       }
@@ -2691,7 +2691,7 @@ public class IDrawingObjectsProxy extends com.linar.jintegra.Dispatch implements
         null
       }
       ;
-      ((com.linar.jintegra.Dispatch)this).vtblInvoke("setListIndex", 96, new Object[]
+      vtblInvoke("setListIndex", 96, new Object[]
       {
         new Integer(rhs), result
       }
@@ -2704,7 +2704,7 @@ public class IDrawingObjectsProxy extends com.linar.jintegra.Dispatch implements
         false
       }
       ;
-      ((com.linar.jintegra.Dispatch)this).vtblInvoke("isLockedText", 97, new Object[]
+      vtblInvoke("isLockedText", 97, new Object[]
       {
         result
       }
@@ -2719,7 +2719,7 @@ public class IDrawingObjectsProxy extends com.linar.jintegra.Dispatch implements
         null
       }
       ;
-      ((com.linar.jintegra.Dispatch)this).vtblInvoke("setLockedText", 98, new Object[]
+      vtblInvoke("setLockedText", 98, new Object[]
       {
         new Boolean(rhs), result
       }
@@ -2732,7 +2732,7 @@ public class IDrawingObjectsProxy extends com.linar.jintegra.Dispatch implements
         0
       }
       ;
-      ((com.linar.jintegra.Dispatch)this).vtblInvoke("getMax", 99, new Object[]
+      vtblInvoke("getMax", 99, new Object[]
       {
         result
       }
@@ -2747,7 +2747,7 @@ public class IDrawingObjectsProxy extends com.linar.jintegra.Dispatch implements
         null
       }
       ;
-      ((com.linar.jintegra.Dispatch)this).vtblInvoke("setMax", 100, new Object[]
+      vtblInvoke("setMax", 100, new Object[]
       {
         new Integer(rhs), result
       }
@@ -2760,7 +2760,7 @@ public class IDrawingObjectsProxy extends com.linar.jintegra.Dispatch implements
         0
       }
       ;
-      ((com.linar.jintegra.Dispatch)this).vtblInvoke("getMin", 101, new Object[]
+      vtblInvoke("getMin", 101, new Object[]
       {
         result
       }
@@ -2775,7 +2775,7 @@ public class IDrawingObjectsProxy extends com.linar.jintegra.Dispatch implements
         null
       }
       ;
-      ((com.linar.jintegra.Dispatch)this).vtblInvoke("setMin", 102, new Object[]
+      vtblInvoke("setMin", 102, new Object[]
       {
         new Integer(rhs), result
       }
@@ -2788,7 +2788,7 @@ public class IDrawingObjectsProxy extends com.linar.jintegra.Dispatch implements
         false
       }
       ;
-      ((com.linar.jintegra.Dispatch)this).vtblInvoke("isMultiLine", 103, new Object[]
+      vtblInvoke("isMultiLine", 103, new Object[]
       {
         result
       }
@@ -2803,7 +2803,7 @@ public class IDrawingObjectsProxy extends com.linar.jintegra.Dispatch implements
         null
       }
       ;
-      ((com.linar.jintegra.Dispatch)this).vtblInvoke("setMultiLine", 104, new Object[]
+      vtblInvoke("setMultiLine", 104, new Object[]
       {
         new Boolean(rhs), result
       }
@@ -2816,7 +2816,7 @@ public class IDrawingObjectsProxy extends com.linar.jintegra.Dispatch implements
         false
       }
       ;
-      ((com.linar.jintegra.Dispatch)this).vtblInvoke("isMultiSelect", 105, new Object[]
+      vtblInvoke("isMultiSelect", 105, new Object[]
       {
         result
       }
@@ -2831,7 +2831,7 @@ public class IDrawingObjectsProxy extends com.linar.jintegra.Dispatch implements
         null
       }
       ;
-      ((com.linar.jintegra.Dispatch)this).vtblInvoke("setMultiSelect", 106, new Object[]
+      vtblInvoke("setMultiSelect", 106, new Object[]
       {
         new Boolean(rhs), result
       }
@@ -2844,7 +2844,7 @@ public class IDrawingObjectsProxy extends com.linar.jintegra.Dispatch implements
         null
       }
       ;
-      ((com.linar.jintegra.Dispatch)this).vtblInvoke("getOrientation", 107, new Object[]
+      vtblInvoke("getOrientation", 107, new Object[]
       {
         result
       }
@@ -2859,7 +2859,7 @@ public class IDrawingObjectsProxy extends com.linar.jintegra.Dispatch implements
         null
       }
       ;
-      ((com.linar.jintegra.Dispatch)this).vtblInvoke("setOrientation", 108, new Object[]
+      vtblInvoke("setOrientation", 108, new Object[]
       {
         rhs == null ? new Variant("rHS") : rhs, result
       }
@@ -2872,7 +2872,7 @@ public class IDrawingObjectsProxy extends com.linar.jintegra.Dispatch implements
         null
       }
       ;
-      ((com.linar.jintegra.Dispatch)this).vtblInvoke("getPhoneticAccelerator", 109, new Object[]
+      vtblInvoke("getPhoneticAccelerator", 109, new Object[]
       {
         result
       }
@@ -2887,7 +2887,7 @@ public class IDrawingObjectsProxy extends com.linar.jintegra.Dispatch implements
         null
       }
       ;
-      ((com.linar.jintegra.Dispatch)this).vtblInvoke("setPhoneticAccelerator", 110, new Object[]
+      vtblInvoke("setPhoneticAccelerator", 110, new Object[]
       {
         rhs == null ? new Variant("rHS") : rhs, result
       }
@@ -2900,7 +2900,7 @@ public class IDrawingObjectsProxy extends com.linar.jintegra.Dispatch implements
         null
       }
       ;
-      ((com.linar.jintegra.Dispatch)this).vtblInvoke("removeAllItems", 111, new Object[]
+      vtblInvoke("removeAllItems", 111, new Object[]
       {
         result
       }
@@ -2919,7 +2919,7 @@ public class IDrawingObjectsProxy extends com.linar.jintegra.Dispatch implements
         null
       }
       ;
-      ((com.linar.jintegra.Dispatch)this).vtblInvoke("removeItem", 112, new Object[]
+      vtblInvoke("removeItem", 112, new Object[]
       {
         new Integer(index), count == null ? new Variant("count", 10, 0x80020004L) : count, result
       }
@@ -2938,7 +2938,7 @@ public class IDrawingObjectsProxy extends com.linar.jintegra.Dispatch implements
         null
       }
       ;
-      ((com.linar.jintegra.Dispatch)this).vtblInvoke("reshape", 113, new Object[]
+      vtblInvoke("reshape", 113, new Object[]
       {
         new Integer(vertex), insert == null ? new Variant("insert") : insert, left == null ? new Variant("left", 10, 0x80020004L) : left, top == null ? new Variant("top", 10, 0x80020004L) : top, result
       }
@@ -2953,7 +2953,7 @@ public class IDrawingObjectsProxy extends com.linar.jintegra.Dispatch implements
         false
       }
       ;
-      ((com.linar.jintegra.Dispatch)this).vtblInvoke("isRoundedCorners", 114, new Object[]
+      vtblInvoke("isRoundedCorners", 114, new Object[]
       {
         result
       }
@@ -2968,7 +2968,7 @@ public class IDrawingObjectsProxy extends com.linar.jintegra.Dispatch implements
         null
       }
       ;
-      ((com.linar.jintegra.Dispatch)this).vtblInvoke("setRoundedCorners", 115, new Object[]
+      vtblInvoke("setRoundedCorners", 115, new Object[]
       {
         new Boolean(rhs), result
       }
@@ -2981,7 +2981,7 @@ public class IDrawingObjectsProxy extends com.linar.jintegra.Dispatch implements
         null
       }
       ;
-      ((com.linar.jintegra.Dispatch)this).vtblInvoke("selected", 116, new Object[]
+      vtblInvoke("selected", 116, new Object[]
       {
         index == null ? new Variant("index", 10, 0x80020004L) : index, result
       }
@@ -2996,7 +2996,7 @@ public class IDrawingObjectsProxy extends com.linar.jintegra.Dispatch implements
         false
       }
       ;
-      ((com.linar.jintegra.Dispatch)this).vtblInvoke("isShadow", 117, new Object[]
+      vtblInvoke("isShadow", 117, new Object[]
       {
         result
       }
@@ -3011,7 +3011,7 @@ public class IDrawingObjectsProxy extends com.linar.jintegra.Dispatch implements
         null
       }
       ;
-      ((com.linar.jintegra.Dispatch)this).vtblInvoke("setShadow", 118, new Object[]
+      vtblInvoke("setShadow", 118, new Object[]
       {
         new Boolean(rhs), result
       }
@@ -3024,7 +3024,7 @@ public class IDrawingObjectsProxy extends com.linar.jintegra.Dispatch implements
         0
       }
       ;
-      ((com.linar.jintegra.Dispatch)this).vtblInvoke("getSmallChange", 119, new Object[]
+      vtblInvoke("getSmallChange", 119, new Object[]
       {
         result
       }
@@ -3039,7 +3039,7 @@ public class IDrawingObjectsProxy extends com.linar.jintegra.Dispatch implements
         null
       }
       ;
-      ((com.linar.jintegra.Dispatch)this).vtblInvoke("setSmallChange", 120, new Object[]
+      vtblInvoke("setSmallChange", 120, new Object[]
       {
         new Integer(rhs), result
       }
@@ -3052,7 +3052,7 @@ public class IDrawingObjectsProxy extends com.linar.jintegra.Dispatch implements
         null
       }
       ;
-      ((com.linar.jintegra.Dispatch)this).vtblInvoke("getText", 121, new Object[]
+      vtblInvoke("getText", 121, new Object[]
       {
         result
       }
@@ -3067,7 +3067,7 @@ public class IDrawingObjectsProxy extends com.linar.jintegra.Dispatch implements
         null
       }
       ;
-      ((com.linar.jintegra.Dispatch)this).vtblInvoke("setText", 122, new Object[]
+      vtblInvoke("setText", 122, new Object[]
       {
         rhs, result
       }
@@ -3080,7 +3080,7 @@ public class IDrawingObjectsProxy extends com.linar.jintegra.Dispatch implements
         null
       }
       ;
-      ((com.linar.jintegra.Dispatch)this).vtblInvoke("ungroup", 123, new Object[]
+      vtblInvoke("ungroup", 123, new Object[]
       {
         result
       }
@@ -3095,7 +3095,7 @@ public class IDrawingObjectsProxy extends com.linar.jintegra.Dispatch implements
         0
       }
       ;
-      ((com.linar.jintegra.Dispatch)this).vtblInvoke("getValue", 124, new Object[]
+      vtblInvoke("getValue", 124, new Object[]
       {
         result
       }
@@ -3110,7 +3110,7 @@ public class IDrawingObjectsProxy extends com.linar.jintegra.Dispatch implements
         null
       }
       ;
-      ((com.linar.jintegra.Dispatch)this).vtblInvoke("setValue", 125, new Object[]
+      vtblInvoke("setValue", 125, new Object[]
       {
         new Integer(rhs), result
       }
@@ -3123,7 +3123,7 @@ public class IDrawingObjectsProxy extends com.linar.jintegra.Dispatch implements
         null
       }
       ;
-      ((com.linar.jintegra.Dispatch)this).vtblInvoke("getVerticalAlignment", 126, new Object[]
+      vtblInvoke("getVerticalAlignment", 126, new Object[]
       {
         result
       }
@@ -3138,7 +3138,7 @@ public class IDrawingObjectsProxy extends com.linar.jintegra.Dispatch implements
         null
       }
       ;
-      ((com.linar.jintegra.Dispatch)this).vtblInvoke("setVerticalAlignment", 127, new Object[]
+      vtblInvoke("setVerticalAlignment", 127, new Object[]
       {
         rhs == null ? new Variant("rHS") : rhs, result
       }
@@ -3151,7 +3151,7 @@ public class IDrawingObjectsProxy extends com.linar.jintegra.Dispatch implements
         null
       }
       ;
-      ((com.linar.jintegra.Dispatch)this).vtblInvoke("vertices", 128, new Object[]
+      vtblInvoke("vertices", 128, new Object[]
       {
         index1 == null ? new Variant("index1", 10, 0x80020004L) : index1, index2 == null ? new Variant("index2", 10, 0x80020004L) : index2, result
       }
@@ -3166,7 +3166,7 @@ public class IDrawingObjectsProxy extends com.linar.jintegra.Dispatch implements
         0
       }
       ;
-      ((com.linar.jintegra.Dispatch)this).vtblInvoke("getReadingOrder", 129, new Object[]
+      vtblInvoke("getReadingOrder", 129, new Object[]
       {
         result
       }
@@ -3181,7 +3181,7 @@ public class IDrawingObjectsProxy extends com.linar.jintegra.Dispatch implements
         null
       }
       ;
-      ((com.linar.jintegra.Dispatch)this).vtblInvoke("setReadingOrder", 130, new Object[]
+      vtblInvoke("setReadingOrder", 130, new Object[]
       {
         new Integer(rhs), result
       }
@@ -3194,7 +3194,7 @@ public class IDrawingObjectsProxy extends com.linar.jintegra.Dispatch implements
         0
       }
       ;
-      ((com.linar.jintegra.Dispatch)this).vtblInvoke("getCount", 131, new Object[]
+      vtblInvoke("getCount", 131, new Object[]
       {
         result
       }
@@ -3213,7 +3213,7 @@ public class IDrawingObjectsProxy extends com.linar.jintegra.Dispatch implements
         null
       }
       ;
-      ((com.linar.jintegra.Dispatch)this).vtblInvoke("item", 132, new Object[]
+      vtblInvoke("item", 132, new Object[]
       {
         index == null ? new Variant("index") : index, result
       }
@@ -3228,7 +3228,7 @@ public class IDrawingObjectsProxy extends com.linar.jintegra.Dispatch implements
         null
       }
       ;
-      ((com.linar.jintegra.Dispatch)this).vtblInvoke("group", 133, new Object[]
+      vtblInvoke("group", 133, new Object[]
       {
         result
       }
@@ -3243,7 +3243,7 @@ public class IDrawingObjectsProxy extends com.linar.jintegra.Dispatch implements
         null
       }
       ;
-      ((com.linar.jintegra.Dispatch)this).vtblInvoke("linkCombo", 134, new Object[]
+      vtblInvoke("linkCombo", 134, new Object[]
       {
         link == null ? new Variant("link", 10, 0x80020004L) : link, result
       }
@@ -3261,7 +3261,7 @@ public class IDrawingObjectsProxy extends com.linar.jintegra.Dispatch implements
         null
       }
       ;
-      ((com.linar.jintegra.Dispatch)this).vtblInvoke("_NewEnum", 135, new Object[]
+      vtblInvoke("_NewEnum", 135, new Object[]
       {
         result
       }

@@ -200,7 +200,7 @@ public class IDrawingProxy extends Dispatch implements IDrawing, Serializable {
     public Application getApplication() throws java.io.IOException, com.linar.jintegra.AutomationException {
         Application rHS[] = {null};
 
-        ((Dispatch) this).vtblInvoke("getApplication", 7, new Object[]{rHS});
+        vtblInvoke("getApplication", 7, new Object[]{rHS});
 
         return rHS[0];
     }
@@ -208,7 +208,7 @@ public class IDrawingProxy extends Dispatch implements IDrawing, Serializable {
     public int getCreator() throws java.io.IOException, com.linar.jintegra.AutomationException {
         int rHS[] = {0};
 
-        ((Dispatch) this).vtblInvoke("getCreator", 8, new Object[]{rHS});
+        vtblInvoke("getCreator", 8, new Object[]{rHS});
 
         return rHS[0];
     }
@@ -216,7 +216,7 @@ public class IDrawingProxy extends Dispatch implements IDrawing, Serializable {
     public java.lang.Object getParent() throws java.io.IOException, com.linar.jintegra.AutomationException {
         java.lang.Object rHS[] = {null};
 
-        ((Dispatch) this).vtblInvoke("getParent", 9, new Object[]{rHS});
+        vtblInvoke("getParent", 9, new Object[]{rHS});
 
         return rHS[0];
     }
@@ -224,7 +224,7 @@ public class IDrawingProxy extends Dispatch implements IDrawing, Serializable {
     public Range getBottomRightCell() throws java.io.IOException, com.linar.jintegra.AutomationException {
         Range rHS[] = {null};
 
-        ((Dispatch) this).vtblInvoke("getBottomRightCell", 10, new Object[]{rHS});
+        vtblInvoke("getBottomRightCell", 10, new Object[]{rHS});
 
         return rHS[0];
     }
@@ -232,7 +232,7 @@ public class IDrawingProxy extends Dispatch implements IDrawing, Serializable {
     public java.lang.Object bringToFront() throws java.io.IOException, com.linar.jintegra.AutomationException {
         java.lang.Object rHS[] = {null};
 
-        ((Dispatch) this).vtblInvoke("bringToFront", 11, new Object[]{rHS});
+        vtblInvoke("bringToFront", 11, new Object[]{rHS});
 
         return rHS[0];
     }
@@ -240,7 +240,7 @@ public class IDrawingProxy extends Dispatch implements IDrawing, Serializable {
     public java.lang.Object copy() throws java.io.IOException, com.linar.jintegra.AutomationException {
         java.lang.Object rHS[] = {null};
 
-        ((Dispatch) this).vtblInvoke("copy", 12, new Object[]{rHS});
+        vtblInvoke("copy", 12, new Object[]{rHS});
 
         return rHS[0];
     }
@@ -253,7 +253,7 @@ public class IDrawingProxy extends Dispatch implements IDrawing, Serializable {
             throws java.io.IOException, com.linar.jintegra.AutomationException {
         java.lang.Object rHS[] = {null};
 
-        ((Dispatch) this).vtblInvoke("copyPicture", 13,
+        vtblInvoke("copyPicture", 13,
                 new Object[]{new Integer(appearance),
                         new Integer(format), rHS});
 
@@ -263,7 +263,7 @@ public class IDrawingProxy extends Dispatch implements IDrawing, Serializable {
     public java.lang.Object cut() throws java.io.IOException, com.linar.jintegra.AutomationException {
         java.lang.Object rHS[] = {null};
 
-        ((Dispatch) this).vtblInvoke("cut", 14, new Object[]{rHS});
+        vtblInvoke("cut", 14, new Object[]{rHS});
 
         return rHS[0];
     }
@@ -271,7 +271,7 @@ public class IDrawingProxy extends Dispatch implements IDrawing, Serializable {
     public java.lang.Object delete() throws java.io.IOException, com.linar.jintegra.AutomationException {
         java.lang.Object rHS[] = {null};
 
-        ((Dispatch) this).vtblInvoke("delete", 15, new Object[]{rHS});
+        vtblInvoke("delete", 15, new Object[]{rHS});
 
         return rHS[0];
     }
@@ -279,7 +279,7 @@ public class IDrawingProxy extends Dispatch implements IDrawing, Serializable {
     public java.lang.Object duplicate() throws java.io.IOException, com.linar.jintegra.AutomationException {
         java.lang.Object rHS[] = {null};
 
-        ((Dispatch) this).vtblInvoke("duplicate", 16, new Object[]{rHS});
+        vtblInvoke("duplicate", 16, new Object[]{rHS});
 
         return rHS[0];
     }
@@ -287,7 +287,7 @@ public class IDrawingProxy extends Dispatch implements IDrawing, Serializable {
     public boolean isEnabled() throws java.io.IOException, com.linar.jintegra.AutomationException {
         boolean rHS[] = {false};
 
-        ((Dispatch) this).vtblInvoke("isEnabled", 17, new Object[]{rHS});
+        vtblInvoke("isEnabled", 17, new Object[]{rHS});
 
         return rHS[0];
     }
@@ -308,7 +308,7 @@ public class IDrawingProxy extends Dispatch implements IDrawing, Serializable {
     public double getHeight() throws java.io.IOException, com.linar.jintegra.AutomationException {
         double rHS[] = {0.0D};
 
-        ((Dispatch) this).vtblInvoke("getHeight", 19, new Object[]{rHS});
+        vtblInvoke("getHeight", 19, new Object[]{rHS});
 
         return rHS[0];
     }
@@ -324,7 +324,7 @@ public class IDrawingProxy extends Dispatch implements IDrawing, Serializable {
     public int getIndex() throws java.io.IOException, com.linar.jintegra.AutomationException {
         int rHS[] = {0};
 
-        ((Dispatch) this).vtblInvoke("getIndex", 21, new Object[]{rHS});
+        vtblInvoke("getIndex", 21, new Object[]{rHS});
 
         return rHS[0];
     }
@@ -332,7 +332,7 @@ public class IDrawingProxy extends Dispatch implements IDrawing, Serializable {
     public double getLeft() throws java.io.IOException, com.linar.jintegra.AutomationException {
         double rHS[] = {0.0D};
 
-        ((Dispatch) this).vtblInvoke("getLeft", 22, new Object[]{rHS});
+        vtblInvoke("getLeft", 22, new Object[]{rHS});
 
         return rHS[0];
     }
@@ -348,7 +348,7 @@ public class IDrawingProxy extends Dispatch implements IDrawing, Serializable {
     public boolean isLocked() throws java.io.IOException, com.linar.jintegra.AutomationException {
         boolean rHS[] = {false};
 
-        ((Dispatch) this).vtblInvoke("isLocked", 24, new Object[]{rHS});
+        vtblInvoke("isLocked", 24, new Object[]{rHS});
 
         return rHS[0];
     }
@@ -364,7 +364,7 @@ public class IDrawingProxy extends Dispatch implements IDrawing, Serializable {
     public String getName() throws java.io.IOException, com.linar.jintegra.AutomationException {
         String rHS[] = {null};
 
-        ((Dispatch) this).vtblInvoke("getName", 26, new Object[]{rHS});
+        vtblInvoke("getName", 26, new Object[]{rHS});
 
         return rHS[0];
     }
@@ -375,13 +375,13 @@ public class IDrawingProxy extends Dispatch implements IDrawing, Serializable {
     public void setName(String rHS) throws java.io.IOException, com.linar.jintegra.AutomationException {
         java.lang.Object ret[] = {null};
 
-        ((Dispatch) this).vtblInvoke("setName", 27, new Object[]{rHS, ret});
+        vtblInvoke("setName", 27, new Object[]{rHS, ret});
     }
 
     public String getOnAction() throws java.io.IOException, com.linar.jintegra.AutomationException {
         String rHS[] = {null};
 
-        ((Dispatch) this).vtblInvoke("getOnAction", 28, new Object[]{rHS});
+        vtblInvoke("getOnAction", 28, new Object[]{rHS});
 
         return rHS[0];
     }
@@ -396,7 +396,7 @@ public class IDrawingProxy extends Dispatch implements IDrawing, Serializable {
     public java.lang.Object getPlacement() throws java.io.IOException, com.linar.jintegra.AutomationException {
         java.lang.Object rHS[] = {null};
 
-        ((Dispatch) this).vtblInvoke("getPlacement", 30, new Object[]{rHS});
+        vtblInvoke("getPlacement", 30, new Object[]{rHS});
 
         return rHS[0];
     }
@@ -410,14 +410,14 @@ public class IDrawingProxy extends Dispatch implements IDrawing, Serializable {
             throws java.io.IOException, com.linar.jintegra.AutomationException {
         java.lang.Object ret[] = {null};
 
-        ((Dispatch) this).vtblInvoke("setPlacement", 31,
+        vtblInvoke("setPlacement", 31,
                 new Object[]{rHS != null ? rHS : new Variant("rHS"), ret});
     }
 
     public boolean isPrintObject() throws java.io.IOException, com.linar.jintegra.AutomationException {
         boolean rHS[] = {false};
 
-        ((Dispatch) this).vtblInvoke("isPrintObject", 32, new Object[]{rHS});
+        vtblInvoke("isPrintObject", 32, new Object[]{rHS});
 
         return rHS[0];
     }
@@ -438,7 +438,7 @@ public class IDrawingProxy extends Dispatch implements IDrawing, Serializable {
             throws java.io.IOException, com.linar.jintegra.AutomationException {
         java.lang.Object rHS[] = {null};
 
-        ((Dispatch) this).vtblInvoke("select", 34,
+        vtblInvoke("select", 34,
                 new Object[]{replace != null ? replace : new Variant("replace", 10, 2147614724L), rHS});
 
         return rHS[0];
@@ -447,7 +447,7 @@ public class IDrawingProxy extends Dispatch implements IDrawing, Serializable {
     public java.lang.Object sendToBack() throws java.io.IOException, com.linar.jintegra.AutomationException {
         java.lang.Object rHS[] = {null};
 
-        ((Dispatch) this).vtblInvoke("sendToBack", 35, new Object[]{rHS});
+        vtblInvoke("sendToBack", 35, new Object[]{rHS});
 
         return rHS[0];
     }
@@ -455,7 +455,7 @@ public class IDrawingProxy extends Dispatch implements IDrawing, Serializable {
     public double getTop() throws java.io.IOException, com.linar.jintegra.AutomationException {
         double rHS[] = {0.0D};
 
-        ((Dispatch) this).vtblInvoke("getTop", 36, new Object[]{rHS});
+        vtblInvoke("getTop", 36, new Object[]{rHS});
 
         return rHS[0];
     }
@@ -471,7 +471,7 @@ public class IDrawingProxy extends Dispatch implements IDrawing, Serializable {
     public Range getTopLeftCell() throws java.io.IOException, com.linar.jintegra.AutomationException {
         Range rHS[] = {null};
 
-        ((Dispatch) this).vtblInvoke("getTopLeftCell", 38, new Object[]{rHS});
+        vtblInvoke("getTopLeftCell", 38, new Object[]{rHS});
 
         return rHS[0];
     }
@@ -479,7 +479,7 @@ public class IDrawingProxy extends Dispatch implements IDrawing, Serializable {
     public boolean isVisible() throws java.io.IOException, com.linar.jintegra.AutomationException {
         boolean rHS[] = {false};
 
-        ((Dispatch) this).vtblInvoke("isVisible", 39, new Object[]{rHS});
+        vtblInvoke("isVisible", 39, new Object[]{rHS});
 
         return rHS[0];
     }
@@ -495,7 +495,7 @@ public class IDrawingProxy extends Dispatch implements IDrawing, Serializable {
     public double getWidth() throws java.io.IOException, com.linar.jintegra.AutomationException {
         double rHS[] = {0.0D};
 
-        ((Dispatch) this).vtblInvoke("getWidth", 41, new Object[]{rHS});
+        vtblInvoke("getWidth", 41, new Object[]{rHS});
 
         return rHS[0];
     }
@@ -511,7 +511,7 @@ public class IDrawingProxy extends Dispatch implements IDrawing, Serializable {
     public int getZOrder() throws java.io.IOException, com.linar.jintegra.AutomationException {
         int rHS[] = {0};
 
-        ((Dispatch) this).vtblInvoke("getZOrder", 43, new Object[]{rHS});
+        vtblInvoke("getZOrder", 43, new Object[]{rHS});
 
         return rHS[0];
     }
@@ -519,7 +519,7 @@ public class IDrawingProxy extends Dispatch implements IDrawing, Serializable {
     public ShapeRange getShapeRange() throws java.io.IOException, com.linar.jintegra.AutomationException {
         ShapeRange rHS[] = {null};
 
-        ((Dispatch) this).vtblInvoke("getShapeRange", 44, new Object[]{rHS});
+        vtblInvoke("getShapeRange", 44, new Object[]{rHS});
 
         return rHS[0];
     }
@@ -527,7 +527,7 @@ public class IDrawingProxy extends Dispatch implements IDrawing, Serializable {
     public boolean isAddIndent() throws java.io.IOException, com.linar.jintegra.AutomationException {
         boolean rHS[] = {false};
 
-        ((Dispatch) this).vtblInvoke("isAddIndent", 45, new Object[]{rHS});
+        vtblInvoke("isAddIndent", 45, new Object[]{rHS});
 
         return rHS[0];
     }
@@ -535,14 +535,14 @@ public class IDrawingProxy extends Dispatch implements IDrawing, Serializable {
     public void setAddIndent(boolean rHS) throws java.io.IOException, com.linar.jintegra.AutomationException {
         java.lang.Object ret[] = {null};
 
-        ((Dispatch) this).vtblInvoke("setAddIndent", 46, new Object[]{
+        vtblInvoke("setAddIndent", 46, new Object[]{
                 new Boolean(rHS), ret});
     }
 
     public java.lang.Object getAutoScaleFont() throws java.io.IOException, com.linar.jintegra.AutomationException {
         java.lang.Object rHS[] = {null};
 
-        ((Dispatch) this).vtblInvoke("getAutoScaleFont", 47, new Object[]{rHS});
+        vtblInvoke("getAutoScaleFont", 47, new Object[]{rHS});
 
         return rHS[0];
     }
@@ -554,14 +554,14 @@ public class IDrawingProxy extends Dispatch implements IDrawing, Serializable {
             throws java.io.IOException, com.linar.jintegra.AutomationException {
         java.lang.Object ret[] = {null};
 
-        ((Dispatch) this).vtblInvoke("setAutoScaleFont", 48,
+        vtblInvoke("setAutoScaleFont", 48,
                 new Object[]{rHS != null ? rHS : new Variant("rHS"), ret});
     }
 
     public boolean isAutoSize() throws java.io.IOException, com.linar.jintegra.AutomationException {
         boolean rHS[] = {false};
 
-        ((Dispatch) this).vtblInvoke("isAutoSize", 49, new Object[]{rHS});
+        vtblInvoke("isAutoSize", 49, new Object[]{rHS});
 
         return rHS[0];
     }
@@ -569,14 +569,14 @@ public class IDrawingProxy extends Dispatch implements IDrawing, Serializable {
     public void setAutoSize(boolean rHS) throws java.io.IOException, com.linar.jintegra.AutomationException {
         java.lang.Object ret[] = {null};
 
-        ((Dispatch) this).vtblInvoke("setAutoSize", 50, new Object[]{
+        vtblInvoke("setAutoSize", 50, new Object[]{
                 new Boolean(rHS), ret});
     }
 
     public String getCaption() throws java.io.IOException, com.linar.jintegra.AutomationException {
         String rHS[] = {null};
 
-        ((Dispatch) this).vtblInvoke("getCaption", 51, new Object[]{rHS});
+        vtblInvoke("getCaption", 51, new Object[]{rHS});
 
         return rHS[0];
     }
@@ -596,7 +596,7 @@ public class IDrawingProxy extends Dispatch implements IDrawing, Serializable {
             throws java.io.IOException, com.linar.jintegra.AutomationException {
         Characters rHS[] = {null};
 
-        ((Dispatch) this).vtblInvoke("getCharacters", 53,
+        vtblInvoke("getCharacters", 53,
                 new Object[]{start != null ? start : new Variant("start", 10,
                         2147614724L),
                         length != null ? length : new Variant("length", 10, 2147614724L), rHS});
@@ -628,7 +628,7 @@ public class IDrawingProxy extends Dispatch implements IDrawing, Serializable {
     public Font getFont() throws java.io.IOException, com.linar.jintegra.AutomationException {
         Font rHS[] = {null};
 
-        ((Dispatch) this).vtblInvoke("getFont", 55, new Object[]{rHS});
+        vtblInvoke("getFont", 55, new Object[]{rHS});
 
         return rHS[0];
     }
@@ -636,7 +636,7 @@ public class IDrawingProxy extends Dispatch implements IDrawing, Serializable {
     public String getFormula() throws java.io.IOException, com.linar.jintegra.AutomationException {
         String rHS[] = {null};
 
-        ((Dispatch) this).vtblInvoke("getFormula", 56, new Object[]{rHS});
+        vtblInvoke("getFormula", 56, new Object[]{rHS});
 
         return rHS[0];
     }
@@ -652,7 +652,7 @@ public class IDrawingProxy extends Dispatch implements IDrawing, Serializable {
             throws java.io.IOException, com.linar.jintegra.AutomationException {
         java.lang.Object rHS[] = {null};
 
-        ((Dispatch) this).vtblInvoke("getHorizontalAlignment", 58,
+        vtblInvoke("getHorizontalAlignment", 58,
                 new Object[]{rHS});
 
         return rHS[0];
@@ -665,7 +665,7 @@ public class IDrawingProxy extends Dispatch implements IDrawing, Serializable {
             throws java.io.IOException, com.linar.jintegra.AutomationException {
         java.lang.Object ret[] = {null};
 
-        ((Dispatch) this).vtblInvoke("setHorizontalAlignment", 59,
+        vtblInvoke("setHorizontalAlignment", 59,
                 new Object[]{rHS != null ? rHS : new Variant("rHS"),
                         ret});
     }
@@ -673,7 +673,7 @@ public class IDrawingProxy extends Dispatch implements IDrawing, Serializable {
     public boolean isLockedText() throws java.io.IOException, com.linar.jintegra.AutomationException {
         boolean rHS[] = {false};
 
-        ((Dispatch) this).vtblInvoke("isLockedText", 60, new Object[]{rHS});
+        vtblInvoke("isLockedText", 60, new Object[]{rHS});
 
         return rHS[0];
     }
@@ -681,14 +681,14 @@ public class IDrawingProxy extends Dispatch implements IDrawing, Serializable {
     public void setLockedText(boolean rHS) throws java.io.IOException, com.linar.jintegra.AutomationException {
         java.lang.Object ret[] = {null};
 
-        ((Dispatch) this).vtblInvoke("setLockedText", 61, new Object[]{
+        vtblInvoke("setLockedText", 61, new Object[]{
                 new Boolean(rHS), ret});
     }
 
     public java.lang.Object getOrientation() throws java.io.IOException, com.linar.jintegra.AutomationException {
         java.lang.Object rHS[] = {null};
 
-        ((Dispatch) this).vtblInvoke("getOrientation", 62, new Object[]{rHS});
+        vtblInvoke("getOrientation", 62, new Object[]{rHS});
 
         return rHS[0];
     }
@@ -707,7 +707,7 @@ public class IDrawingProxy extends Dispatch implements IDrawing, Serializable {
     public String getText() throws java.io.IOException, com.linar.jintegra.AutomationException {
         String rHS[] = {null};
 
-        ((Dispatch) this).vtblInvoke("getText", 64, new Object[]{rHS});
+        vtblInvoke("getText", 64, new Object[]{rHS});
 
         return rHS[0];
     }
@@ -715,13 +715,13 @@ public class IDrawingProxy extends Dispatch implements IDrawing, Serializable {
     public void setText(String rHS) throws java.io.IOException, com.linar.jintegra.AutomationException {
         java.lang.Object ret[] = {null};
 
-        ((Dispatch) this).vtblInvoke("setText", 65, new Object[]{rHS, ret});
+        vtblInvoke("setText", 65, new Object[]{rHS, ret});
     }
 
     public java.lang.Object getVerticalAlignment() throws java.io.IOException, com.linar.jintegra.AutomationException {
         java.lang.Object rHS[] = {null};
 
-        ((Dispatch) this).vtblInvoke("getVerticalAlignment", 66,
+        vtblInvoke("getVerticalAlignment", 66,
                 new Object[]{rHS});
 
         return rHS[0];
@@ -734,7 +734,7 @@ public class IDrawingProxy extends Dispatch implements IDrawing, Serializable {
             throws java.io.IOException, com.linar.jintegra.AutomationException {
         java.lang.Object ret[] = {null};
 
-        ((Dispatch) this).vtblInvoke("setVerticalAlignment", 67,
+        vtblInvoke("setVerticalAlignment", 67,
                 new Object[]{rHS != null ? rHS : new Variant("rHS"),
                         ret});
     }
@@ -742,7 +742,7 @@ public class IDrawingProxy extends Dispatch implements IDrawing, Serializable {
     public int getReadingOrder() throws java.io.IOException, com.linar.jintegra.AutomationException {
         int rHS[] = {0};
 
-        ((Dispatch) this).vtblInvoke("getReadingOrder", 68, new Object[]{rHS});
+        vtblInvoke("getReadingOrder", 68, new Object[]{rHS});
 
         return rHS[0];
     }
@@ -754,14 +754,14 @@ public class IDrawingProxy extends Dispatch implements IDrawing, Serializable {
     public void setReadingOrder(int rHS) throws java.io.IOException, com.linar.jintegra.AutomationException {
         java.lang.Object ret[] = {null};
 
-        ((Dispatch) this).vtblInvoke("setReadingOrder", 69, new Object[]{
+        vtblInvoke("setReadingOrder", 69, new Object[]{
                 new Integer(rHS), ret});
     }
 
     public Border getBorder() throws java.io.IOException, com.linar.jintegra.AutomationException {
         Border rHS[] = {null};
 
-        ((Dispatch) this).vtblInvoke("getBorder", 70, new Object[]{rHS});
+        vtblInvoke("getBorder", 70, new Object[]{rHS});
 
         return rHS[0];
     }
@@ -769,7 +769,7 @@ public class IDrawingProxy extends Dispatch implements IDrawing, Serializable {
     public Interior getInterior() throws java.io.IOException, com.linar.jintegra.AutomationException {
         Interior rHS[] = {null};
 
-        ((Dispatch) this).vtblInvoke("getInterior", 71, new Object[]{rHS});
+        vtblInvoke("getInterior", 71, new Object[]{rHS});
 
         return rHS[0];
     }
@@ -777,7 +777,7 @@ public class IDrawingProxy extends Dispatch implements IDrawing, Serializable {
     public boolean isShadow() throws java.io.IOException, com.linar.jintegra.AutomationException {
         boolean rHS[] = {false};
 
-        ((Dispatch) this).vtblInvoke("isShadow", 72, new Object[]{rHS});
+        vtblInvoke("isShadow", 72, new Object[]{rHS});
 
         return rHS[0];
     }
@@ -797,7 +797,7 @@ public class IDrawingProxy extends Dispatch implements IDrawing, Serializable {
             throws java.io.IOException, com.linar.jintegra.AutomationException {
         java.lang.Object rHS[] = {null};
 
-        ((Dispatch) this).vtblInvoke("addVertex", 74, new Object[]{
+        vtblInvoke("addVertex", 74, new Object[]{
                 new Double(left),
                 new Double(top), rHS});
 
@@ -812,7 +812,7 @@ public class IDrawingProxy extends Dispatch implements IDrawing, Serializable {
                                     java.lang.Object top) throws java.io.IOException, com.linar.jintegra.AutomationException {
         java.lang.Object rHS[] = {null};
 
-        ((Dispatch) this).vtblInvoke("reshape", 75,
+        vtblInvoke("reshape", 75,
                 new Object[]{
                         new Integer(vertex),
                         new Boolean(insert),
@@ -832,7 +832,7 @@ public class IDrawingProxy extends Dispatch implements IDrawing, Serializable {
             throws java.io.IOException, com.linar.jintegra.AutomationException {
         java.lang.Object rHS[] = {null};
 
-        ((Dispatch) this).vtblInvoke("getVertices", 76, new Object[]{
+        vtblInvoke("getVertices", 76, new Object[]{
                 index1 != null ? index1 : new Variant("index1", 10, 2147614724L),
                 index2 != null ? index2 : new Variant("index2", 10, 2147614724L),
                 rHS

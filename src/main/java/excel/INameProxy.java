@@ -149,7 +149,7 @@ public java.lang.Object getPropertyByName (java.lang.String arg1)
 {
     Variant[] earg = new Variant[0];
     // The flag 2 selects a property get, while invokeMethodByName passes 1 for a method call.
-    return super.invoke(arg1, ((Dispatch)this).getDispatchIdOfName(arg1), 2, earg).getVARIANT();
+    return super.invoke(arg1, getDispatchIdOfName(arg1), 2, earg).getVARIANT();
 }
 public java.lang.Object getPropertyByName (java.lang.String arg1,java.lang.Object arg2)
     throws java.lang.NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException
@@ -158,7 +158,7 @@ public java.lang.Object getPropertyByName (java.lang.String arg1,java.lang.Objec
     // A null argument is sent as a special Variant rather than a null reference, so the server
     // treats the argument as left out instead of receiving an empty value.
     earg[0] = arg2==null ? new Variant("rhs",10,2147614724L) : new Variant("rhs",12,arg2);
-    return super.invoke(arg1, ((Dispatch)this).getDispatchIdOfName(arg1), 2, earg).getVARIANT();
+    return super.invoke(arg1, getDispatchIdOfName(arg1), 2, earg).getVARIANT();
 }
 public java.lang.Object invokeMethodByName (java.lang.String arg1)
     throws java.lang.NoSuchMethodException, java.io.IOException, com.linar.jintegra.AutomationException

@@ -234,7 +234,7 @@ public class IOvalsProxy extends com.linar.jintegra.Dispatch implements excel.IO
      */
     public excel.Application getApplication() throws IOException, AutomationException { 
     	excel.Application[] pVal_=new excel.Application[] {null};
-    	((Dispatch)this).vtblInvoke("getApplication", 7, new java.lang.Object[] {pVal_});
+    	vtblInvoke("getApplication", 7, new java.lang.Object[] {pVal_});
     	return pVal_[0];
     }
 
@@ -243,7 +243,7 @@ public class IOvalsProxy extends com.linar.jintegra.Dispatch implements excel.IO
      */
     public int getCreator() throws IOException, AutomationException { 
     	int[] pVal_=new int[] {0};
-    	((Dispatch)this).vtblInvoke("getCreator", 8, new java.lang.Object[] {pVal_});
+    	vtblInvoke("getCreator", 8, new java.lang.Object[] {pVal_});
     	return pVal_[0];
     }
 
@@ -252,7 +252,7 @@ public class IOvalsProxy extends com.linar.jintegra.Dispatch implements excel.IO
      */
     public java.lang.Object getParent() throws IOException, AutomationException { 
     	java.lang.Object[] result = new java.lang.Object[1];
-    	((Dispatch)this).vtblInvoke("getParent", 9, new Object[] {result});
+    	vtblInvoke("getParent", 9, new Object[] {result});
         return result[0];
     }
 
@@ -261,18 +261,18 @@ public class IOvalsProxy extends com.linar.jintegra.Dispatch implements excel.IO
      */
     public void _Dummy3() throws IOException, AutomationException { 
     	java.lang.Object[] result = new java.lang.Object[1];
-    	((Dispatch)this).vtblInvoke("_Dummy3", 10, new Object[] {result});
+    	vtblInvoke("_Dummy3", 10, new Object[] {result});
     }
 
 	public java.lang.Object bringToFront() throws IOException, AutomationException { 
     	java.lang.Object[] result = new java.lang.Object[1];
-    	((Dispatch)this).vtblInvoke("bringToFront", 11, new Object[] {result});
+    	vtblInvoke("bringToFront", 11, new Object[] {result});
         return result[0];
     }
 
 	public java.lang.Object copy() throws IOException, AutomationException { 
     	java.lang.Object[] result = new java.lang.Object[1];
-    	((Dispatch)this).vtblInvoke("copy", 12, new Object[] {result});
+    	vtblInvoke("copy", 12, new Object[] {result});
         return result[0];
     }
 
@@ -282,25 +282,25 @@ public class IOvalsProxy extends com.linar.jintegra.Dispatch implements excel.IO
 	 */
 	public java.lang.Object copyPicture(int appearance, int format) throws IOException, AutomationException { 
     	java.lang.Object[] result = new java.lang.Object[1];
-    	((Dispatch)this).vtblInvoke("copyPicture", 13, new Object[] {new Integer(appearance), new Integer(format), result});
+    	vtblInvoke("copyPicture", 13, new Object[] {new Integer(appearance), new Integer(format), result});
         return result[0];
     }
 
 	public java.lang.Object cut() throws IOException, AutomationException { 
     	java.lang.Object[] result = new java.lang.Object[1];
-    	((Dispatch)this).vtblInvoke("cut", 14, new Object[] {result});
+    	vtblInvoke("cut", 14, new Object[] {result});
         return result[0];
     }
 
 	public java.lang.Object delete() throws IOException, AutomationException { 
     	java.lang.Object[] result = new java.lang.Object[1];
-    	((Dispatch)this).vtblInvoke("delete", 15, new Object[] {result});
+    	vtblInvoke("delete", 15, new Object[] {result});
         return result[0];
     }
 
 	public java.lang.Object duplicate() throws IOException, AutomationException { 
     	java.lang.Object[] result = new java.lang.Object[1];
-    	((Dispatch)this).vtblInvoke("duplicate", 16, new Object[] {result});
+    	vtblInvoke("duplicate", 16, new Object[] {result});
         return result[0];
     }
 
@@ -309,7 +309,7 @@ public class IOvalsProxy extends com.linar.jintegra.Dispatch implements excel.IO
      */
     public boolean isEnabled() throws IOException, AutomationException { 
     	boolean[] result=new boolean[] {false};
-    	((Dispatch)this).vtblInvoke("isEnabled", 17, new java.lang.Object[] {result});
+    	vtblInvoke("isEnabled", 17, new java.lang.Object[] {result});
     	return result[0];
     }
 
@@ -319,18 +319,18 @@ public class IOvalsProxy extends com.linar.jintegra.Dispatch implements excel.IO
      */
     public void setEnabled(boolean rHS) throws IOException, AutomationException { 
     	java.lang.Object[] result = new java.lang.Object[1];
-    	((Dispatch)this).vtblInvoke("setEnabled", 18, new Object[] {new Boolean(rHS), result});
+    	vtblInvoke("setEnabled", 18, new Object[] {new Boolean(rHS), result});
     }
 
     public double getHeight() throws IOException, AutomationException { 
     	double[] result=new double[] {0};
-    	((Dispatch)this).vtblInvoke("getHeight", 19, new java.lang.Object[] {result});
+    	vtblInvoke("getHeight", 19, new java.lang.Object[] {result});
     	return result[0];
     }
 
     public void setHeight(double rHS) throws IOException, AutomationException { 
     	java.lang.Object[] result = new java.lang.Object[1];
-    	((Dispatch)this).vtblInvoke("setHeight", 20, new Object[] {new Double(rHS), result});
+    	vtblInvoke("setHeight", 20, new Object[] {new Double(rHS), result});
     }
 
     /**
@@ -338,29 +338,29 @@ public class IOvalsProxy extends com.linar.jintegra.Dispatch implements excel.IO
      */
     public void _Dummy12() throws IOException, AutomationException { 
     	java.lang.Object[] result = new java.lang.Object[1];
-    	((Dispatch)this).vtblInvoke("_Dummy12", 21, new Object[] {result});
+    	vtblInvoke("_Dummy12", 21, new Object[] {result});
     }
 
     public double getLeft() throws IOException, AutomationException { 
     	double[] result=new double[] {0};
-    	((Dispatch)this).vtblInvoke("getLeft", 22, new java.lang.Object[] {result});
+    	vtblInvoke("getLeft", 22, new java.lang.Object[] {result});
     	return result[0];
     }
 
     public void setLeft(double rHS) throws IOException, AutomationException { 
     	java.lang.Object[] result = new java.lang.Object[1];
-    	((Dispatch)this).vtblInvoke("setLeft", 23, new Object[] {new Double(rHS), result});
+    	vtblInvoke("setLeft", 23, new Object[] {new Double(rHS), result});
     }
 
     public boolean isLocked() throws IOException, AutomationException { 
     	boolean[] result=new boolean[] {false};
-    	((Dispatch)this).vtblInvoke("isLocked", 24, new java.lang.Object[] {result});
+    	vtblInvoke("isLocked", 24, new java.lang.Object[] {result});
     	return result[0];
     }
 
     public void setLocked(boolean rHS) throws IOException, AutomationException { 
     	java.lang.Object[] result = new java.lang.Object[1];
-    	((Dispatch)this).vtblInvoke("setLocked", 25, new Object[] {new Boolean(rHS), result});
+    	vtblInvoke("setLocked", 25, new Object[] {new Boolean(rHS), result});
     }
 
     /**
@@ -368,12 +368,12 @@ public class IOvalsProxy extends com.linar.jintegra.Dispatch implements excel.IO
      */
     public void _Dummy15() throws IOException, AutomationException { 
     	java.lang.Object[] result = new java.lang.Object[1];
-    	((Dispatch)this).vtblInvoke("_Dummy15", 26, new Object[] {result});
+    	vtblInvoke("_Dummy15", 26, new Object[] {result});
     }
 
     public java.lang.String getOnAction() throws IOException, AutomationException { 
     	java.lang.String[] result=new java.lang.String[] {null};
-    	((Dispatch)this).vtblInvoke("getOnAction", 27, new java.lang.Object[] {result});
+    	vtblInvoke("getOnAction", 27, new java.lang.Object[] {result});
     	return result[0];
     }
 
@@ -383,12 +383,12 @@ public class IOvalsProxy extends com.linar.jintegra.Dispatch implements excel.IO
      */
     public void setOnAction(java.lang.String rHS) throws IOException, AutomationException { 
     	java.lang.Object[] result = new java.lang.Object[1];
-    	((Dispatch)this).vtblInvoke("setOnAction", 28, new Object[] {rHS, result});
+    	vtblInvoke("setOnAction", 28, new Object[] {rHS, result});
     }
 
     public java.lang.Object getPlacement() throws IOException, AutomationException { 
     	java.lang.Object[] result = new java.lang.Object[1];
-    	((Dispatch)this).vtblInvoke("getPlacement", 29, new Object[] {result});
+    	vtblInvoke("getPlacement", 29, new Object[] {result});
         return result[0];
     }
 
@@ -401,18 +401,18 @@ public class IOvalsProxy extends com.linar.jintegra.Dispatch implements excel.IO
         if(rHS == null) {
            rHS = new com.linar.jintegra.Variant("rHS");
         }
-    	((Dispatch)this).vtblInvoke("setPlacement", 30, new Object[] {rHS, result});
+    	vtblInvoke("setPlacement", 30, new Object[] {rHS, result});
     }
 
     public boolean isPrintObject() throws IOException, AutomationException { 
     	boolean[] result=new boolean[] {false};
-    	((Dispatch)this).vtblInvoke("isPrintObject", 31, new java.lang.Object[] {result});
+    	vtblInvoke("isPrintObject", 31, new java.lang.Object[] {result});
     	return result[0];
     }
 
     public void setPrintObject(boolean rHS) throws IOException, AutomationException { 
     	java.lang.Object[] result = new java.lang.Object[1];
-    	((Dispatch)this).vtblInvoke("setPrintObject", 32, new Object[] {new Boolean(rHS), result});
+    	vtblInvoke("setPrintObject", 32, new Object[] {new Boolean(rHS), result});
     }
 
     /**
@@ -424,25 +424,25 @@ public class IOvalsProxy extends com.linar.jintegra.Dispatch implements excel.IO
         if(replace == null) {
            replace = new com.linar.jintegra.Variant("replace", 10, 2147614724L);
         }
-    	((Dispatch)this).vtblInvoke("select", 33, new Object[] {replace, result});
+    	vtblInvoke("select", 33, new Object[] {replace, result});
         return result[0];
     }
 
 	public java.lang.Object sendToBack() throws IOException, AutomationException { 
     	java.lang.Object[] result = new java.lang.Object[1];
-    	((Dispatch)this).vtblInvoke("sendToBack", 34, new Object[] {result});
+    	vtblInvoke("sendToBack", 34, new Object[] {result});
         return result[0];
     }
 
     public double getTop() throws IOException, AutomationException { 
     	double[] result=new double[] {0};
-    	((Dispatch)this).vtblInvoke("getTop", 35, new java.lang.Object[] {result});
+    	vtblInvoke("getTop", 35, new java.lang.Object[] {result});
     	return result[0];
     }
 
     public void setTop(double rHS) throws IOException, AutomationException { 
     	java.lang.Object[] result = new java.lang.Object[1];
-    	((Dispatch)this).vtblInvoke("setTop", 36, new Object[] {new Double(rHS), result});
+    	vtblInvoke("setTop", 36, new Object[] {new Double(rHS), result});
     }
 
     /**
@@ -450,29 +450,29 @@ public class IOvalsProxy extends com.linar.jintegra.Dispatch implements excel.IO
      */
     public void _Dummy22() throws IOException, AutomationException { 
     	java.lang.Object[] result = new java.lang.Object[1];
-    	((Dispatch)this).vtblInvoke("_Dummy22", 37, new Object[] {result});
+    	vtblInvoke("_Dummy22", 37, new Object[] {result});
     }
 
     public boolean isVisible() throws IOException, AutomationException { 
     	boolean[] result=new boolean[] {false};
-    	((Dispatch)this).vtblInvoke("isVisible", 38, new java.lang.Object[] {result});
+    	vtblInvoke("isVisible", 38, new java.lang.Object[] {result});
     	return result[0];
     }
 
     public void setVisible(boolean rHS) throws IOException, AutomationException { 
     	java.lang.Object[] result = new java.lang.Object[1];
-    	((Dispatch)this).vtblInvoke("setVisible", 39, new Object[] {new Boolean(rHS), result});
+    	vtblInvoke("setVisible", 39, new Object[] {new Boolean(rHS), result});
     }
 
     public double getWidth() throws IOException, AutomationException { 
     	double[] result=new double[] {0};
-    	((Dispatch)this).vtblInvoke("getWidth", 40, new java.lang.Object[] {result});
+    	vtblInvoke("getWidth", 40, new java.lang.Object[] {result});
     	return result[0];
     }
 
     public void setWidth(double rHS) throws IOException, AutomationException { 
     	java.lang.Object[] result = new java.lang.Object[1];
-    	((Dispatch)this).vtblInvoke("setWidth", 41, new Object[] {new Double(rHS), result});
+    	vtblInvoke("setWidth", 41, new Object[] {new Double(rHS), result});
     }
 
     /**
@@ -481,7 +481,7 @@ public class IOvalsProxy extends com.linar.jintegra.Dispatch implements excel.IO
      */
     public int getZOrder() throws IOException, AutomationException { 
     	int[] result=new int[] {0};
-    	((Dispatch)this).vtblInvoke("getZOrder", 42, new java.lang.Object[] {result});
+    	vtblInvoke("getZOrder", 42, new java.lang.Object[] {result});
     	return result[0];
     }
 
@@ -491,24 +491,24 @@ public class IOvalsProxy extends com.linar.jintegra.Dispatch implements excel.IO
      */
     public excel.ShapeRange getShapeRange() throws IOException, AutomationException { 
     	excel.ShapeRange[] pVal_=new excel.ShapeRange[] {null};
-    	((Dispatch)this).vtblInvoke("getShapeRange", 43, new java.lang.Object[] {pVal_});
+    	vtblInvoke("getShapeRange", 43, new java.lang.Object[] {pVal_});
     	return pVal_[0];
     }
 
     public boolean isAddIndent() throws IOException, AutomationException { 
     	boolean[] result=new boolean[] {false};
-    	((Dispatch)this).vtblInvoke("isAddIndent", 44, new java.lang.Object[] {result});
+    	vtblInvoke("isAddIndent", 44, new java.lang.Object[] {result});
     	return result[0];
     }
 
     public void setAddIndent(boolean rHS) throws IOException, AutomationException { 
     	java.lang.Object[] result = new java.lang.Object[1];
-    	((Dispatch)this).vtblInvoke("setAddIndent", 45, new Object[] {new Boolean(rHS), result});
+    	vtblInvoke("setAddIndent", 45, new Object[] {new Boolean(rHS), result});
     }
 
     public java.lang.Object getAutoScaleFont() throws IOException, AutomationException { 
     	java.lang.Object[] result = new java.lang.Object[1];
-    	((Dispatch)this).vtblInvoke("getAutoScaleFont", 46, new Object[] {result});
+    	vtblInvoke("getAutoScaleFont", 46, new Object[] {result});
         return result[0];
     }
 
@@ -520,29 +520,29 @@ public class IOvalsProxy extends com.linar.jintegra.Dispatch implements excel.IO
         if(rHS == null) {
            rHS = new com.linar.jintegra.Variant("rHS");
         }
-    	((Dispatch)this).vtblInvoke("setAutoScaleFont", 47, new Object[] {rHS, result});
+    	vtblInvoke("setAutoScaleFont", 47, new Object[] {rHS, result});
     }
 
     public boolean isAutoSize() throws IOException, AutomationException { 
     	boolean[] result=new boolean[] {false};
-    	((Dispatch)this).vtblInvoke("isAutoSize", 48, new java.lang.Object[] {result});
+    	vtblInvoke("isAutoSize", 48, new java.lang.Object[] {result});
     	return result[0];
     }
 
     public void setAutoSize(boolean rHS) throws IOException, AutomationException { 
     	java.lang.Object[] result = new java.lang.Object[1];
-    	((Dispatch)this).vtblInvoke("setAutoSize", 49, new Object[] {new Boolean(rHS), result});
+    	vtblInvoke("setAutoSize", 49, new Object[] {new Boolean(rHS), result});
     }
 
     public java.lang.String getCaption() throws IOException, AutomationException { 
     	java.lang.String[] result=new java.lang.String[] {null};
-    	((Dispatch)this).vtblInvoke("getCaption", 50, new java.lang.Object[] {result});
+    	vtblInvoke("getCaption", 50, new java.lang.Object[] {result});
     	return result[0];
     }
 
     public void setCaption(java.lang.String rHS) throws IOException, AutomationException { 
     	java.lang.Object[] result = new java.lang.Object[1];
-    	((Dispatch)this).vtblInvoke("setCaption", 51, new Object[] {rHS, result});
+    	vtblInvoke("setCaption", 51, new Object[] {rHS, result});
     }
 
     /**
@@ -557,7 +557,7 @@ public class IOvalsProxy extends com.linar.jintegra.Dispatch implements excel.IO
         if(length == null) {
            length = new com.linar.jintegra.Variant("length", 10, 2147614724L);
         }
-    	((Dispatch)this).vtblInvoke("getCharacters", 52, new java.lang.Object[] {start, length, result});
+    	vtblInvoke("getCharacters", 52, new java.lang.Object[] {start, length, result});
     	return result[0];
     }
 
@@ -579,30 +579,30 @@ public class IOvalsProxy extends com.linar.jintegra.Dispatch implements excel.IO
         if(spellLang == null) {
            spellLang = new com.linar.jintegra.Variant("spellLang", 10, 2147614724L);
         }
-    	((Dispatch)this).vtblInvoke("checkSpelling", 53, new Object[] {customDictionary, ignoreUppercase, alwaysSuggest, spellLang, result});
+    	vtblInvoke("checkSpelling", 53, new Object[] {customDictionary, ignoreUppercase, alwaysSuggest, spellLang, result});
         return result[0];
     }
 
     public excel.Font getFont() throws IOException, AutomationException { 
     	excel.Font[] pVal_=new excel.Font[] {null};
-    	((Dispatch)this).vtblInvoke("getFont", 54, new java.lang.Object[] {pVal_});
+    	vtblInvoke("getFont", 54, new java.lang.Object[] {pVal_});
     	return pVal_[0];
     }
 
     public java.lang.String getFormula() throws IOException, AutomationException { 
     	java.lang.String[] result=new java.lang.String[] {null};
-    	((Dispatch)this).vtblInvoke("getFormula", 55, new java.lang.Object[] {result});
+    	vtblInvoke("getFormula", 55, new java.lang.Object[] {result});
     	return result[0];
     }
 
     public void setFormula(java.lang.String rHS) throws IOException, AutomationException { 
     	java.lang.Object[] result = new java.lang.Object[1];
-    	((Dispatch)this).vtblInvoke("setFormula", 56, new Object[] {rHS, result});
+    	vtblInvoke("setFormula", 56, new Object[] {rHS, result});
     }
 
     public java.lang.Object getHorizontalAlignment() throws IOException, AutomationException { 
     	java.lang.Object[] result = new java.lang.Object[1];
-    	((Dispatch)this).vtblInvoke("getHorizontalAlignment", 57, new Object[] {result});
+    	vtblInvoke("getHorizontalAlignment", 57, new Object[] {result});
         return result[0];
     }
 
@@ -614,23 +614,23 @@ public class IOvalsProxy extends com.linar.jintegra.Dispatch implements excel.IO
         if(rHS == null) {
            rHS = new com.linar.jintegra.Variant("rHS");
         }
-    	((Dispatch)this).vtblInvoke("setHorizontalAlignment", 58, new Object[] {rHS, result});
+    	vtblInvoke("setHorizontalAlignment", 58, new Object[] {rHS, result});
     }
 
     public boolean isLockedText() throws IOException, AutomationException { 
     	boolean[] result=new boolean[] {false};
-    	((Dispatch)this).vtblInvoke("isLockedText", 59, new java.lang.Object[] {result});
+    	vtblInvoke("isLockedText", 59, new java.lang.Object[] {result});
     	return result[0];
     }
 
     public void setLockedText(boolean rHS) throws IOException, AutomationException { 
     	java.lang.Object[] result = new java.lang.Object[1];
-    	((Dispatch)this).vtblInvoke("setLockedText", 60, new Object[] {new Boolean(rHS), result});
+    	vtblInvoke("setLockedText", 60, new Object[] {new Boolean(rHS), result});
     }
 
     public java.lang.Object getOrientation() throws IOException, AutomationException { 
     	java.lang.Object[] result = new java.lang.Object[1];
-    	((Dispatch)this).vtblInvoke("getOrientation", 61, new Object[] {result});
+    	vtblInvoke("getOrientation", 61, new Object[] {result});
         return result[0];
     }
 
@@ -642,23 +642,23 @@ public class IOvalsProxy extends com.linar.jintegra.Dispatch implements excel.IO
         if(rHS == null) {
            rHS = new com.linar.jintegra.Variant("rHS");
         }
-    	((Dispatch)this).vtblInvoke("setOrientation", 62, new Object[] {rHS, result});
+    	vtblInvoke("setOrientation", 62, new Object[] {rHS, result});
     }
 
     public java.lang.String getText() throws IOException, AutomationException { 
     	java.lang.String[] result=new java.lang.String[] {null};
-    	((Dispatch)this).vtblInvoke("getText", 63, new java.lang.Object[] {result});
+    	vtblInvoke("getText", 63, new java.lang.Object[] {result});
     	return result[0];
     }
 
     public void setText(java.lang.String rHS) throws IOException, AutomationException { 
     	java.lang.Object[] result = new java.lang.Object[1];
-    	((Dispatch)this).vtblInvoke("setText", 64, new Object[] {rHS, result});
+    	vtblInvoke("setText", 64, new Object[] {rHS, result});
     }
 
     public java.lang.Object getVerticalAlignment() throws IOException, AutomationException { 
     	java.lang.Object[] result = new java.lang.Object[1];
-    	((Dispatch)this).vtblInvoke("getVerticalAlignment", 65, new Object[] {result});
+    	vtblInvoke("getVerticalAlignment", 65, new Object[] {result});
         return result[0];
     }
 
@@ -670,12 +670,12 @@ public class IOvalsProxy extends com.linar.jintegra.Dispatch implements excel.IO
         if(rHS == null) {
            rHS = new com.linar.jintegra.Variant("rHS");
         }
-    	((Dispatch)this).vtblInvoke("setVerticalAlignment", 66, new Object[] {rHS, result});
+    	vtblInvoke("setVerticalAlignment", 66, new Object[] {rHS, result});
     }
 
     public int getReadingOrder() throws IOException, AutomationException { 
     	int[] result=new int[] {0};
-    	((Dispatch)this).vtblInvoke("getReadingOrder", 67, new java.lang.Object[] {result});
+    	vtblInvoke("getReadingOrder", 67, new java.lang.Object[] {result});
     	return result[0];
     }
 
@@ -684,30 +684,30 @@ public class IOvalsProxy extends com.linar.jintegra.Dispatch implements excel.IO
      */
     public void setReadingOrder(int rHS) throws IOException, AutomationException { 
     	java.lang.Object[] result = new java.lang.Object[1];
-    	((Dispatch)this).vtblInvoke("setReadingOrder", 68, new Object[] {new Integer(rHS), result});
+    	vtblInvoke("setReadingOrder", 68, new Object[] {new Integer(rHS), result});
     }
 
     public excel.Border getBorder() throws IOException, AutomationException { 
     	excel.Border[] pVal_=new excel.Border[] {null};
-    	((Dispatch)this).vtblInvoke("getBorder", 69, new java.lang.Object[] {pVal_});
+    	vtblInvoke("getBorder", 69, new java.lang.Object[] {pVal_});
     	return pVal_[0];
     }
 
     public excel.Interior getInterior() throws IOException, AutomationException { 
     	excel.Interior[] pVal_=new excel.Interior[] {null};
-    	((Dispatch)this).vtblInvoke("getInterior", 70, new java.lang.Object[] {pVal_});
+    	vtblInvoke("getInterior", 70, new java.lang.Object[] {pVal_});
     	return pVal_[0];
     }
 
     public boolean isShadow() throws IOException, AutomationException { 
     	boolean[] result=new boolean[] {false};
-    	((Dispatch)this).vtblInvoke("isShadow", 71, new java.lang.Object[] {result});
+    	vtblInvoke("isShadow", 71, new java.lang.Object[] {result});
     	return result[0];
     }
 
     public void setShadow(boolean rHS) throws IOException, AutomationException { 
     	java.lang.Object[] result = new java.lang.Object[1];
-    	((Dispatch)this).vtblInvoke("setShadow", 72, new Object[] {new Boolean(rHS), result});
+    	vtblInvoke("setShadow", 72, new Object[] {new Boolean(rHS), result});
     }
 
     /**
@@ -716,7 +716,7 @@ public class IOvalsProxy extends com.linar.jintegra.Dispatch implements excel.IO
      */
     public excel.Oval add(double left, double top, double width, double height) throws IOException, AutomationException { 
     	excel.Oval[] pVal_=new excel.Oval[] {null};
-    	((Dispatch)this).vtblInvoke("add", 73, new java.lang.Object[] {new Double(left), new Double(top), new Double(width), new Double(height), pVal_});
+    	vtblInvoke("add", 73, new java.lang.Object[] {new Double(left), new Double(top), new Double(width), new Double(height), pVal_});
     	return pVal_[0];
     }
 
@@ -725,13 +725,13 @@ public class IOvalsProxy extends com.linar.jintegra.Dispatch implements excel.IO
      */
     public int getCount() throws IOException, AutomationException { 
     	int[] pVal_=new int[] {0};
-    	((Dispatch)this).vtblInvoke("getCount", 74, new java.lang.Object[] {pVal_});
+    	vtblInvoke("getCount", 74, new java.lang.Object[] {pVal_});
     	return pVal_[0];
     }
 
     public excel.GroupObject group() throws IOException, AutomationException { 
     	excel.GroupObject[] result=new excel.GroupObject[] {null};
-    	((Dispatch)this).vtblInvoke("group", 75, new java.lang.Object[] {result});
+    	vtblInvoke("group", 75, new java.lang.Object[] {result});
     	return result[0];
     }
 
@@ -744,7 +744,7 @@ public class IOvalsProxy extends com.linar.jintegra.Dispatch implements excel.IO
         if(index == null) {
            index = new com.linar.jintegra.Variant("index");
         }
-    	((Dispatch)this).vtblInvoke("item", 76, new Object[] {index, result});
+    	vtblInvoke("item", 76, new Object[] {index, result});
         return result[0];
     }
 
@@ -754,7 +754,7 @@ public class IOvalsProxy extends com.linar.jintegra.Dispatch implements excel.IO
      */
     public java.util.Enumeration _NewEnum() throws IOException, AutomationException { 
     	java.util.Enumeration[] retValOut=new java.util.Enumeration[] {null};
-    	((Dispatch)this).vtblInvoke("_NewEnum", 77, new java.lang.Object[] {retValOut});
+    	vtblInvoke("_NewEnum", 77, new java.lang.Object[] {retValOut});
         return retValOut[0];
     }
 

@@ -365,7 +365,7 @@ public class IScenarioProxy extends Dispatch implements IScenario, Serializable
       {
          result
       };
-      ((Dispatch)this).vtblInvoke("getApplication",7,params);
+      vtblInvoke("getApplication",7,params);
       return result[0];
    }
 
@@ -380,7 +380,7 @@ public class IScenarioProxy extends Dispatch implements IScenario, Serializable
       {
          result
       };
-      ((Dispatch)this).vtblInvoke("getCreator",8,params);
+      vtblInvoke("getCreator",8,params);
       return result[0];
    }
 
@@ -395,7 +395,7 @@ public class IScenarioProxy extends Dispatch implements IScenario, Serializable
       {
          result
       };
-      ((Dispatch)this).vtblInvoke("getParent",9,params);
+      vtblInvoke("getParent",9,params);
       return result[0];
    }
 
@@ -414,7 +414,7 @@ public class IScenarioProxy extends Dispatch implements IScenario, Serializable
          values==null?new Variant("values",10,2147614724L):values,
          result
       };
-      ((Dispatch)this).vtblInvoke("changeScenario",10,params);
+      vtblInvoke("changeScenario",10,params);
       return result[0];
    }
 
@@ -430,7 +430,7 @@ public class IScenarioProxy extends Dispatch implements IScenario, Serializable
       {
          result
       };
-      ((Dispatch)this).vtblInvoke("getChangingCells",11,params);
+      vtblInvoke("getChangingCells",11,params);
       return result[0];
    }
 
@@ -445,7 +445,7 @@ public class IScenarioProxy extends Dispatch implements IScenario, Serializable
       {
          result
       };
-      ((Dispatch)this).vtblInvoke("getComment",12,params);
+      vtblInvoke("getComment",12,params);
       return result[0];
    }
 
@@ -462,7 +462,7 @@ public class IScenarioProxy extends Dispatch implements IScenario, Serializable
          comment,
          result
       };
-      ((Dispatch)this).vtblInvoke("setComment",13,params);
+      vtblInvoke("setComment",13,params);
    }
 
    /**
@@ -476,7 +476,7 @@ public class IScenarioProxy extends Dispatch implements IScenario, Serializable
       {
          result
       };
-      ((Dispatch)this).vtblInvoke("delete",14,params);
+      vtblInvoke("delete",14,params);
       return result[0];
    }
 
@@ -491,7 +491,7 @@ public class IScenarioProxy extends Dispatch implements IScenario, Serializable
       {
          result
       };
-      ((Dispatch)this).vtblInvoke("isHidden",15,params);
+      vtblInvoke("isHidden",15,params);
       return result[0];
    }
 
@@ -507,7 +507,7 @@ public class IScenarioProxy extends Dispatch implements IScenario, Serializable
          new Boolean(hidden),
          result
       };
-      ((Dispatch)this).vtblInvoke("setHidden",16,params);
+      vtblInvoke("setHidden",16,params);
    }
 
    /**
@@ -521,7 +521,7 @@ public class IScenarioProxy extends Dispatch implements IScenario, Serializable
       {
          result
       };
-      ((Dispatch)this).vtblInvoke("getIndex",17,params);
+      vtblInvoke("getIndex",17,params);
       return result[0];
    }
 
@@ -536,7 +536,7 @@ public class IScenarioProxy extends Dispatch implements IScenario, Serializable
       {
          result
       };
-      ((Dispatch)this).vtblInvoke("isLocked",18,params);
+      vtblInvoke("isLocked",18,params);
       return result[0];
    }
 
@@ -552,7 +552,7 @@ public class IScenarioProxy extends Dispatch implements IScenario, Serializable
          new Boolean(locked),
          result
       };
-      ((Dispatch)this).vtblInvoke("setLocked",19,params);
+      vtblInvoke("setLocked",19,params);
    }
 
    /**
@@ -566,7 +566,7 @@ public class IScenarioProxy extends Dispatch implements IScenario, Serializable
       {
          result
       };
-      ((Dispatch)this).vtblInvoke("getName",20,params);
+      vtblInvoke("getName",20,params);
       return result[0];
    }
 
@@ -582,7 +582,7 @@ public class IScenarioProxy extends Dispatch implements IScenario, Serializable
          name,
          result
       };
-      ((Dispatch)this).vtblInvoke("setName",21,params);
+      vtblInvoke("setName",21,params);
    }
 
    /**
@@ -596,7 +596,7 @@ public class IScenarioProxy extends Dispatch implements IScenario, Serializable
       {
          result
       };
-      ((Dispatch)this).vtblInvoke("show",22,params);
+      vtblInvoke("show",22,params);
       return result[0];
    }
 
@@ -613,7 +613,7 @@ public class IScenarioProxy extends Dispatch implements IScenario, Serializable
          index==null?new Variant("index",10,2147614724L):index,
          result
       };
-      ((Dispatch)this).vtblInvoke("getValues",23,params);
+      vtblInvoke("getValues",23,params);
       return result[0];
    }
 

@@ -196,7 +196,7 @@ class LineProxy extends com.linar.jintegra.Dispatch
         throws java.io.IOException, com.linar.jintegra.AutomationException
     {
         // The value is read as a 4-byte integer.
-        return ((com.linar.jintegra.Dispatch)this).invoke("getCreator", 149, (long)2, new Variant[] {}).getI4();
+        return invoke("getCreator", 149, (long)2, new Variant[] {}).getI4();
     }
 
     /**
@@ -207,7 +207,7 @@ class LineProxy extends com.linar.jintegra.Dispatch
     {
         // Returned as a raw dispatch object without a typed wrapper, because the parent type is
         // not fixed.
-        return ((com.linar.jintegra.Dispatch)this).invoke("getParent", 150, (long)2, new Variant[] {}).getDISPATCH();
+        return invoke("getParent", 150, (long)2, new Variant[] {}).getDISPATCH();
     }
 
     /**
@@ -230,7 +230,7 @@ class LineProxy extends com.linar.jintegra.Dispatch
         throws java.io.IOException, com.linar.jintegra.AutomationException
     {
         // Kind 1 is a method call. The method's result is returned unconverted as a variant value.
-        return ((com.linar.jintegra.Dispatch)this).invoke("bringToFront", 602, (long)1, new Variant[] {}).getVARIANT();
+        return invoke("bringToFront", 602, (long)1, new Variant[] {}).getVARIANT();
     }
 
     /**
@@ -240,7 +240,7 @@ class LineProxy extends com.linar.jintegra.Dispatch
         throws java.io.IOException, com.linar.jintegra.AutomationException
     {
         // A method call with no arguments. The result is returned as a variant value.
-        return ((com.linar.jintegra.Dispatch)this).invoke("copy", 551, (long)1, new Variant[] {}).getVARIANT();
+        return invoke("copy", 551, (long)1, new Variant[] {}).getVARIANT();
     }
 
     /**
@@ -251,7 +251,7 @@ class LineProxy extends com.linar.jintegra.Dispatch
     {
         // Both arguments go as 4-byte integers (type 3) in the order appearance, then format.
         // Swapping the order changes which argument is which.
-        return ((com.linar.jintegra.Dispatch)this).invoke("copyPicture", 213, (long)1, new Variant[]
+        return invoke("copyPicture", 213, (long)1, new Variant[]
             { new Variant("appearance", 3, appearance), new Variant("format", 3, format) }).getVARIANT();
     }
 
@@ -262,7 +262,7 @@ class LineProxy extends com.linar.jintegra.Dispatch
         throws java.io.IOException, com.linar.jintegra.AutomationException
     {
         // A method call with no arguments. The result is returned as a variant value.
-        return ((com.linar.jintegra.Dispatch)this).invoke("cut", 565, (long)1, new Variant[] {}).getVARIANT();
+        return invoke("cut", 565, (long)1, new Variant[] {}).getVARIANT();
     }
 
     /**
@@ -272,7 +272,7 @@ class LineProxy extends com.linar.jintegra.Dispatch
         throws java.io.IOException, com.linar.jintegra.AutomationException
     {
         // A method call with no arguments. The result is returned as a variant value.
-        return ((com.linar.jintegra.Dispatch)this).invoke("delete", 117, (long)1, new Variant[] {}).getVARIANT();
+        return invoke("delete", 117, (long)1, new Variant[] {}).getVARIANT();
     }
 
     /**
@@ -283,7 +283,7 @@ class LineProxy extends com.linar.jintegra.Dispatch
     {
         // The new object is returned as a raw dispatch reference and is not wrapped in a proxy.
         final Object obj =
-            ((com.linar.jintegra.Dispatch)this).invoke("duplicate", 1039, (long)1, new Variant[] {}).getDISPATCH();
+            invoke("duplicate", 1039, (long)1, new Variant[] {}).getDISPATCH();
         return obj;
     }
 
@@ -294,7 +294,7 @@ class LineProxy extends com.linar.jintegra.Dispatch
         throws java.io.IOException, com.linar.jintegra.AutomationException
     {
         // Read as a boolean variant value.
-        return ((com.linar.jintegra.Dispatch)this).invoke("isEnabled", 600, (long)2, new Variant[] {}).getBOOL();
+        return invoke("isEnabled", 600, (long)2, new Variant[] {}).getBOOL();
     }
 
     /**
@@ -303,7 +303,7 @@ class LineProxy extends com.linar.jintegra.Dispatch
     public void setEnabled(final boolean _enabled)
         throws java.io.IOException, com.linar.jintegra.AutomationException
     {
-        ((com.linar.jintegra.Dispatch)this).invoke("setEnabled", 600, (long)4, new Variant[] {new Variant("rhs1", 11, _enabled)});
+        invoke("setEnabled", 600, (long)4, new Variant[] {new Variant("rhs1", 11, _enabled)});
     }
 
     /**
@@ -313,7 +313,7 @@ class LineProxy extends com.linar.jintegra.Dispatch
         throws java.io.IOException, com.linar.jintegra.AutomationException
     {
         // Read as an 8-byte floating point value.
-        return ((com.linar.jintegra.Dispatch)this).invoke("getHeight", 123, (long)2, new Variant[] {}).getR8();
+        return invoke("getHeight", 123, (long)2, new Variant[] {}).getR8();
     }
 
     /**
@@ -322,7 +322,7 @@ class LineProxy extends com.linar.jintegra.Dispatch
     public void setHeight(final double height)
         throws java.io.IOException, com.linar.jintegra.AutomationException
     {
-        ((com.linar.jintegra.Dispatch)this).invoke("setHeight", 123, (long)4, new Variant[]
+        invoke("setHeight", 123, (long)4, new Variant[]
             {new Variant("rhs1", 5, height)});
     }
 
@@ -333,7 +333,7 @@ class LineProxy extends com.linar.jintegra.Dispatch
         throws java.io.IOException, com.linar.jintegra.AutomationException
     {
         // Read-only, so no matching setter exists here.
-        return ((com.linar.jintegra.Dispatch)this).invoke("getIndex", 486, (long)2, new Variant[] {}).getI4();
+        return invoke("getIndex", 486, (long)2, new Variant[] {}).getI4();
     }
 
     /**
@@ -343,7 +343,7 @@ class LineProxy extends com.linar.jintegra.Dispatch
         throws java.io.IOException, com.linar.jintegra.AutomationException
     {
         // Read as an 8-byte floating point value. The setter writes to the same dispatch id.
-        return ((com.linar.jintegra.Dispatch)this).invoke("getLeft", 127, (long)2, new Variant[] {}).getR8();
+        return invoke("getLeft", 127, (long)2, new Variant[] {}).getR8();
     }
 
     /**
@@ -352,7 +352,7 @@ class LineProxy extends com.linar.jintegra.Dispatch
     public void setLeft(final double left)
         throws java.io.IOException, com.linar.jintegra.AutomationException
     {
-        ((com.linar.jintegra.Dispatch)this).invoke("setLeft", 127, (long)4, new Variant[] {new Variant("rhs1", 5, left)});
+        invoke("setLeft", 127, (long)4, new Variant[] {new Variant("rhs1", 5, left)});
     }
 
     /**
@@ -362,7 +362,7 @@ class LineProxy extends com.linar.jintegra.Dispatch
         throws java.io.IOException, com.linar.jintegra.AutomationException
     {
         // Read as a boolean. The getter and setter share one dispatch id.
-        return ((com.linar.jintegra.Dispatch)this).invoke("isLocked", 269, (long)2, new Variant[] {}).getBOOL();
+        return invoke("isLocked", 269, (long)2, new Variant[] {}).getBOOL();
     }
 
     /**
@@ -371,7 +371,7 @@ class LineProxy extends com.linar.jintegra.Dispatch
     public void setLocked(final boolean _locked)
         throws java.io.IOException, com.linar.jintegra.AutomationException
     {
-        ((com.linar.jintegra.Dispatch)this).invoke("setLocked", 269, (long)4, new Variant[] {new Variant("rhs1", 11, _locked)});
+        invoke("setLocked", 269, (long)4, new Variant[] {new Variant("rhs1", 11, _locked)});
     }
 
     /**
@@ -381,7 +381,7 @@ class LineProxy extends com.linar.jintegra.Dispatch
         throws java.io.IOException, com.linar.jintegra.AutomationException
     {
         // Read as a string value.
-        return ((com.linar.jintegra.Dispatch)this).invoke("getName", 110, (long)2, new Variant[] {}).getBSTR();
+        return invoke("getName", 110, (long)2, new Variant[] {}).getBSTR();
     }
 
     /**
@@ -390,7 +390,7 @@ class LineProxy extends com.linar.jintegra.Dispatch
     public void setName(final String _name)
         throws java.io.IOException, com.linar.jintegra.AutomationException
     {
-        ((com.linar.jintegra.Dispatch)this).invoke("setName", 110, (long)4, new Variant[] {new Variant("rhs1", 8, _name)});
+        invoke("setName", 110, (long)4, new Variant[] {new Variant("rhs1", 8, _name)});
     }
 
     /**
@@ -400,7 +400,7 @@ class LineProxy extends com.linar.jintegra.Dispatch
         throws java.io.IOException, com.linar.jintegra.AutomationException
     {
         // Read as a string. The setter writes the value as type 8 to the same id.
-        return ((com.linar.jintegra.Dispatch)this).invoke("getOnAction", 596, (long)2, new Variant[] {}).getBSTR();
+        return invoke("getOnAction", 596, (long)2, new Variant[] {}).getBSTR();
     }
 
     /**
@@ -409,7 +409,7 @@ class LineProxy extends com.linar.jintegra.Dispatch
     public void setOnAction(final String onAction)
         throws java.io.IOException, com.linar.jintegra.AutomationException
     {
-        ((com.linar.jintegra.Dispatch)this).invoke("setOnAction", 596, (long)4, new Variant[]
+        invoke("setOnAction", 596, (long)4, new Variant[]
             {new Variant("rhs1", 8, onAction)});
     }
 
@@ -420,7 +420,7 @@ class LineProxy extends com.linar.jintegra.Dispatch
         throws java.io.IOException, com.linar.jintegra.AutomationException
     {
         // Returned as a variant because the value is not fixed to one type.
-        return ((com.linar.jintegra.Dispatch)this).invoke("getPlacement", 617, (long)2, new Variant[] {}).getVARIANT();
+        return invoke("getPlacement", 617, (long)2, new Variant[] {}).getVARIANT();
     }
 
     /**
@@ -429,7 +429,7 @@ class LineProxy extends com.linar.jintegra.Dispatch
     public void setPlacement(final Object placement)
         throws java.io.IOException, com.linar.jintegra.AutomationException
     {
-        ((com.linar.jintegra.Dispatch)this).invoke("setPlacement", 617, (long)4, new Variant[]
+        invoke("setPlacement", 617, (long)4, new Variant[]
             {(placement == null ? new Variant("rhs1", 0, 2147614724L)  : new Variant("rhs1", 12, placement) )});
     }
 
@@ -440,7 +440,7 @@ class LineProxy extends com.linar.jintegra.Dispatch
         throws java.io.IOException, com.linar.jintegra.AutomationException
     {
         // Read as a boolean. The getter and setter share one dispatch id.
-        return ((com.linar.jintegra.Dispatch)this).invoke("isPrintObject", 618, (long)2, new Variant[] {}).getBOOL();
+        return invoke("isPrintObject", 618, (long)2, new Variant[] {}).getBOOL();
     }
 
     /**
@@ -449,7 +449,7 @@ class LineProxy extends com.linar.jintegra.Dispatch
     public void setPrintObject(final boolean printObject)
         throws java.io.IOException, com.linar.jintegra.AutomationException
     {
-        ((com.linar.jintegra.Dispatch)this).invoke("setPrintObject", 618, (long)4, new Variant[]
+        invoke("setPrintObject", 618, (long)4, new Variant[]
             {new Variant("rhs1", 11, printObject)});
     }
 
@@ -461,7 +461,7 @@ class LineProxy extends com.linar.jintegra.Dispatch
     {
         // Here a null replace is sent as an error-type variant (type 10) with the fixed code,
         // while the Object setters in this class send null as type 0 instead.
-        return ((com.linar.jintegra.Dispatch)this).invoke("select", 235, (long)1, new Variant[]
+        return invoke("select", 235, (long)1, new Variant[]
             {(replace == null ? new Variant("replace", 10, 2147614724L)  : new Variant("replace", 12, replace) )})
             .getVARIANT();
     }
@@ -473,7 +473,7 @@ class LineProxy extends com.linar.jintegra.Dispatch
         throws java.io.IOException, com.linar.jintegra.AutomationException
     {
         // A method call with no arguments. The result is returned as a variant value.
-        return ((com.linar.jintegra.Dispatch)this).invoke("sendToBack", 605, (long)1, new Variant[] {}).getVARIANT();
+        return invoke("sendToBack", 605, (long)1, new Variant[] {}).getVARIANT();
     }
 
     /**
@@ -483,7 +483,7 @@ class LineProxy extends com.linar.jintegra.Dispatch
         throws java.io.IOException, com.linar.jintegra.AutomationException
     {
         // Read as an 8-byte floating point value.
-        return ((com.linar.jintegra.Dispatch)this).invoke("getTop", 126, (long)2, new Variant[] {}).getR8();
+        return invoke("getTop", 126, (long)2, new Variant[] {}).getR8();
     }
 
     /**
@@ -492,7 +492,7 @@ class LineProxy extends com.linar.jintegra.Dispatch
     public void setTop(final double top)
         throws java.io.IOException, com.linar.jintegra.AutomationException
     {
-        ((com.linar.jintegra.Dispatch)this).invoke("setTop", 126, (long)4, new Variant[] {new Variant("rhs1", 5, top)});
+        invoke("setTop", 126, (long)4, new Variant[] {new Variant("rhs1", 5, top)});
     }
 
     /**
@@ -503,7 +503,7 @@ class LineProxy extends com.linar.jintegra.Dispatch
     {
         // The same pattern as getBottomRightCell, but with its own dispatch id.
         final Object obj =
-            ((com.linar.jintegra.Dispatch)this).invoke("getTopLeftCell", 620, (long)2, new Variant[] {}).getDISPATCH();
+            invoke("getTopLeftCell", 620, (long)2, new Variant[] {}).getDISPATCH();
         // Null stays null. Any other result is wrapped in a RangeProxy.
         return (Range)((obj == null) ? null : new RangeProxy(obj));
     }
@@ -515,7 +515,7 @@ class LineProxy extends com.linar.jintegra.Dispatch
         throws java.io.IOException, com.linar.jintegra.AutomationException
     {
         // Read as a boolean. The setter writes to the same id with kind 4, a property put.
-        return ((com.linar.jintegra.Dispatch)this).invoke("isVisible", 558, (long)2, new Variant[] {}).getBOOL();
+        return invoke("isVisible", 558, (long)2, new Variant[] {}).getBOOL();
     }
 
     /**
@@ -524,7 +524,7 @@ class LineProxy extends com.linar.jintegra.Dispatch
     public void setVisible(final boolean _visible)
         throws java.io.IOException, com.linar.jintegra.AutomationException
     {
-        ((com.linar.jintegra.Dispatch)this).invoke("setVisible", 558, (long)4, new Variant[] {new Variant("rhs1", 11, _visible)});
+        invoke("setVisible", 558, (long)4, new Variant[] {new Variant("rhs1", 11, _visible)});
     }
 
     /**
@@ -534,7 +534,7 @@ class LineProxy extends com.linar.jintegra.Dispatch
         throws java.io.IOException, com.linar.jintegra.AutomationException
     {
         // Read as an 8-byte floating point value.
-        return ((com.linar.jintegra.Dispatch)this).invoke("getWidth", 122, (long)2, new Variant[] {}).getR8();
+        return invoke("getWidth", 122, (long)2, new Variant[] {}).getR8();
     }
 
     /**
@@ -543,7 +543,7 @@ class LineProxy extends com.linar.jintegra.Dispatch
     public void setWidth(final double width)
         throws java.io.IOException, com.linar.jintegra.AutomationException
     {
-        ((com.linar.jintegra.Dispatch)this).invoke("setWidth", 122, (long)4, new Variant[] {new Variant("rhs1", 5, width)});
+        invoke("setWidth", 122, (long)4, new Variant[] {new Variant("rhs1", 5, width)});
     }
 
     /**
@@ -553,7 +553,7 @@ class LineProxy extends com.linar.jintegra.Dispatch
         throws java.io.IOException, com.linar.jintegra.AutomationException
     {
         // Read-only, with no setter.
-        return ((com.linar.jintegra.Dispatch)this).invoke("getZOrder", 622, (long)2, new Variant[] {}).getI4();
+        return invoke("getZOrder", 622, (long)2, new Variant[] {}).getI4();
     }
 
     /**
@@ -576,7 +576,7 @@ class LineProxy extends com.linar.jintegra.Dispatch
         throws java.io.IOException, com.linar.jintegra.AutomationException
     {
         // Returned as a variant. The setter sends null as type 0 and any other value as type 12.
-        return ((com.linar.jintegra.Dispatch)this).invoke("getArrowHeadLength", 611, (long)2, new Variant[] {})
+        return invoke("getArrowHeadLength", 611, (long)2, new Variant[] {})
             .getVARIANT();
     }
 
@@ -586,7 +586,7 @@ class LineProxy extends com.linar.jintegra.Dispatch
     public void setArrowHeadLength(final Object arrowHeadLength)
         throws java.io.IOException, com.linar.jintegra.AutomationException
     {
-        ((com.linar.jintegra.Dispatch)this).invoke("setArrowHeadLength", 611, (long)4, new Variant[]
+        invoke("setArrowHeadLength", 611, (long)4, new Variant[]
             {(arrowHeadLength == null ? new Variant("rhs1", 0, 2147614724L)
             : new Variant("rhs1", 12, arrowHeadLength) )});
     }
@@ -598,7 +598,7 @@ class LineProxy extends com.linar.jintegra.Dispatch
         throws java.io.IOException, com.linar.jintegra.AutomationException
     {
         // Returned as a variant. The setter sends null as type 0.
-        return ((com.linar.jintegra.Dispatch)this).invoke("getArrowHeadStyle", 612, (long)2, new Variant[] {})
+        return invoke("getArrowHeadStyle", 612, (long)2, new Variant[] {})
             .getVARIANT();
     }
 
@@ -608,7 +608,7 @@ class LineProxy extends com.linar.jintegra.Dispatch
     public void setArrowHeadStyle(final Object arrowHeadStyle)
         throws java.io.IOException, com.linar.jintegra.AutomationException
     {
-        ((com.linar.jintegra.Dispatch)this).invoke("setArrowHeadStyle", 612, (long)4, new Variant[]
+        invoke("setArrowHeadStyle", 612, (long)4, new Variant[]
             {(arrowHeadStyle == null ? new Variant("rhs1", 0, 2147614724L)
             : new Variant("rhs1", 12, arrowHeadStyle) )});
     }
@@ -620,7 +620,7 @@ class LineProxy extends com.linar.jintegra.Dispatch
         throws java.io.IOException, com.linar.jintegra.AutomationException
     {
         // Returned as a variant. The setter sends null as type 0.
-        return ((com.linar.jintegra.Dispatch)this).invoke("getArrowHeadWidth", 613, (long)2, new Variant[] {})
+        return invoke("getArrowHeadWidth", 613, (long)2, new Variant[] {})
             .getVARIANT();
     }
 
@@ -630,7 +630,7 @@ class LineProxy extends com.linar.jintegra.Dispatch
     public void setArrowHeadWidth(final Object arrowHeadWidth)
         throws java.io.IOException, com.linar.jintegra.AutomationException
     {
-        ((com.linar.jintegra.Dispatch)this).invoke("setArrowHeadWidth", 613, (long)4, new Variant[]
+        invoke("setArrowHeadWidth", 613, (long)4, new Variant[]
             {(arrowHeadWidth == null ? new Variant("rhs1", 0, 2147614724L)
             : new Variant("rhs1", 12, arrowHeadWidth) )});
     }

@@ -134,19 +134,19 @@ public class LinesProxy extends Dispatch implements Lines, Serializable {
   public Application getApplication() throws IOException, AutomationException {
     // In the calls below, the name is descriptive and the number is the DISPID that is actually
     // dispatched. Flag 2 reads a property, flag 4 writes one and flag 1 calls a method.
-    Variant ret = ((Dispatch)this).invoke("getApplication", 148, 2L, new Variant[]{});
+    Variant ret = invoke("getApplication", 148, 2L, new Variant[]{});
     Object c_ret = ret.getDISPATCH();
     // A null dispatch reference yields null rather than a proxy that wraps nothing.
     return c_ret==null ? null : (new Application(c_ret));
   }
 
   public int getCreator() throws IOException, AutomationException {
-    Variant ret = ((Dispatch)this).invoke("getCreator", 149, 2L, new Variant[]{});
+    Variant ret = invoke("getCreator", 149, 2L, new Variant[]{});
     return ret.getI4();
   }
 
   public Object getParent() throws IOException, AutomationException {
-    Variant ret = ((Dispatch)this).invoke("getParent", 150, 2L, new Variant[]{});
+    Variant ret = invoke("getParent", 150, 2L, new Variant[]{});
     // Returned as a raw dispatch object because the parent's type varies.
     Object retVal = ret.getDISPATCH();
     return retVal;
@@ -157,16 +157,16 @@ public class LinesProxy extends Dispatch implements Lines, Serializable {
    * any result.
    */
   public void _Dummy3() throws IOException, AutomationException {
-    ((Dispatch)this).invoke("_Dummy3", 65539, 1L, new Variant[]{});
+    invoke("_Dummy3", 65539, 1L, new Variant[]{});
   }
 
   public Object bringToFront() throws IOException, AutomationException {
-    Variant ret = ((Dispatch)this).invoke("bringToFront", 602, 1L, new Variant[]{});
+    Variant ret = invoke("bringToFront", 602, 1L, new Variant[]{});
     return ret.getVARIANT();
   }
 
   public Object copy() throws IOException, AutomationException {
-    Variant ret = ((Dispatch)this).invoke("copy", 551, 1L, new Variant[]{});
+    Variant ret = invoke("copy", 551, 1L, new Variant[]{});
     return ret.getVARIANT();
   }
 
@@ -175,90 +175,90 @@ public class LinesProxy extends Dispatch implements Lines, Serializable {
     Variant vt_Appearance = new Variant("appearance", 3, appearance);
     Variant vt_Format = new Variant("format", 3, format);
     Variant[] args = new Variant[] {vt_Appearance, vt_Format};
-    Variant ret = ((Dispatch)this).invoke("copyPicture", 213, 1L, args);
+    Variant ret = invoke("copyPicture", 213, 1L, args);
     return ret.getVARIANT();
   }
 
   public Object cut() throws IOException, AutomationException {
-    Variant ret = ((Dispatch)this).invoke("cut", 565, 1L, new Variant[]{});
+    Variant ret = invoke("cut", 565, 1L, new Variant[]{});
     return ret.getVARIANT();
   }
 
   public Object delete() throws IOException, AutomationException {
-    Variant ret = ((Dispatch)this).invoke("delete", 117, 1L, new Variant[]{});
+    Variant ret = invoke("delete", 117, 1L, new Variant[]{});
     return ret.getVARIANT();
   }
 
   public Object duplicate() throws IOException, AutomationException {
-    Variant ret = ((Dispatch)this).invoke("duplicate", 1039, 1L, new Variant[]{});
+    Variant ret = invoke("duplicate", 1039, 1L, new Variant[]{});
     // Returned untyped. Callers must wrap or cast it themselves.
     Object c_ret = ret.getDISPATCH();
     return c_ret;
   }
 
   public boolean isEnabled() throws IOException, AutomationException {
-    Variant ret = ((Dispatch)this).invoke("isEnabled", 600, 2L, new Variant[]{});
+    Variant ret = invoke("isEnabled", 600, 2L, new Variant[]{});
     return ret.getBOOL();
   }
   public void setEnabled(boolean enabled) throws IOException, AutomationException {
     // Type 11 is the VARIANT boolean. Property puts conventionally name the value "rhs1".
     Variant vt_enabled = new Variant("rhs1", 11, enabled);
     Variant[] args = new Variant[] {vt_enabled};
-    ((Dispatch)this).invoke("setEnabled", 600, 4L, args);
+    invoke("setEnabled", 600, 4L, args);
   }
 
   public double getHeight() throws IOException, AutomationException {
-    Variant ret = ((Dispatch)this).invoke("getHeight", 123, 2L, new Variant[]{});
+    Variant ret = invoke("getHeight", 123, 2L, new Variant[]{});
     return ret.getR8();
   }
   public void setHeight(double height) throws IOException, AutomationException {
     // Type 5 is an 8-byte double VARIANT, the same type getHeight reads back with getR8.
     Variant vt_height = new Variant("rhs1", 5, height);
     Variant[] args = new Variant[] {vt_height};
-    ((Dispatch)this).invoke("setHeight", 123, 4L, args);
+    invoke("setHeight", 123, 4L, args);
   }
 
   public void _Dummy12() throws IOException, AutomationException {
-    ((Dispatch)this).invoke("_Dummy12", 65548, 1L, new Variant[]{});
+    invoke("_Dummy12", 65548, 1L, new Variant[]{});
   }
 
   public double getLeft() throws IOException, AutomationException {
-    Variant ret = ((Dispatch)this).invoke("getLeft", 127, 2L, new Variant[]{});
+    Variant ret = invoke("getLeft", 127, 2L, new Variant[]{});
     return ret.getR8();
   }
   public void setLeft(double left) throws IOException, AutomationException {
     Variant vt_left = new Variant("rhs1", 5, left);
     Variant[] args = new Variant[] {vt_left};
-    ((Dispatch)this).invoke("setLeft", 127, 4L, args);
+    invoke("setLeft", 127, 4L, args);
   }
 
   public boolean isLocked() throws IOException, AutomationException {
-    Variant ret = ((Dispatch)this).invoke("isLocked", 269, 2L, new Variant[]{});
+    Variant ret = invoke("isLocked", 269, 2L, new Variant[]{});
     return ret.getBOOL();
   }
   public void setLocked(boolean locked) throws IOException, AutomationException {
     Variant vt_locked = new Variant("rhs1", 11, locked);
     Variant[] args = new Variant[] {vt_locked};
-    ((Dispatch)this).invoke("setLocked", 269, 4L, args);
+    invoke("setLocked", 269, 4L, args);
   }
 
   public void _Dummy15() throws IOException, AutomationException {
-    ((Dispatch)this).invoke("_Dummy15", 65551, 1L, new Variant[]{});
+    invoke("_Dummy15", 65551, 1L, new Variant[]{});
   }
 
   public String getOnAction() throws IOException, AutomationException {
-    Variant ret = ((Dispatch)this).invoke("getOnAction", 596, 2L, new Variant[]{});
+    Variant ret = invoke("getOnAction", 596, 2L, new Variant[]{});
     return ret.getBSTR();
   }
   public void setOnAction(String onAction) throws IOException, AutomationException {
     // Type 8 sends the string as a BSTR.
     Variant vt_onAction = new Variant("rhs1", 8, onAction);
     Variant[] args = new Variant[] {vt_onAction};
-    ((Dispatch)this).invoke("setOnAction", 596, 4L, args);
+    invoke("setOnAction", 596, 4L, args);
   }
 
   public Object getPlacement() throws IOException, AutomationException {
-    Variant ret = ((Dispatch)this).invoke("getPlacement", 617, 2L, new Variant[]{});
+    Variant ret = invoke("getPlacement", 617, 2L, new Variant[]{});
     return ret.getVARIANT();
   }
   public void setPlacement(Object placement) throws IOException, AutomationException {
@@ -266,110 +266,110 @@ public class LinesProxy extends Dispatch implements Lines, Serializable {
     // an error variant. The same applies to the arrow head setters and item.
     Variant vt_placement = placement!=null? (new Variant("rhs1", 12, placement)): new Variant("rhs1", 0, 2147614724L);
     Variant[] args = new Variant[] {vt_placement};
-    ((Dispatch)this).invoke("setPlacement", 617, 4L, args);
+    invoke("setPlacement", 617, 4L, args);
   }
 
   public boolean isPrintObject() throws IOException, AutomationException {
-    Variant ret = ((Dispatch)this).invoke("isPrintObject", 618, 2L, new Variant[]{});
+    Variant ret = invoke("isPrintObject", 618, 2L, new Variant[]{});
     return ret.getBOOL();
   }
   public void setPrintObject(boolean printObject) throws IOException, AutomationException {
     Variant vt_printObject = new Variant("rhs1", 11, printObject);
     Variant[] args = new Variant[] {vt_printObject};
-    ((Dispatch)this).invoke("setPrintObject", 618, 4L, args);
+    invoke("setPrintObject", 618, 4L, args);
   }
 
   public Object select(Object replace) throws IOException, AutomationException {
     // A null replace is sent as the error variant, so the argument is still present in the call.
     Variant vt_replace = replace!=null? (new Variant("replace", 12, replace)): new Variant("replace", 10, 2147614724L);
     Variant[] args = new Variant[] {vt_replace};
-    Variant ret = ((Dispatch)this).invoke("select", 235, 1L, args);
+    Variant ret = invoke("select", 235, 1L, args);
     return ret.getVARIANT();
   }
 
   public Object sendToBack() throws IOException, AutomationException {
-    Variant ret = ((Dispatch)this).invoke("sendToBack", 605, 1L, new Variant[]{});
+    Variant ret = invoke("sendToBack", 605, 1L, new Variant[]{});
     return ret.getVARIANT();
   }
 
   public double getTop() throws IOException, AutomationException {
-    Variant ret = ((Dispatch)this).invoke("getTop", 126, 2L, new Variant[]{});
+    Variant ret = invoke("getTop", 126, 2L, new Variant[]{});
     return ret.getR8();
   }
   public void setTop(double top) throws IOException, AutomationException {
     Variant vt_top = new Variant("rhs1", 5, top);
     Variant[] args = new Variant[] {vt_top};
-    ((Dispatch)this).invoke("setTop", 126, 4L, args);
+    invoke("setTop", 126, 4L, args);
   }
 
   public void _Dummy22() throws IOException, AutomationException {
-    ((Dispatch)this).invoke("_Dummy22", 65558, 1L, new Variant[]{});
+    invoke("_Dummy22", 65558, 1L, new Variant[]{});
   }
 
   public boolean isVisible() throws IOException, AutomationException {
-    Variant ret = ((Dispatch)this).invoke("isVisible", 558, 2L, new Variant[]{});
+    Variant ret = invoke("isVisible", 558, 2L, new Variant[]{});
     return ret.getBOOL();
   }
   public void setVisible(boolean visible) throws IOException, AutomationException {
     Variant vt_visible = new Variant("rhs1", 11, visible);
     Variant[] args = new Variant[] {vt_visible};
-    ((Dispatch)this).invoke("setVisible", 558, 4L, args);
+    invoke("setVisible", 558, 4L, args);
   }
 
   public double getWidth() throws IOException, AutomationException {
-    Variant ret = ((Dispatch)this).invoke("getWidth", 122, 2L, new Variant[]{});
+    Variant ret = invoke("getWidth", 122, 2L, new Variant[]{});
     return ret.getR8();
   }
   public void setWidth(double width) throws IOException, AutomationException {
     Variant vt_width = new Variant("rhs1", 5, width);
     Variant[] args = new Variant[] {vt_width};
-    ((Dispatch)this).invoke("setWidth", 122, 4L, args);
+    invoke("setWidth", 122, 4L, args);
   }
 
   public int getZOrder() throws IOException, AutomationException {
-    Variant ret = ((Dispatch)this).invoke("getZOrder", 622, 2L, new Variant[]{});
+    Variant ret = invoke("getZOrder", 622, 2L, new Variant[]{});
     return ret.getI4();
   }
 
   public ShapeRange getShapeRange() throws IOException, AutomationException {
-    Variant ret = ((Dispatch)this).invoke("getShapeRange", 1528, 2L, new Variant[]{});
+    Variant ret = invoke("getShapeRange", 1528, 2L, new Variant[]{});
     Object c_ret = ret.getDISPATCH();
     // Wrapped in ShapeRangeProxy, the concrete proxy class for that interface.
     return c_ret==null ? null : (new ShapeRangeProxy(c_ret));
   }
 
   public Object getArrowHeadLength() throws IOException, AutomationException {
-    Variant ret = ((Dispatch)this).invoke("getArrowHeadLength", 611, 2L, new Variant[]{});
+    Variant ret = invoke("getArrowHeadLength", 611, 2L, new Variant[]{});
     return ret.getVARIANT();
   }
   public void setArrowHeadLength(Object arrowHeadLength) throws IOException, AutomationException {
     Variant vt_arrowHeadLength = arrowHeadLength!=null? (new Variant("rhs1", 12, arrowHeadLength)): new Variant("rhs1", 0, 2147614724L);
     Variant[] args = new Variant[] {vt_arrowHeadLength};
-    ((Dispatch)this).invoke("setArrowHeadLength", 611, 4L, args);
+    invoke("setArrowHeadLength", 611, 4L, args);
   }
 
   public Object getArrowHeadStyle() throws IOException, AutomationException {
-    Variant ret = ((Dispatch)this).invoke("getArrowHeadStyle", 612, 2L, new Variant[]{});
+    Variant ret = invoke("getArrowHeadStyle", 612, 2L, new Variant[]{});
     return ret.getVARIANT();
   }
   public void setArrowHeadStyle(Object arrowHeadStyle) throws IOException, AutomationException {
     Variant vt_arrowHeadStyle = arrowHeadStyle!=null? (new Variant("rhs1", 12, arrowHeadStyle)): new Variant("rhs1", 0, 2147614724L);
     Variant[] args = new Variant[] {vt_arrowHeadStyle};
-    ((Dispatch)this).invoke("setArrowHeadStyle", 612, 4L, args);
+    invoke("setArrowHeadStyle", 612, 4L, args);
   }
 
   public Object getArrowHeadWidth() throws IOException, AutomationException {
-    Variant ret = ((Dispatch)this).invoke("getArrowHeadWidth", 613, 2L, new Variant[]{});
+    Variant ret = invoke("getArrowHeadWidth", 613, 2L, new Variant[]{});
     return ret.getVARIANT();
   }
   public void setArrowHeadWidth(Object arrowHeadWidth) throws IOException, AutomationException {
     Variant vt_arrowHeadWidth = arrowHeadWidth!=null? (new Variant("rhs1", 12, arrowHeadWidth)): new Variant("rhs1", 0, 2147614724L);
     Variant[] args = new Variant[] {vt_arrowHeadWidth};
-    ((Dispatch)this).invoke("setArrowHeadWidth", 613, 4L, args);
+    invoke("setArrowHeadWidth", 613, 4L, args);
   }
 
   public Border getBorder() throws IOException, AutomationException {
-    Variant ret = ((Dispatch)this).invoke("getBorder", 128, 2L, new Variant[]{});
+    Variant ret = invoke("getBorder", 128, 2L, new Variant[]{});
     Object c_ret = ret.getDISPATCH();
     return c_ret==null ? null : (new BorderProxy(c_ret));
   }
@@ -384,19 +384,19 @@ public class LinesProxy extends Dispatch implements Lines, Serializable {
     Variant vt_x2 = new Variant("x2", 5, x2);
     Variant vt_y2 = new Variant("y2", 5, y2);
     Variant[] args = new Variant[] {vt_x1, vt_y1, vt_x2, vt_y2};
-    Variant ret = ((Dispatch)this).invoke("add", 181, 1L, args);
+    Variant ret = invoke("add", 181, 1L, args);
     Object c_ret = ret.getDISPATCH();
     // A null result yields null. Otherwise the new line is wrapped in LineProxy.
     return c_ret==null ? null : (new LineProxy(c_ret));
   }
 
   public int getCount() throws IOException, AutomationException {
-    Variant ret = ((Dispatch)this).invoke("getCount", 118, 2L, new Variant[]{});
+    Variant ret = invoke("getCount", 118, 2L, new Variant[]{});
     return ret.getI4();
   }
 
   public GroupObject group() throws IOException, AutomationException {
-    Variant ret = ((Dispatch)this).invoke("group", 46, 1L, new Variant[]{});
+    Variant ret = invoke("group", 46, 1L, new Variant[]{});
     Object c_ret = ret.getDISPATCH();
     return c_ret==null ? null : (new GroupObjectProxy(c_ret));
   }
@@ -406,7 +406,7 @@ public class LinesProxy extends Dispatch implements Lines, Serializable {
     // raw dispatch object, not a LineProxy.
     Variant vt_index = index!=null? (new Variant("index", 12, index)): new Variant("index", 0, 2147614724L);
     Variant[] args = new Variant[] {vt_index};
-    Variant ret = ((Dispatch)this).invoke("item", 170, 1L, args);
+    Variant ret = invoke("item", 170, 1L, args);
     Object c_ret = ret.getDISPATCH();
     return c_ret;
   }
@@ -414,7 +414,7 @@ public class LinesProxy extends Dispatch implements Lines, Serializable {
   public Enumeration _NewEnum() throws IOException, AutomationException {
     // DISPID -4 is the standard enumerator member. The returned VARIANT is adapted to
     // java.util.Enumeration.
-    Variant ret = ((Dispatch)this).invoke("_NewEnum", -4, 1L, new Variant[]{});
+    Variant ret = invoke("_NewEnum", -4, 1L, new Variant[]{});
     Object c_ret = ret.getVARIANT();
     return  new VariantEnumeration(c_ret);
   }

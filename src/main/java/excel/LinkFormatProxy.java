@@ -113,49 +113,49 @@ public class LinkFormatProxy extends Dispatch implements LinkFormat, Serializabl
   public Application getApplication() throws IOException, AutomationException {
     // Passes the interface's name constant together with the numeric DISPID. Only the number
     // selects the member.
-    Variant ret = ((Dispatch)this).invoke(DISPID_148_GET_NAME, 148, 2L, new Variant[]{});
+    Variant ret = invoke(DISPID_148_GET_NAME, 148, 2L, new Variant[]{});
     Object c_ret = ret.getDISPATCH();
     return c_ret==null ? null : (new Application(c_ret));
   }
 
   public int getCreator() throws IOException, AutomationException {
-    Variant ret = ((Dispatch)this).invoke(DISPID_149_GET_NAME, 149, 2L, new Variant[]{});
+    Variant ret = invoke(DISPID_149_GET_NAME, 149, 2L, new Variant[]{});
     return ret.getI4();
   }
 
   public Object getParent() throws IOException, AutomationException {
-    Variant ret = ((Dispatch)this).invoke(DISPID_150_GET_NAME, 150, 2L, new Variant[]{});
+    Variant ret = invoke(DISPID_150_GET_NAME, 150, 2L, new Variant[]{});
     Object retVal = ret.getDISPATCH();
     return retVal;
   }
 
   public boolean isAutoUpdate() throws IOException, AutomationException {
     // Flag 2 reads and flag 4 writes the same DISPID 1048.
-    Variant ret = ((Dispatch)this).invoke(DISPID_1048_GET_NAME, 1048, 2L, new Variant[]{});
+    Variant ret = invoke(DISPID_1048_GET_NAME, 1048, 2L, new Variant[]{});
     return ret.getBOOL();
   }
   public void setAutoUpdate(boolean autoUpdate) throws IOException, AutomationException {
     // Type 11 is the VARIANT boolean.
     Variant vt_autoUpdate = new Variant("rhs1", 11, autoUpdate);
     Variant[] args = new Variant[] {vt_autoUpdate};
-    ((Dispatch)this).invoke(DISPID_1048_PUT_NAME, 1048, 4L, args);
+    invoke(DISPID_1048_PUT_NAME, 1048, 4L, args);
   }
 
   public boolean isLocked() throws IOException, AutomationException {
-    Variant ret = ((Dispatch)this).invoke(DISPID_269_GET_NAME, 269, 2L, new Variant[]{});
+    Variant ret = invoke(DISPID_269_GET_NAME, 269, 2L, new Variant[]{});
     return ret.getBOOL();
   }
   public void setLocked(boolean locked) throws IOException, AutomationException {
     Variant vt_locked = new Variant("rhs1", 11, locked);
     Variant[] args = new Variant[] {vt_locked};
-    ((Dispatch)this).invoke(DISPID_269_PUT_NAME, 269, 4L, args);
+    invoke(DISPID_269_PUT_NAME, 269, 4L, args);
   }
 
   /**
    * No arguments and no result. Any COM failure surfaces as AutomationException.
    */
   public void update() throws IOException, AutomationException {
-    ((Dispatch)this).invoke(DISPID_680_NAME, 680, 1L, new Variant[]{});
+    invoke(DISPID_680_NAME, 680, 1L, new Variant[]{});
   }
 
 

@@ -141,23 +141,23 @@ public class ModuleProxy extends com.linar.jintegra.Dispatch implements Module, 
     public excel.Application getApplication() throws java.io.IOException, com.linar.jintegra.AutomationException {
         // Each fixed member passes its dispatch id straight to invoke and skips the name lookup.
         // Each id must match the Module interface, and the string is only a label.
-        java.lang.Object jdocObj = ((com.linar.jintegra.Dispatch) this).invoke("getApplication", 148, 2L, new com.linar.jintegra.Variant[0]).getDISPATCH();
+        java.lang.Object jdocObj = invoke("getApplication", 148, 2L, new com.linar.jintegra.Variant[0]).getDISPATCH();
         // A null dispatch result is returned as null instead of being wrapped in a proxy.
         return jdocObj == null ? null : new excel.Application(jdocObj);
     }
 
     public int getCreator() throws java.io.IOException, com.linar.jintegra.AutomationException {
-        return ((com.linar.jintegra.Dispatch) this).invoke("getCreator", 149, 2L, new com.linar.jintegra.Variant[0]).getI4();
+        return invoke("getCreator", 149, 2L, new com.linar.jintegra.Variant[0]).getI4();
     }
 
     public java.lang.Object getParent() throws java.io.IOException, com.linar.jintegra.AutomationException {
         // Returns the raw dispatch reference unwrapped. Callers must build their own proxy from
         // it.
-        return ((com.linar.jintegra.Dispatch) this).invoke("getParent", 150, 2L, new com.linar.jintegra.Variant[0]).getDISPATCH();
+        return invoke("getParent", 150, 2L, new com.linar.jintegra.Variant[0]).getDISPATCH();
     }
 
     public void activate() throws java.io.IOException, com.linar.jintegra.AutomationException {
-        ((com.linar.jintegra.Dispatch) this).invoke("activate", 304, 1L, new com.linar.jintegra.Variant[0]);
+        invoke("activate", 304, 1L, new com.linar.jintegra.Variant[0]);
     }
 
     /**
@@ -165,17 +165,17 @@ public class ModuleProxy extends com.linar.jintegra.Dispatch implements Module, 
      * sent, in this order.
      */
     public void copy(java.lang.Object before, java.lang.Object after) throws java.io.IOException, com.linar.jintegra.AutomationException {
-        ((com.linar.jintegra.Dispatch) this).invoke("copy", 551, 1L, new com.linar.jintegra.Variant[]{
+        invoke("copy", 551, 1L, new com.linar.jintegra.Variant[]{
         before == null ? new com.linar.jintegra.Variant("before", 10, 2147614724L) : new com.linar.jintegra.Variant("before", 12, before)
         , after == null ? new com.linar.jintegra.Variant("after", 10, 2147614724L) : new com.linar.jintegra.Variant("after", 12, after)});
     }
 
     public void delete() throws java.io.IOException, com.linar.jintegra.AutomationException {
-        ((com.linar.jintegra.Dispatch) this).invoke("delete", 117, 1L, new com.linar.jintegra.Variant[0]);
+        invoke("delete", 117, 1L, new com.linar.jintegra.Variant[0]);
     }
 
     public java.lang.String getCodeName() throws java.io.IOException, com.linar.jintegra.AutomationException {
-        return ((com.linar.jintegra.Dispatch) this).invoke("getCodeName", 1373, 2L, new com.linar.jintegra.Variant[0]).getBSTR();
+        return invoke("getCodeName", 1373, 2L, new com.linar.jintegra.Variant[0]).getBSTR();
     }
 
     /**
@@ -183,7 +183,7 @@ public class ModuleProxy extends com.linar.jintegra.Dispatch implements Module, 
      * for put.
      */
     public java.lang.String get_CodeName() throws java.io.IOException, com.linar.jintegra.AutomationException {
-        return ((com.linar.jintegra.Dispatch) this).invoke("get_CodeName", -2147418112, 2L, new com.linar.jintegra.Variant[0]).getBSTR();
+        return invoke("get_CodeName", -2147418112, 2L, new com.linar.jintegra.Variant[0]).getBSTR();
     }
 
     /**
@@ -191,65 +191,65 @@ public class ModuleProxy extends com.linar.jintegra.Dispatch implements Module, 
      * string is passed through unchanged.
      */
     public void set_CodeName(java.lang.String rhs1) throws java.io.IOException, com.linar.jintegra.AutomationException {
-        ((com.linar.jintegra.Dispatch) this).invoke("set_CodeName", -2147418112, 4L, new com.linar.jintegra.Variant[]{new com.linar.jintegra.Variant("rhs1", 8, rhs1)});
+        invoke("set_CodeName", -2147418112, 4L, new com.linar.jintegra.Variant[]{new com.linar.jintegra.Variant("rhs1", 8, rhs1)});
     }
 
     public int getIndex() throws java.io.IOException, com.linar.jintegra.AutomationException {
-        return ((com.linar.jintegra.Dispatch) this).invoke("getIndex", 486, 2L, new com.linar.jintegra.Variant[0]).getI4();
+        return invoke("getIndex", 486, 2L, new com.linar.jintegra.Variant[0]).getI4();
     }
 
     public void move(java.lang.Object before, java.lang.Object after) throws java.io.IOException, com.linar.jintegra.AutomationException {
-        ((com.linar.jintegra.Dispatch) this).invoke("move", 637, 1L, new com.linar.jintegra.Variant[]{
+        invoke("move", 637, 1L, new com.linar.jintegra.Variant[]{
         before == null ? new com.linar.jintegra.Variant("before", 10, 2147614724L) : new com.linar.jintegra.Variant("before", 12, before)
         , after == null ? new com.linar.jintegra.Variant("after", 10, 2147614724L) : new com.linar.jintegra.Variant("after", 12, after)});
     }
 
     public java.lang.String getName() throws java.io.IOException, com.linar.jintegra.AutomationException {
-        return ((com.linar.jintegra.Dispatch) this).invoke("getName", 110, 2L, new com.linar.jintegra.Variant[0]).getBSTR();
+        return invoke("getName", 110, 2L, new com.linar.jintegra.Variant[0]).getBSTR();
     }
 
     /**
      * Shares dispatch id 110 with getName. Only the put flag tells them apart.
      */
     public void setName(java.lang.String rhs1) throws java.io.IOException, com.linar.jintegra.AutomationException {
-        ((com.linar.jintegra.Dispatch) this).invoke("setName", 110, 4L, new com.linar.jintegra.Variant[]{new com.linar.jintegra.Variant("rhs1", 8, rhs1)});
+        invoke("setName", 110, 4L, new com.linar.jintegra.Variant[]{new com.linar.jintegra.Variant("rhs1", 8, rhs1)});
     }
 
     public java.lang.Object getNext() throws java.io.IOException, com.linar.jintegra.AutomationException {
-        return ((com.linar.jintegra.Dispatch) this).invoke("getNext", 502, 2L, new com.linar.jintegra.Variant[0]).getDISPATCH();
+        return invoke("getNext", 502, 2L, new com.linar.jintegra.Variant[0]).getDISPATCH();
     }
 
     public java.lang.String getOnDoubleClick() throws java.io.IOException, com.linar.jintegra.AutomationException {
-        return ((com.linar.jintegra.Dispatch) this).invoke("getOnDoubleClick", 628, 2L, new com.linar.jintegra.Variant[0]).getBSTR();
+        return invoke("getOnDoubleClick", 628, 2L, new com.linar.jintegra.Variant[0]).getBSTR();
     }
 
     public void setOnDoubleClick(java.lang.String rhs1) throws java.io.IOException, com.linar.jintegra.AutomationException {
-        ((com.linar.jintegra.Dispatch) this).invoke("setOnDoubleClick", 628, 4L, new com.linar.jintegra.Variant[]{new com.linar.jintegra.Variant("rhs1", 8, rhs1)});
+        invoke("setOnDoubleClick", 628, 4L, new com.linar.jintegra.Variant[]{new com.linar.jintegra.Variant("rhs1", 8, rhs1)});
     }
 
     public java.lang.String getOnSheetActivate() throws java.io.IOException, com.linar.jintegra.AutomationException {
-        return ((com.linar.jintegra.Dispatch) this).invoke("getOnSheetActivate", 1031, 2L, new com.linar.jintegra.Variant[0]).getBSTR();
+        return invoke("getOnSheetActivate", 1031, 2L, new com.linar.jintegra.Variant[0]).getBSTR();
     }
 
     public void setOnSheetActivate(java.lang.String rhs1) throws java.io.IOException, com.linar.jintegra.AutomationException {
-        ((com.linar.jintegra.Dispatch) this).invoke("setOnSheetActivate", 1031, 4L, new com.linar.jintegra.Variant[]{new com.linar.jintegra.Variant("rhs1", 8, rhs1)});
+        invoke("setOnSheetActivate", 1031, 4L, new com.linar.jintegra.Variant[]{new com.linar.jintegra.Variant("rhs1", 8, rhs1)});
     }
 
     public java.lang.String getOnSheetDeactivate() throws java.io.IOException, com.linar.jintegra.AutomationException {
-        return ((com.linar.jintegra.Dispatch) this).invoke("getOnSheetDeactivate", 1081, 2L, new com.linar.jintegra.Variant[0]).getBSTR();
+        return invoke("getOnSheetDeactivate", 1081, 2L, new com.linar.jintegra.Variant[0]).getBSTR();
     }
 
     public void setOnSheetDeactivate(java.lang.String rhs1) throws java.io.IOException, com.linar.jintegra.AutomationException {
-        ((com.linar.jintegra.Dispatch) this).invoke("setOnSheetDeactivate", 1081, 4L, new com.linar.jintegra.Variant[]{new com.linar.jintegra.Variant("rhs1", 8, rhs1)});
+        invoke("setOnSheetDeactivate", 1081, 4L, new com.linar.jintegra.Variant[]{new com.linar.jintegra.Variant("rhs1", 8, rhs1)});
     }
 
     public excel.PageSetup getPageSetup() throws java.io.IOException, com.linar.jintegra.AutomationException {
-        java.lang.Object jdocObj = ((com.linar.jintegra.Dispatch) this).invoke("getPageSetup", 998, 2L, new com.linar.jintegra.Variant[0]).getDISPATCH();
+        java.lang.Object jdocObj = invoke("getPageSetup", 998, 2L, new com.linar.jintegra.Variant[0]).getDISPATCH();
         return jdocObj == null ? null : new excel.PageSetupProxy(jdocObj);
     }
 
     public java.lang.Object getPrevious() throws java.io.IOException, com.linar.jintegra.AutomationException {
-        return ((com.linar.jintegra.Dispatch) this).invoke("getPrevious", 503, 2L, new com.linar.jintegra.Variant[0]).getDISPATCH();
+        return invoke("getPrevious", 503, 2L, new com.linar.jintegra.Variant[0]).getDISPATCH();
     }
 
     /**
@@ -257,7 +257,7 @@ public class ModuleProxy extends com.linar.jintegra.Dispatch implements Module, 
      * the order must match the COM parameter order.
      */
     public void _PrintOut(java.lang.Object from, java.lang.Object to, java.lang.Object copies, java.lang.Object preview, java.lang.Object activePrinter, java.lang.Object printToFile, java.lang.Object collate) throws java.io.IOException, com.linar.jintegra.AutomationException {
-        ((com.linar.jintegra.Dispatch) this).invoke("_PrintOut", 905, 1L, new com.linar.jintegra.Variant[]{
+        invoke("_PrintOut", 905, 1L, new com.linar.jintegra.Variant[]{
         from == null ? new com.linar.jintegra.Variant("from", 10, 2147614724L) : new com.linar.jintegra.Variant("from", 12, from)
         , to == null ? new com.linar.jintegra.Variant("to", 10, 2147614724L) : new com.linar.jintegra.Variant("to", 12, to)
         , copies == null ? new com.linar.jintegra.Variant("copies", 10, 2147614724L) : new com.linar.jintegra.Variant("copies", 12, copies)
@@ -272,7 +272,7 @@ public class ModuleProxy extends com.linar.jintegra.Dispatch implements Module, 
      * range that the other _Dummy members also use.
      */
     public void _Dummy18() throws java.io.IOException, com.linar.jintegra.AutomationException {
-        ((com.linar.jintegra.Dispatch) this).invoke("_Dummy18", 65554, 1L, new com.linar.jintegra.Variant[0]);
+        invoke("_Dummy18", 65554, 1L, new com.linar.jintegra.Variant[0]);
     }
 
     /**
@@ -280,7 +280,7 @@ public class ModuleProxy extends com.linar.jintegra.Dispatch implements Module, 
      * Both take the same five optional arguments.
      */
     public void _Protect(java.lang.Object password, java.lang.Object drawingObjects, java.lang.Object contents, java.lang.Object scenarios, java.lang.Object userInterfaceOnly) throws java.io.IOException, com.linar.jintegra.AutomationException {
-        ((com.linar.jintegra.Dispatch) this).invoke("_Protect", 282, 1L, new com.linar.jintegra.Variant[]{
+        invoke("_Protect", 282, 1L, new com.linar.jintegra.Variant[]{
         password == null ? new com.linar.jintegra.Variant("password", 10, 2147614724L) : new com.linar.jintegra.Variant("password", 12, password)
         , drawingObjects == null ? new com.linar.jintegra.Variant("drawingObjects", 10, 2147614724L) : new com.linar.jintegra.Variant("drawingObjects", 12, drawingObjects)
         , contents == null ? new com.linar.jintegra.Variant("contents", 10, 2147614724L) : new com.linar.jintegra.Variant("contents", 12, contents)
@@ -289,19 +289,19 @@ public class ModuleProxy extends com.linar.jintegra.Dispatch implements Module, 
     }
 
     public boolean isProtectContents() throws java.io.IOException, com.linar.jintegra.AutomationException {
-        return ((com.linar.jintegra.Dispatch) this).invoke("isProtectContents", 292, 2L, new com.linar.jintegra.Variant[0]).getBOOL();
+        return invoke("isProtectContents", 292, 2L, new com.linar.jintegra.Variant[0]).getBOOL();
     }
 
     public void _Dummy21() throws java.io.IOException, com.linar.jintegra.AutomationException {
-        ((com.linar.jintegra.Dispatch) this).invoke("_Dummy21", 65557, 1L, new com.linar.jintegra.Variant[0]);
+        invoke("_Dummy21", 65557, 1L, new com.linar.jintegra.Variant[0]);
     }
 
     public boolean isProtectionMode() throws java.io.IOException, com.linar.jintegra.AutomationException {
-        return ((com.linar.jintegra.Dispatch) this).invoke("isProtectionMode", 1159, 2L, new com.linar.jintegra.Variant[0]).getBOOL();
+        return invoke("isProtectionMode", 1159, 2L, new com.linar.jintegra.Variant[0]).getBOOL();
     }
 
     public void _Dummy23() throws java.io.IOException, com.linar.jintegra.AutomationException {
-        ((com.linar.jintegra.Dispatch) this).invoke("_Dummy23", 65559, 1L, new com.linar.jintegra.Variant[0]);
+        invoke("_Dummy23", 65559, 1L, new com.linar.jintegra.Variant[0]);
     }
 
     /**
@@ -309,7 +309,7 @@ public class ModuleProxy extends com.linar.jintegra.Dispatch implements Module, 
      * into the marker.
      */
     public void _SaveAs(java.lang.String filename, java.lang.Object fileFormat, java.lang.Object password, java.lang.Object writeResPassword, java.lang.Object readOnlyRecommended, java.lang.Object createBackup, java.lang.Object addToMru, java.lang.Object textCodepage, java.lang.Object textVisualLayout) throws java.io.IOException, com.linar.jintegra.AutomationException {
-        ((com.linar.jintegra.Dispatch) this).invoke("_SaveAs", 284, 1L, new com.linar.jintegra.Variant[]{
+        invoke("_SaveAs", 284, 1L, new com.linar.jintegra.Variant[]{
         new com.linar.jintegra.Variant("filename", 8, filename)
         , fileFormat == null ? new com.linar.jintegra.Variant("fileFormat", 10, 2147614724L) : new com.linar.jintegra.Variant("fileFormat", 12, fileFormat)
         , password == null ? new com.linar.jintegra.Variant("password", 10, 2147614724L) : new com.linar.jintegra.Variant("password", 12, password)
@@ -322,15 +322,15 @@ public class ModuleProxy extends com.linar.jintegra.Dispatch implements Module, 
     }
 
     public void select(java.lang.Object replace) throws java.io.IOException, com.linar.jintegra.AutomationException {
-        ((com.linar.jintegra.Dispatch) this).invoke("select", 235, 1L, new com.linar.jintegra.Variant[]{replace == null ? new com.linar.jintegra.Variant("replace", 10, 2147614724L) : new com.linar.jintegra.Variant("replace", 12, replace)});
+        invoke("select", 235, 1L, new com.linar.jintegra.Variant[]{replace == null ? new com.linar.jintegra.Variant("replace", 10, 2147614724L) : new com.linar.jintegra.Variant("replace", 12, replace)});
     }
 
     public void unprotect(java.lang.Object password) throws java.io.IOException, com.linar.jintegra.AutomationException {
-        ((com.linar.jintegra.Dispatch) this).invoke("unprotect", 285, 1L, new com.linar.jintegra.Variant[]{password == null ? new com.linar.jintegra.Variant("password", 10, 2147614724L) : new com.linar.jintegra.Variant("password", 12, password)});
+        invoke("unprotect", 285, 1L, new com.linar.jintegra.Variant[]{password == null ? new com.linar.jintegra.Variant("password", 10, 2147614724L) : new com.linar.jintegra.Variant("password", 12, password)});
     }
 
     public int getVisible() throws java.io.IOException, com.linar.jintegra.AutomationException {
-        return ((com.linar.jintegra.Dispatch) this).invoke("getVisible", 558, 2L, new com.linar.jintegra.Variant[0]).getI4();
+        return invoke("getVisible", 558, 2L, new com.linar.jintegra.Variant[0]).getI4();
     }
 
     /**
@@ -338,18 +338,18 @@ public class ModuleProxy extends com.linar.jintegra.Dispatch implements Module, 
      * getVisible.
      */
     public void setVisible(int rhs1) throws java.io.IOException, com.linar.jintegra.AutomationException {
-        ((com.linar.jintegra.Dispatch) this).invoke("setVisible", 558, 4L, new com.linar.jintegra.Variant[]{new com.linar.jintegra.Variant("rhs1", 3, rhs1)});
+        invoke("setVisible", 558, 4L, new com.linar.jintegra.Variant[]{new com.linar.jintegra.Variant("rhs1", 3, rhs1)});
     }
 
     public excel.Shapes getShapes() throws java.io.IOException, com.linar.jintegra.AutomationException {
-        java.lang.Object jdocObj = ((com.linar.jintegra.Dispatch) this).invoke("getShapes", 1377, 2L, new com.linar.jintegra.Variant[0]).getDISPATCH();
+        java.lang.Object jdocObj = invoke("getShapes", 1377, 2L, new com.linar.jintegra.Variant[0]).getDISPATCH();
         return jdocObj == null ? null : new excel.ShapesProxy(jdocObj);
     }
 
     public java.lang.Object insertFile(java.lang.Object filename, java.lang.Object merge) throws java.io.IOException, com.linar.jintegra.AutomationException {
         // Unlike every other optional argument here, a null filename is sent with Variant type 0.
         // Only merge uses type 10.
-        return ((com.linar.jintegra.Dispatch) this).invoke("insertFile", 584, 1L, new com.linar.jintegra.Variant[]{
+        return invoke("insertFile", 584, 1L, new com.linar.jintegra.Variant[]{
         filename == null ? new com.linar.jintegra.Variant("filename", 0, 2147614724L) : new com.linar.jintegra.Variant("filename", 12, filename)
         , merge == null ? new com.linar.jintegra.Variant("merge", 10, 2147614724L) : new com.linar.jintegra.Variant("merge", 12, merge)}).getVARIANT();
     }
@@ -358,7 +358,7 @@ public class ModuleProxy extends com.linar.jintegra.Dispatch implements Module, 
      * Same argument layout as _SaveAs but a different dispatch id (1925 instead of 284).
      */
     public void saveAs(java.lang.String filename, java.lang.Object fileFormat, java.lang.Object password, java.lang.Object writeResPassword, java.lang.Object readOnlyRecommended, java.lang.Object createBackup, java.lang.Object addToMru, java.lang.Object textCodepage, java.lang.Object textVisualLayout) throws java.io.IOException, com.linar.jintegra.AutomationException {
-        ((com.linar.jintegra.Dispatch) this).invoke("saveAs", 1925, 1L, new com.linar.jintegra.Variant[]{
+        invoke("saveAs", 1925, 1L, new com.linar.jintegra.Variant[]{
         new com.linar.jintegra.Variant("filename", 8, filename)
         , fileFormat == null ? new com.linar.jintegra.Variant("fileFormat", 10, 2147614724L) : new com.linar.jintegra.Variant("fileFormat", 12, fileFormat)
         , password == null ? new com.linar.jintegra.Variant("password", 10, 2147614724L) : new com.linar.jintegra.Variant("password", 12, password)
@@ -371,7 +371,7 @@ public class ModuleProxy extends com.linar.jintegra.Dispatch implements Module, 
     }
 
     public void protect(java.lang.Object password, java.lang.Object drawingObjects, java.lang.Object contents, java.lang.Object scenarios, java.lang.Object userInterfaceOnly) throws java.io.IOException, com.linar.jintegra.AutomationException {
-        ((com.linar.jintegra.Dispatch) this).invoke("protect", 2029, 1L, new com.linar.jintegra.Variant[]{
+        invoke("protect", 2029, 1L, new com.linar.jintegra.Variant[]{
         password == null ? new com.linar.jintegra.Variant("password", 10, 2147614724L) : new com.linar.jintegra.Variant("password", 12, password)
         , drawingObjects == null ? new com.linar.jintegra.Variant("drawingObjects", 10, 2147614724L) : new com.linar.jintegra.Variant("drawingObjects", 12, drawingObjects)
         , contents == null ? new com.linar.jintegra.Variant("contents", 10, 2147614724L) : new com.linar.jintegra.Variant("contents", 12, contents)

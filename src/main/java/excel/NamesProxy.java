@@ -132,7 +132,7 @@ public class NamesProxy
   {
     Application obj = null;
     // Returns null when the server returns no object, rather than wrapping a null pointer.
-    Object unairResult = ((Dispatch)this).invoke("getApplication", 148, 2L, new Variant[0]).getDISPATCH();
+    Object unairResult = invoke("getApplication", 148, 2L, new Variant[0]).getDISPATCH();
     if (unairResult != null) {
       obj = new Application(unairResult);
     }
@@ -142,7 +142,7 @@ public class NamesProxy
   public int getCreator()
     throws IOException, AutomationException
   {
-    int unairResult = ((Dispatch)this).invoke("getCreator", 149, 2L, new Variant[0]).getI4();
+    int unairResult = invoke("getCreator", 149, 2L, new Variant[0]).getI4();
     
     return unairResult;
   }
@@ -150,7 +150,7 @@ public class NamesProxy
   public Object getParent()
     throws IOException, AutomationException
   {
-    Object unairResult = ((Dispatch)this).invoke("getParent", 150, 2L, new Variant[0]).getDISPATCH();
+    Object unairResult = invoke("getParent", 150, 2L, new Variant[0]).getDISPATCH();
     
     return unairResult;
   }
@@ -183,7 +183,7 @@ public class NamesProxy
     
     // Argument order in this array is positional and must match the server's parameter list;
     // reordering the variants silently binds values to the wrong parameters.
-    Object unairResult = ((Dispatch)this).invoke("add", 181, 1L, new Variant[] { param0, param1, param2, param3, param4, param5, param6, param7, param8, param9, param10 }).getDISPATCH();
+    Object unairResult = invoke("add", 181, 1L, new Variant[] { param0, param1, param2, param3, param4, param5, param6, param7, param8, param9, param10 }).getDISPATCH();
     if (unairResult != null) {
       obj = new NameProxy(unairResult);
     }
@@ -200,7 +200,7 @@ public class NamesProxy
     
     Variant param2 = varRefersTo == null ? new Variant("refersTo", 10, 2147614724L) : new Variant("refersTo", 12, varRefersTo);
     
-    Object unairResult = ((Dispatch)this).invoke("item", 170, 1L, new Variant[] { param0, param1, param2 }).getDISPATCH();
+    Object unairResult = invoke("item", 170, 1L, new Variant[] { param0, param1, param2 }).getDISPATCH();
     if (unairResult != null) {
       obj = new NameProxy(unairResult);
     }
@@ -219,7 +219,7 @@ public class NamesProxy
     
     // Same as item but uses dispatch id 0; both return a fresh NameProxy, or null when nothing is
     // returned.
-    Object unairResult = ((Dispatch)this).invoke("_Default", 0, 1L, new Variant[] { param0, param1, param2 }).getDISPATCH();
+    Object unairResult = invoke("_Default", 0, 1L, new Variant[] { param0, param1, param2 }).getDISPATCH();
     if (unairResult != null) {
       obj = new NameProxy(unairResult);
     }
@@ -229,7 +229,7 @@ public class NamesProxy
   public int getCount()
     throws IOException, AutomationException
   {
-    int unairResult = ((Dispatch)this).invoke("getCount", 118, 2L, new Variant[0]).getI4();
+    int unairResult = invoke("getCount", 118, 2L, new Variant[0]).getI4();
     
     return unairResult;
   }
@@ -241,7 +241,7 @@ public class NamesProxy
     
     // Invoked as a property get with id -4; the returned variant holds the enumerator wrapped by
     // VariantEnumeration.
-    Object unairResult = ((Dispatch)this).invoke("get_NewEnum", -4, 2L, params).getVARIANT();
+    Object unairResult = invoke("get_NewEnum", -4, 2L, params).getVARIANT();
     return new VariantEnumeration(unairResult);
   }
   

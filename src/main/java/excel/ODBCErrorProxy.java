@@ -122,7 +122,7 @@ public class ODBCErrorProxy
     throws IOException, AutomationException
   {
     Application obj = null;
-    Object unairResult = ((Dispatch)this).invoke("getApplication", 148, 2L, new Variant[0]).getDISPATCH();
+    Object unairResult = invoke("getApplication", 148, 2L, new Variant[0]).getDISPATCH();
     if (unairResult != null) {
       obj = new Application(unairResult);
     }
@@ -132,7 +132,7 @@ public class ODBCErrorProxy
   public int getCreator()
     throws IOException, AutomationException
   {
-    int unairResult = ((Dispatch)this).invoke("getCreator", 149, 2L, new Variant[0]).getI4();
+    int unairResult = invoke("getCreator", 149, 2L, new Variant[0]).getI4();
     
     return unairResult;
   }
@@ -140,7 +140,7 @@ public class ODBCErrorProxy
   public Object getParent()
     throws IOException, AutomationException
   {
-    Object unairResult = ((Dispatch)this).invoke("getParent", 150, 2L, new Variant[0]).getDISPATCH();
+    Object unairResult = invoke("getParent", 150, 2L, new Variant[0]).getDISPATCH();
     
     return unairResult;
   }
@@ -150,7 +150,7 @@ public class ODBCErrorProxy
   {
     // Cast assumes the property returns a string; another variant type would raise
     // ClassCastException.
-    Object unairResult = ((Dispatch)this).invoke("getSqlState", 1603, 2L, new Variant[0]).getBSTR();
+    Object unairResult = invoke("getSqlState", 1603, 2L, new Variant[0]).getBSTR();
     
     return (String)unairResult;
   }
@@ -158,7 +158,7 @@ public class ODBCErrorProxy
   public String getErrorString()
     throws IOException, AutomationException
   {
-    Object unairResult = ((Dispatch)this).invoke("getErrorString", 1490, 2L, new Variant[0]).getBSTR();
+    Object unairResult = invoke("getErrorString", 1490, 2L, new Variant[0]).getBSTR();
     
     return (String)unairResult;
   }

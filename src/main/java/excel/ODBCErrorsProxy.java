@@ -123,7 +123,7 @@ public class ODBCErrorsProxy
     throws IOException, AutomationException
   {
     Application obj = null;
-    Object unairResult = ((Dispatch)this).invoke("getApplication", 148, 2L, new Variant[0]).getDISPATCH();
+    Object unairResult = invoke("getApplication", 148, 2L, new Variant[0]).getDISPATCH();
     if (unairResult != null) {
       obj = new Application(unairResult);
     }
@@ -133,7 +133,7 @@ public class ODBCErrorsProxy
   public int getCreator()
     throws IOException, AutomationException
   {
-    int unairResult = ((Dispatch)this).invoke("getCreator", 149, 2L, new Variant[0]).getI4();
+    int unairResult = invoke("getCreator", 149, 2L, new Variant[0]).getI4();
     
     return unairResult;
   }
@@ -141,7 +141,7 @@ public class ODBCErrorsProxy
   public Object getParent()
     throws IOException, AutomationException
   {
-    Object unairResult = ((Dispatch)this).invoke("getParent", 150, 2L, new Variant[0]).getDISPATCH();
+    Object unairResult = invoke("getParent", 150, 2L, new Variant[0]).getDISPATCH();
     
     return unairResult;
   }
@@ -149,7 +149,7 @@ public class ODBCErrorsProxy
   public int getCount()
     throws IOException, AutomationException
   {
-    int unairResult = ((Dispatch)this).invoke("getCount", 118, 2L, new Variant[0]).getI4();
+    int unairResult = invoke("getCount", 118, 2L, new Variant[0]).getI4();
     
     return unairResult;
   }
@@ -162,7 +162,7 @@ public class ODBCErrorsProxy
     // the server.
     Variant param0 = new Variant("index", 3, index);
     
-    Object unairResult = ((Dispatch)this).invoke("item", 170, 1L, new Variant[] { param0 }).getDISPATCH();
+    Object unairResult = invoke("item", 170, 1L, new Variant[] { param0 }).getDISPATCH();
     if (unairResult != null) {
       obj = new ODBCErrorProxy(unairResult);
     }
@@ -176,7 +176,7 @@ public class ODBCErrorsProxy
     Variant param0 = new Variant("index", 3, varIndex);
     
     // Same lookup as item but through id 0 as a property get, flag 2, rather than a method call.
-    Object unairResult = ((Dispatch)this).invoke("get_Default", 0, 2L, new Variant[] { param0 }).getDISPATCH();
+    Object unairResult = invoke("get_Default", 0, 2L, new Variant[] { param0 }).getDISPATCH();
     if (unairResult != null) {
       obj = new ODBCErrorProxy(unairResult);
     }
@@ -190,7 +190,7 @@ public class ODBCErrorsProxy
     
     // Enumerator id -4 is called as a method with flag 1 here, matching the _NewEnum name in
     // ODBCErrors.
-    Object unairResult = ((Dispatch)this).invoke("_NewEnum", -4, 1L, params).getVARIANT();
+    Object unairResult = invoke("_NewEnum", -4, 1L, params).getVARIANT();
     return new VariantEnumeration(unairResult);
   }
   

@@ -163,25 +163,25 @@ public class OptionButtonProxy
             throws IOException, AutomationException
     {
         // Dispatch ids in this class must match the DISPID constants in OptionButton, here 148.
-        Object obj = ((Dispatch)this).invoke("getApplication", 148, 2L, new Variant[0]).getDISPATCH();
+        Object obj = invoke("getApplication", 148, 2L, new Variant[0]).getDISPATCH();
         // A null remote reference stays null rather than being wrapped.
         return obj == null ? null : new Application(obj);
     }
 
     public int getCreator() throws IOException, AutomationException
     {
-        return ((Dispatch)this).invoke("getCreator", 149, 2L, new Variant[0]).getI4();
+        return invoke("getCreator", 149, 2L, new Variant[0]).getI4();
     }
 
     public Object getParent() throws IOException, AutomationException
     {
         // Returned unwrapped because the parent's type is not fixed.
-        return ((Dispatch)this).invoke("getParent", 150, 2L, new Variant[0]).getDISPATCH();
+        return invoke("getParent", 150, 2L, new Variant[0]).getDISPATCH();
     }
 
     public Range getBottomRightCell() throws IOException, AutomationException
     {
-        Object obj = ((Dispatch)this).invoke("getBottomRightCell", 615, 2L, new Variant[0]).getDISPATCH();
+        Object obj = invoke("getBottomRightCell", 615, 2L, new Variant[0]).getDISPATCH();
         // Wrapped in RangeProxy, so the caller gets a live proxy for the cell, not a copy of its
         // data.
         return obj == null ? null : new RangeProxy(obj);
@@ -189,12 +189,12 @@ public class OptionButtonProxy
 
     public Object bringToFront() throws IOException, AutomationException
     {
-        return ((Dispatch)this).invoke("bringToFront", 602, 1L, new Variant[0]).getVARIANT();
+        return invoke("bringToFront", 602, 1L, new Variant[0]).getVARIANT();
     }
 
     public Object copy() throws IOException, AutomationException
     {
-        return ((Dispatch)this).invoke("copy", 551, 1L, new Variant[0]).getVARIANT();
+        return invoke("copy", 551, 1L, new Variant[0]).getVARIANT();
     }
 
     public Object copyPicture(int appearance, int format)
@@ -202,99 +202,99 @@ public class OptionButtonProxy
     {
         // Each call passes its arguments in the order the remote signature declares them. Named
         // variants do not reorder them.
-        return ((Dispatch)this).invoke("copyPicture", 213, 1L, new Variant[] { new Variant("appearance", 3, appearance), new Variant("format", 3, format) }).getVARIANT();
+        return invoke("copyPicture", 213, 1L, new Variant[] { new Variant("appearance", 3, appearance), new Variant("format", 3, format) }).getVARIANT();
     }
 
     public Object cut() throws IOException, AutomationException
     {
-        return ((Dispatch)this).invoke("cut", 565, 1L, new Variant[0]).getVARIANT();
+        return invoke("cut", 565, 1L, new Variant[0]).getVARIANT();
     }
 
     public Object delete() throws IOException, AutomationException
     {
-        return ((Dispatch)this).invoke("delete", 117, 1L, new Variant[0]).getVARIANT();
+        return invoke("delete", 117, 1L, new Variant[0]).getVARIANT();
     }
 
     public Object duplicate() throws IOException, AutomationException
     {
         // duplicate reads its result as a dispatch object, while the other commands read a
         // variant.
-        return ((Dispatch)this).invoke("duplicate", 1039, 1L, new Variant[0]).getDISPATCH();
+        return invoke("duplicate", 1039, 1L, new Variant[0]).getDISPATCH();
     }
 
     public boolean isEnabled() throws IOException, AutomationException
     {
-        return ((Dispatch)this).invoke("isEnabled", 600, 2L, new Variant[0]).getBOOL();
+        return invoke("isEnabled", 600, 2L, new Variant[0]).getBOOL();
     }
 
     public void setEnabled(boolean value) throws IOException, AutomationException
     {
-        ((Dispatch)this).invoke("setEnabled", 600, 4L, new Variant[] { new Variant("rhs1", 11, value) });
+        invoke("setEnabled", 600, 4L, new Variant[] { new Variant("rhs1", 11, value) });
     }
 
     public double getHeight() throws IOException, AutomationException
     {
         // The reader used must match the type the remote property returns. A double property uses
         // getR8 here and its setter sends the matching type code.
-        return ((Dispatch)this).invoke("getHeight", 123, 2L, new Variant[0]).getR8();
+        return invoke("getHeight", 123, 2L, new Variant[0]).getR8();
     }
 
     public void setHeight(double value) throws IOException, AutomationException
     {
-        ((Dispatch)this).invoke("setHeight", 123, 4L, new Variant[] { new Variant("rhs1", 5, value) });
+        invoke("setHeight", 123, 4L, new Variant[] { new Variant("rhs1", 5, value) });
     }
 
     public int getIndex() throws IOException, AutomationException
     {
         // Read-only. Only the id-486 read exists.
-        return ((Dispatch)this).invoke("getIndex", 486, 2L, new Variant[0]).getI4();
+        return invoke("getIndex", 486, 2L, new Variant[0]).getI4();
     }
 
     public double getLeft() throws IOException, AutomationException
     {
-        return ((Dispatch)this).invoke("getLeft", 127, 2L, new Variant[0]).getR8();
+        return invoke("getLeft", 127, 2L, new Variant[0]).getR8();
     }
 
     public void setLeft(double value) throws IOException, AutomationException
     {
-        ((Dispatch)this).invoke("setLeft", 127, 4L, new Variant[] { new Variant("rhs1", 5, value) });
+        invoke("setLeft", 127, 4L, new Variant[] { new Variant("rhs1", 5, value) });
     }
 
     public boolean isLocked() throws IOException, AutomationException
     {
-        return ((Dispatch)this).invoke("isLocked", 269, 2L, new Variant[0]).getBOOL();
+        return invoke("isLocked", 269, 2L, new Variant[0]).getBOOL();
     }
 
     public void setLocked(boolean value) throws IOException, AutomationException
     {
-        ((Dispatch)this).invoke("setLocked", 269, 4L, new Variant[] { new Variant("rhs1", 11, value) });
+        invoke("setLocked", 269, 4L, new Variant[] { new Variant("rhs1", 11, value) });
     }
 
     public String getName() throws IOException, AutomationException
     {
         // String properties use getBSTR on read, and their setters send the matching string type
         // code.
-        return ((Dispatch)this).invoke("getName", 110, 2L, new Variant[0]).getBSTR();
+        return invoke("getName", 110, 2L, new Variant[0]).getBSTR();
     }
 
     public void setName(String value) throws IOException, AutomationException
     {
-        ((Dispatch)this).invoke("setName", 110, 4L, new Variant[] { new Variant("rhs1", 8, value) });
+        invoke("setName", 110, 4L, new Variant[] { new Variant("rhs1", 8, value) });
     }
 
     public String getOnAction() throws IOException, AutomationException
     {
-        return ((Dispatch)this).invoke("getOnAction", 596, 2L, new Variant[0]).getBSTR();
+        return invoke("getOnAction", 596, 2L, new Variant[0]).getBSTR();
     }
 
     public void setOnAction(String value) throws IOException, AutomationException
     {
-        ((Dispatch)this).invoke("setOnAction", 596, 4L, new Variant[] { new Variant("rhs1", 8, value) });
+        invoke("setOnAction", 596, 4L, new Variant[] { new Variant("rhs1", 8, value) });
     }
 
     public Object getPlacement() throws IOException, AutomationException
     {
-        return ((Dispatch)this).invoke("getPlacement", 617, 2L, new Variant[0]).getVARIANT();
+        return invoke("getPlacement", 617, 2L, new Variant[0]).getVARIANT();
     }
 
     /**
@@ -303,86 +303,86 @@ public class OptionButtonProxy
      */
     public void setPlacement(Object value) throws IOException, AutomationException
     {
-        ((Dispatch)this).invoke("setPlacement", 617, 4L, new Variant[] { value == null ? new Variant("rhs1", 0, 2147614724L) : new Variant("rhs1", 12, value) });
+        invoke("setPlacement", 617, 4L, new Variant[] { value == null ? new Variant("rhs1", 0, 2147614724L) : new Variant("rhs1", 12, value) });
     }
 
     public boolean isPrintObject() throws IOException, AutomationException
     {
-        return ((Dispatch)this).invoke("isPrintObject", 618, 2L, new Variant[0]).getBOOL();
+        return invoke("isPrintObject", 618, 2L, new Variant[0]).getBOOL();
     }
 
     public void setPrintObject(boolean value) throws IOException, AutomationException
     {
-        ((Dispatch)this).invoke("setPrintObject", 618, 4L, new Variant[] { new Variant("rhs1", 11, value) });
+        invoke("setPrintObject", 618, 4L, new Variant[] { new Variant("rhs1", 11, value) });
     }
 
     public Object select(Object replace)
             throws IOException, AutomationException
     {
         // select sends one argument, named replace. Null means omitted.
-        return ((Dispatch)this).invoke("select", 235, 1L, new Variant[] { replace == null ? new Variant("replace", 10, 2147614724L) : new Variant("replace", 12, replace) }).getVARIANT();
+        return invoke("select", 235, 1L, new Variant[] { replace == null ? new Variant("replace", 10, 2147614724L) : new Variant("replace", 12, replace) }).getVARIANT();
     }
 
     public Object sendToBack() throws IOException, AutomationException
     {
-        return ((Dispatch)this).invoke("sendToBack", 605, 1L, new Variant[0]).getVARIANT();
+        return invoke("sendToBack", 605, 1L, new Variant[0]).getVARIANT();
     }
 
     public double getTop() throws IOException, AutomationException
     {
-        return ((Dispatch)this).invoke("getTop", 126, 2L, new Variant[0]).getR8();
+        return invoke("getTop", 126, 2L, new Variant[0]).getR8();
     }
 
     public void setTop(double value) throws IOException, AutomationException
     {
-        ((Dispatch)this).invoke("setTop", 126, 4L, new Variant[] { new Variant("rhs1", 5, value) });
+        invoke("setTop", 126, 4L, new Variant[] { new Variant("rhs1", 5, value) });
     }
 
     public Range getTopLeftCell() throws IOException, AutomationException
     {
-        Object obj = ((Dispatch)this).invoke("getTopLeftCell", 620, 2L, new Variant[0]).getDISPATCH();
+        Object obj = invoke("getTopLeftCell", 620, 2L, new Variant[0]).getDISPATCH();
         return obj == null ? null : new RangeProxy(obj);
     }
 
     public boolean isVisible() throws IOException, AutomationException
     {
-        return ((Dispatch)this).invoke("isVisible", 558, 2L, new Variant[0]).getBOOL();
+        return invoke("isVisible", 558, 2L, new Variant[0]).getBOOL();
     }
 
     public void setVisible(boolean value) throws IOException, AutomationException
     {
-        ((Dispatch)this).invoke("setVisible", 558, 4L, new Variant[] { new Variant("rhs1", 11, value) });
+        invoke("setVisible", 558, 4L, new Variant[] { new Variant("rhs1", 11, value) });
     }
 
     public double getWidth() throws IOException, AutomationException
     {
-        return ((Dispatch)this).invoke("getWidth", 122, 2L, new Variant[0]).getR8();
+        return invoke("getWidth", 122, 2L, new Variant[0]).getR8();
     }
 
     public void setWidth(double value) throws IOException, AutomationException
     {
-        ((Dispatch)this).invoke("setWidth", 122, 4L, new Variant[] { new Variant("rhs1", 5, value) });
+        invoke("setWidth", 122, 4L, new Variant[] { new Variant("rhs1", 5, value) });
     }
 
     public int getZOrder() throws IOException, AutomationException
     {
-        return ((Dispatch)this).invoke("getZOrder", 622, 2L, new Variant[0]).getI4();
+        return invoke("getZOrder", 622, 2L, new Variant[0]).getI4();
     }
 
     public ShapeRange getShapeRange() throws IOException, AutomationException
     {
-        Object obj = ((Dispatch)this).invoke("getShapeRange", 1528, 2L, new Variant[0]).getDISPATCH();
+        Object obj = invoke("getShapeRange", 1528, 2L, new Variant[0]).getDISPATCH();
         return obj == null ? null : new ShapeRangeProxy(obj);
     }
 
     public String getCaption() throws IOException, AutomationException
     {
-        return ((Dispatch)this).invoke("getCaption", 139, 2L, new Variant[0]).getBSTR();
+        return invoke("getCaption", 139, 2L, new Variant[0]).getBSTR();
     }
 
     public void setCaption(String value) throws IOException, AutomationException
     {
-        ((Dispatch)this).invoke("setCaption", 139, 4L, new Variant[] { new Variant("rhs1", 8, value) });
+        invoke("setCaption", 139, 4L, new Variant[] { new Variant("rhs1", 8, value) });
     }
 
     public Characters getCharacters(Object start, Object length)
@@ -390,7 +390,7 @@ public class OptionButtonProxy
     {
         // start and length are each sent as omitted when null. The result is wrapped in
         // CharactersProxy only when it is non-null.
-        Object obj = ((Dispatch)this).invoke("getCharacters", 603, 2L, new Variant[] { start == null ? new Variant("start", 10, 2147614724L) : new Variant("start", 12, start), length == null ? new Variant("length", 10, 2147614724L) : new Variant("length", 12, length) }).getDISPATCH();
+        Object obj = invoke("getCharacters", 603, 2L, new Variant[] { start == null ? new Variant("start", 10, 2147614724L) : new Variant("start", 12, start), length == null ? new Variant("length", 10, 2147614724L) : new Variant("length", 12, length) }).getDISPATCH();
         return obj == null ? null : new CharactersProxy(obj);
     }
 
@@ -399,42 +399,42 @@ public class OptionButtonProxy
     {
         // All four spelling options are optional, and the argument order must match the remote
         // signature.
-        return ((Dispatch)this).invoke("checkSpelling", 505, 1L, new Variant[] { customDictionary == null ? new Variant("customDictionary", 10, 2147614724L) : new Variant("customDictionary", 12, customDictionary), ignoreUppercase == null ? new Variant("ignoreUppercase", 10, 2147614724L) : new Variant("ignoreUppercase", 12, ignoreUppercase), alwaysSuggest == null ? new Variant("alwaysSuggest", 10, 2147614724L) : new Variant("alwaysSuggest", 12, alwaysSuggest), spellLang == null ? new Variant("spellLang", 10, 2147614724L) : new Variant("spellLang", 12, spellLang) }).getVARIANT();
+        return invoke("checkSpelling", 505, 1L, new Variant[] { customDictionary == null ? new Variant("customDictionary", 10, 2147614724L) : new Variant("customDictionary", 12, customDictionary), ignoreUppercase == null ? new Variant("ignoreUppercase", 10, 2147614724L) : new Variant("ignoreUppercase", 12, ignoreUppercase), alwaysSuggest == null ? new Variant("alwaysSuggest", 10, 2147614724L) : new Variant("alwaysSuggest", 12, alwaysSuggest), spellLang == null ? new Variant("spellLang", 10, 2147614724L) : new Variant("spellLang", 12, spellLang) }).getVARIANT();
     }
 
     public boolean isLockedText() throws IOException, AutomationException
     {
-        return ((Dispatch)this).invoke("isLockedText", 616, 2L, new Variant[0]).getBOOL();
+        return invoke("isLockedText", 616, 2L, new Variant[0]).getBOOL();
     }
 
     public void setLockedText(boolean value) throws IOException, AutomationException
     {
-        ((Dispatch)this).invoke("setLockedText", 616, 4L, new Variant[] { new Variant("rhs1", 11, value) });
+        invoke("setLockedText", 616, 4L, new Variant[] { new Variant("rhs1", 11, value) });
     }
 
     public String getText() throws IOException, AutomationException
     {
-        return ((Dispatch)this).invoke("getText", 138, 2L, new Variant[0]).getBSTR();
+        return invoke("getText", 138, 2L, new Variant[0]).getBSTR();
     }
 
     public void setText(String value) throws IOException, AutomationException
     {
-        ((Dispatch)this).invoke("setText", 138, 4L, new Variant[] { new Variant("rhs1", 8, value) });
+        invoke("setText", 138, 4L, new Variant[] { new Variant("rhs1", 8, value) });
     }
 
     public Object getAccelerator() throws IOException, AutomationException
     {
-        return ((Dispatch)this).invoke("getAccelerator", 846, 2L, new Variant[0]).getVARIANT();
+        return invoke("getAccelerator", 846, 2L, new Variant[0]).getVARIANT();
     }
 
     public void setAccelerator(Object value) throws IOException, AutomationException
     {
-        ((Dispatch)this).invoke("setAccelerator", 846, 4L, new Variant[] { value == null ? new Variant("rhs1", 0, 2147614724L) : new Variant("rhs1", 12, value) });
+        invoke("setAccelerator", 846, 4L, new Variant[] { value == null ? new Variant("rhs1", 0, 2147614724L) : new Variant("rhs1", 12, value) });
     }
 
     public Border getBorder() throws IOException, AutomationException
     {
-        Object obj = ((Dispatch)this).invoke("getBorder", 128, 2L, new Variant[0]).getDISPATCH();
+        Object obj = invoke("getBorder", 128, 2L, new Variant[0]).getDISPATCH();
         return obj == null ? null : new BorderProxy(obj);
     }
 
@@ -443,63 +443,63 @@ public class OptionButtonProxy
      */
     public int get_Default() throws IOException, AutomationException
     {
-        return ((Dispatch)this).invoke("get_Default", 0, 2L, new Variant[0]).getI4();
+        return invoke("get_Default", 0, 2L, new Variant[0]).getI4();
     }
 
     public void set_Default(int value) throws IOException, AutomationException
     {
-        ((Dispatch)this).invoke("set_Default", 0, 4L, new Variant[] { new Variant("rhs1", 3, value) });
+        invoke("set_Default", 0, 4L, new Variant[] { new Variant("rhs1", 3, value) });
     }
 
     public boolean isDisplay3DShading() throws IOException, AutomationException
     {
-        return ((Dispatch)this).invoke("isDisplay3DShading", 1122, 2L, new Variant[0]).getBOOL();
+        return invoke("isDisplay3DShading", 1122, 2L, new Variant[0]).getBOOL();
     }
 
     public void setDisplay3DShading(boolean value) throws IOException, AutomationException
     {
-        ((Dispatch)this).invoke("setDisplay3DShading", 1122, 4L, new Variant[] { new Variant("rhs1", 11, value) });
+        invoke("setDisplay3DShading", 1122, 4L, new Variant[] { new Variant("rhs1", 11, value) });
     }
 
     public Interior getInterior() throws IOException, AutomationException
     {
-        Object obj = ((Dispatch)this).invoke("getInterior", 129, 2L, new Variant[0]).getDISPATCH();
+        Object obj = invoke("getInterior", 129, 2L, new Variant[0]).getDISPATCH();
         return obj == null ? null : new InteriorProxy(obj);
     }
 
     public String getLinkedCell() throws IOException, AutomationException
     {
-        return ((Dispatch)this).invoke("getLinkedCell", 1058, 2L, new Variant[0]).getBSTR();
+        return invoke("getLinkedCell", 1058, 2L, new Variant[0]).getBSTR();
     }
 
     public void setLinkedCell(String value) throws IOException, AutomationException
     {
-        ((Dispatch)this).invoke("setLinkedCell", 1058, 4L, new Variant[] { new Variant("rhs1", 8, value) });
+        invoke("setLinkedCell", 1058, 4L, new Variant[] { new Variant("rhs1", 8, value) });
     }
 
     public Object getPhoneticAccelerator() throws IOException, AutomationException
     {
-        return ((Dispatch)this).invoke("getPhoneticAccelerator", 1121, 2L, new Variant[0]).getVARIANT();
+        return invoke("getPhoneticAccelerator", 1121, 2L, new Variant[0]).getVARIANT();
     }
 
     public void setPhoneticAccelerator(Object value) throws IOException, AutomationException
     {
-        ((Dispatch)this).invoke("setPhoneticAccelerator", 1121, 4L, new Variant[] { value == null ? new Variant("rhs1", 0, 2147614724L) : new Variant("rhs1", 12, value) });
+        invoke("setPhoneticAccelerator", 1121, 4L, new Variant[] { value == null ? new Variant("rhs1", 0, 2147614724L) : new Variant("rhs1", 12, value) });
     }
 
     public Object getValue() throws IOException, AutomationException
     {
-        return ((Dispatch)this).invoke("getValue", 6, 2L, new Variant[0]).getVARIANT();
+        return invoke("getValue", 6, 2L, new Variant[0]).getVARIANT();
     }
 
     public void setValue(Object value) throws IOException, AutomationException
     {
-        ((Dispatch)this).invoke("setValue", 6, 4L, new Variant[] { value == null ? new Variant("rhs1", 0, 2147614724L) : new Variant("rhs1", 12, value) });
+        invoke("setValue", 6, 4L, new Variant[] { value == null ? new Variant("rhs1", 0, 2147614724L) : new Variant("rhs1", 12, value) });
     }
 
     public GroupBox getGroupBox() throws IOException, AutomationException
     {
-        Object obj = ((Dispatch)this).invoke("getGroupBox", 833, 2L, new Variant[0]).getDISPATCH();
+        Object obj = invoke("getGroupBox", 833, 2L, new Variant[0]).getDISPATCH();
         return obj == null ? null : new GroupBoxProxy(obj);
     }
 

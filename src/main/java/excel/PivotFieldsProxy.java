@@ -158,7 +158,7 @@ public class PivotFieldsProxy extends com.linar.jintegra.Dispatch implements Piv
 
 
         com.linar.jintegra.Variant [] vargs = new com.linar.jintegra.Variant[] {};
-        return ((com.linar.jintegra.Variant) invoke("getCreator", 149, 2 /* Get */ , vargs)).getI4();
+        return (invoke("getCreator", 149, 2 /* Get */ , vargs)).getI4();
     }
 
 
@@ -179,7 +179,7 @@ public class PivotFieldsProxy extends com.linar.jintegra.Dispatch implements Piv
 
 
         com.linar.jintegra.Variant [] vargs = new com.linar.jintegra.Variant[] {};
-        return ((com.linar.jintegra.Variant) invoke("getCount", 118, 2 /* Get */ , vargs)).getI4();
+        return (invoke("getCount", 118, 2 /* Get */ , vargs)).getI4();
     }
 
     /**

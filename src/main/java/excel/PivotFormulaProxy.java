@@ -134,7 +134,7 @@ public class PivotFormulaProxy extends com.linar.jintegra.Dispatch implements Pi
 
 
         com.linar.jintegra.Variant [] vargs = new com.linar.jintegra.Variant[] {};
-        return ((com.linar.jintegra.Variant) invoke("getCreator", 149, 2 /* Get */ , vargs)).getI4();
+        return (invoke("getCreator", 149, 2 /* Get */ , vargs)).getI4();
     }
 
 
@@ -146,7 +146,7 @@ public class PivotFormulaProxy extends com.linar.jintegra.Dispatch implements Pi
 
 
         com.linar.jintegra.Variant [] vargs = new com.linar.jintegra.Variant[] {};
-        return ((com.linar.jintegra.Variant) invoke("getParent", 150, 2 /* Get */ , vargs)).getDISPATCH();
+        return (invoke("getParent", 150, 2 /* Get */ , vargs)).getDISPATCH();
     }
 
 
@@ -164,7 +164,7 @@ public class PivotFormulaProxy extends com.linar.jintegra.Dispatch implements Pi
 
 
         com.linar.jintegra.Variant [] vargs = new com.linar.jintegra.Variant[] {};
-        return ((com.linar.jintegra.Variant) invoke("get_Default", 0, 2 /* Get */ , vargs)).getBSTR();
+        return (invoke("get_Default", 0, 2 /* Get */ , vargs)).getBSTR();
     }
 
 
@@ -185,7 +185,7 @@ public class PivotFormulaProxy extends com.linar.jintegra.Dispatch implements Pi
 
 
         com.linar.jintegra.Variant [] vargs = new com.linar.jintegra.Variant[] {};
-        return ((com.linar.jintegra.Variant) invoke("getFormula", 261, 2 /* Get */ , vargs)).getBSTR();
+        return (invoke("getFormula", 261, 2 /* Get */ , vargs)).getBSTR();
     }
 
 
@@ -201,7 +201,7 @@ public class PivotFormulaProxy extends com.linar.jintegra.Dispatch implements Pi
 
 
         com.linar.jintegra.Variant [] vargs = new com.linar.jintegra.Variant[] {};
-        return ((com.linar.jintegra.Variant) invoke("getValue", 6, 2 /* Get */ , vargs)).getBSTR();
+        return (invoke("getValue", 6, 2 /* Get */ , vargs)).getBSTR();
     }
 
 
@@ -217,7 +217,7 @@ public class PivotFormulaProxy extends com.linar.jintegra.Dispatch implements Pi
 
 
         com.linar.jintegra.Variant [] vargs = new com.linar.jintegra.Variant[] {};
-        return ((com.linar.jintegra.Variant) invoke("getIndex", 486, 2 /* Get */ , vargs)).getI4();
+        return (invoke("getIndex", 486, 2 /* Get */ , vargs)).getI4();
     }
 
 
@@ -234,7 +234,7 @@ public class PivotFormulaProxy extends com.linar.jintegra.Dispatch implements Pi
 
 
         com.linar.jintegra.Variant [] vargs = new com.linar.jintegra.Variant[] {};
-        return ((com.linar.jintegra.Variant) invoke("getStandardFormula", 2084, 2 /* Get */ , vargs)).getBSTR();
+        return (invoke("getStandardFormula", 2084, 2 /* Get */ , vargs)).getBSTR();
     }
 
 

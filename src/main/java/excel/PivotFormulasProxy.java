@@ -136,7 +136,7 @@ public class PivotFormulasProxy extends com.linar.jintegra.Dispatch implements P
 
 
         com.linar.jintegra.Variant [] vargs = new com.linar.jintegra.Variant[] {};
-        return ((com.linar.jintegra.Variant) invoke("getCreator", 149, 2 /* Get */ , vargs)).getI4();
+        return (invoke("getCreator", 149, 2 /* Get */ , vargs)).getI4();
     }
 
 
@@ -144,7 +144,7 @@ public class PivotFormulasProxy extends com.linar.jintegra.Dispatch implements P
 
 
         com.linar.jintegra.Variant [] vargs = new com.linar.jintegra.Variant[] {};
-        return ((com.linar.jintegra.Variant) invoke("getParent", 150, 2 /* Get */ , vargs)).getDISPATCH();
+        return (invoke("getParent", 150, 2 /* Get */ , vargs)).getDISPATCH();
     }
 
 
@@ -152,7 +152,7 @@ public class PivotFormulasProxy extends com.linar.jintegra.Dispatch implements P
 
 
         com.linar.jintegra.Variant [] vargs = new com.linar.jintegra.Variant[] {};
-        return ((com.linar.jintegra.Variant) invoke("getCount", 118, 2 /* Get */ , vargs)).getI4();
+        return (invoke("getCount", 118, 2 /* Get */ , vargs)).getI4();
     }
 
 

@@ -179,7 +179,7 @@ static
       Variant[] args = new Variant[0];
       // Dispid 148 is fixed here, so no name lookup happens; a null dispatch result gives null
       // rather than a wrapper.
-      Object result = ((Dispatch)this).invoke( "getApplication", 148,
+      Object result = invoke( "getApplication", 148,
                     2L, args ).getDISPATCH();
       if (result == null) return null;
       else {
@@ -194,7 +194,7 @@ static
       
       Variant[] args = new Variant[0];
       // getI4 reads the result as a 32-bit integer.
-      return ((Dispatch)this).invoke( "getCreator", 149,
+      return invoke( "getCreator", 149,
                     2L, args ).getI4();
   }
 
@@ -206,7 +206,7 @@ static
       Variant[] args = new Variant[0];
       // Returned as a raw dispatch reference, not wrapped in a proxy, because the parent type is
       // not fixed.
-      return ((Dispatch)this).invoke( "getParent", 150,
+      return invoke( "getParent", 150,
                     2L, args ).getDISPATCH();
   }
 
@@ -217,7 +217,7 @@ static
       
       Variant[] args = new Variant[0];
       // Name and Path are both read as BSTR strings.
-      return ((Dispatch)this).invoke( "getName", 110,
+      return invoke( "getName", 110,
           2L, args ).getBSTR();
   }
 
@@ -227,7 +227,7 @@ static
   {
       
       Variant[] args = new Variant[0];
-      return ((Dispatch)this).invoke( "getPath", 291,
+      return invoke( "getPath", 291,
           2L, args ).getBSTR();
   }
 
@@ -238,7 +238,7 @@ static
       
       Variant[] args = new Variant[0];
       // Index is this entry's position in its collection, read as a 32-bit integer.
-      return ((Dispatch)this).invoke( "getIndex", 486,
+      return invoke( "getIndex", 486,
                     2L, args ).getI4();
   }
 
@@ -250,7 +250,7 @@ static
       Variant[] args = new Variant[0];
       // Opening is a method call, not a property get; a null result gives null instead of a
       // Workbook.
-      Object result = ((Dispatch)this).invoke("open", 1923,
+      Object result = invoke("open", 1923,
         1L, args ).getDISPATCH();
       if (result == null) return null;
       else {
@@ -265,7 +265,7 @@ static
       
       // The result of the delete call is discarded.
       Variant[] args = new Variant[0];
-      ((Dispatch)this).invoke("delete", 117,
+      invoke("delete", 117,
           1L, args );
   }
 

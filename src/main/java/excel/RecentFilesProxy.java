@@ -163,7 +163,7 @@ static
       
       Variant[] args = new Variant[0];
       // Null dispatch result maps to null instead of an Application wrapper.
-      Object result = ((Dispatch)this).invoke( "getApplication", 148,
+      Object result = invoke( "getApplication", 148,
                     2L, args ).getDISPATCH();
       if (result == null) return null;
       else {
@@ -177,7 +177,7 @@ static
   {
       
       Variant[] args = new Variant[0];
-      return ((Dispatch)this).invoke( "getCreator", 149,
+      return invoke( "getCreator", 149,
                     2L, args ).getI4();
   }
 
@@ -188,7 +188,7 @@ static
       
       Variant[] args = new Variant[0];
       // Parent comes back as a raw dispatch reference without a proxy.
-      return ((Dispatch)this).invoke( "getParent", 150,
+      return invoke( "getParent", 150,
                     2L, args ).getDISPATCH();
   }
 
@@ -199,7 +199,7 @@ static
       
       Variant[] args = new Variant[0];
       // Same dispid 1423 as setMaximum; only the get flag differs.
-      return ((Dispatch)this).invoke( "getMaximum", 1423,
+      return invoke( "getMaximum", 1423,
                     2L, args ).getI4();
   }
 
@@ -212,7 +212,7 @@ static
       Variant[] args = new Variant[1];
       // Type 3 is VT_I4, a 32-bit integer; flag 4 below is DISPATCH_PROPERTYPUT.
       args[0] = new Variant( "rhs1", 3, value );
-      ((Dispatch)this).invoke( "setMaximum", 1423,
+      invoke( "setMaximum", 1423,
                     4L, args );
   }
 
@@ -222,7 +222,7 @@ static
   {
       
       Variant[] args = new Variant[0];
-      return ((Dispatch)this).invoke( "getCount", 118,
+      return invoke( "getCount", 118,
                     2L, args ).getI4();
   }
 
@@ -234,7 +234,7 @@ static
       // The index is sent as VT_I4; whether it starts at 0 or 1 is up to the server.
       Variant[] args = new Variant[1];
       args[0] = new Variant( "index", 3, item );
-      Object result = ((Dispatch)this).invoke( "getItem", 170,
+      Object result = invoke( "getItem", 170,
                     2L, args ).getDISPATCH();
       // A null result gives null, otherwise the reference is wrapped in a new RecentFileProxy each
       // call, so two calls give distinct Java objects.
@@ -252,7 +252,7 @@ static
       Variant[] args = new Variant[1];
       args[0] = new Variant( "index", 3, index );
       // Dispid 0 is the default member; it behaves like getItem with the same wrapping.
-      Object result = ((Dispatch)this).invoke( "get_Default", 0,
+      Object result = invoke( "get_Default", 0,
                     2L, args ).getDISPATCH();
       if (result == null) return null;
       else {
@@ -268,7 +268,7 @@ static
       Variant[] args = new Variant[1];
       // Type 8 is VT_BSTR; the file name is sent as a string, called with flag 1 as a method.
       args[0] = new Variant( "name", 8, filename );
-      Object result = ((Dispatch)this).invoke("add", 181,
+      Object result = invoke("add", 181,
         1L, args ).getDISPATCH();
       // A null result gives null; otherwise the new entry is wrapped.
       if (result == null) return null;
@@ -285,7 +285,7 @@ static
       Variant[] args = new Variant[0];
       // Dispid -4 returns the enumerator as a variant, which VariantEnumeration adapts to
       // java.util.Enumeration.
-      return new VariantEnumeration( ((Dispatch)this).invoke( "get_NewEnum", -4,
+      return new VariantEnumeration( invoke( "get_NewEnum", -4,
                     2L, args ).getVARIANT() );
   }
 

@@ -143,7 +143,7 @@ public class RefreshEventsProxy
         throws java.io.IOException, AutomationException
     {
         // 16395 = boolean passed by reference
-        ((Dispatch) this).invoke("beforeRefresh", 0x0000063c, 1L,
+        invoke("beforeRefresh", 0x0000063c, 1L,
                 new Variant[] {
                         new Variant("theEvent.cancel", 16395, theEvent.cancel),
                 });
@@ -155,7 +155,7 @@ public class RefreshEventsProxy
     public void afterRefresh(RefreshEventsAfterRefreshEvent theEvent)
         throws java.io.IOException, AutomationException
     {
-        ((Dispatch) this).invoke("afterRefresh", 0x0000063d, 1L,
+        invoke("afterRefresh", 0x0000063d, 1L,
                 new Variant[] {
                         new Variant("theEvent.success", 11, theEvent.success),
                 });

@@ -126,7 +126,7 @@ public class RoutingSlipProxy
     {
         // 0x94 is 148, matching DISPID_148 in the interface; all these hex ids agree with the
         // decimal constants there.
-        Variant pResult = ((Dispatch) this).invoke("getApplication", 0x00000094, 2L,
+        Variant pResult = invoke("getApplication", 0x00000094, 2L,
                 new Variant[] {
                 });
         Object result = pResult.getDISPATCH();
@@ -136,7 +136,7 @@ public class RoutingSlipProxy
         public int getCreator()
         throws java.io.IOException, AutomationException
     {
-        Variant pResult = ((Dispatch) this).invoke("getCreator", 0x00000095, 2L,
+        Variant pResult = invoke("getCreator", 0x00000095, 2L,
                 new Variant[] {
                 });
         return pResult.getI4();
@@ -144,7 +144,7 @@ public class RoutingSlipProxy
         public Object getParent()
         throws java.io.IOException, AutomationException
     {
-        Variant pResult = ((Dispatch) this).invoke("getParent", 0x00000096, 2L,
+        Variant pResult = invoke("getParent", 0x00000096, 2L,
                 new Variant[] {
                 });
         // Returned unwrapped, because the parent's type is not fixed by this interface.
@@ -157,7 +157,7 @@ public class RoutingSlipProxy
         throws java.io.IOException, AutomationException
     {
         // 0x3bb is 955, and the same id is used by setDelivery with kind 4.
-        Variant pResult = ((Dispatch) this).invoke("getDelivery", 0x000003bb, 2L,
+        Variant pResult = invoke("getDelivery", 0x000003bb, 2L,
                 new Variant[] {
                 });
         return pResult.getI4();
@@ -168,7 +168,7 @@ public class RoutingSlipProxy
         public void setDelivery(int rhs)
         throws java.io.IOException, AutomationException
     {
-        ((Dispatch) this).invoke("setDelivery", 0x000003bb, 4L,
+        invoke("setDelivery", 0x000003bb, 4L,
                 new Variant[] {
                         new Variant("rhs1", 3, rhs),
                 });
@@ -180,7 +180,7 @@ public class RoutingSlipProxy
         throws java.io.IOException, AutomationException
     {
         // Returned as a raw variant object; callers must check the runtime type.
-        Variant pResult = ((Dispatch) this).invoke("getMessage", 0x000003ba, 2L,
+        Variant pResult = invoke("getMessage", 0x000003ba, 2L,
                 new Variant[] {
                 });
         return pResult.getVARIANT();
@@ -191,7 +191,7 @@ public class RoutingSlipProxy
         public void setMessage(Object rhs)
         throws java.io.IOException, AutomationException
     {
-        ((Dispatch) this).invoke("setMessage", 0x000003ba, 4L,
+        invoke("setMessage", 0x000003ba, 4L,
                 new Variant[] {
                         (rhs == null) ? new Variant("rhs1",0,0x80020004L) : new Variant("rhs1",12,rhs),
                 });
@@ -204,7 +204,7 @@ public class RoutingSlipProxy
     {
         // 0x3b8 is 952. A null index is sent as omitted, so the result depends on the server's
         // default.
-        Variant pResult = ((Dispatch) this).invoke("getRecipients", 0x000003b8, 2L,
+        Variant pResult = invoke("getRecipients", 0x000003b8, 2L,
                 new Variant[] {
                         (vIndex == null) ? new Variant("index",10,0x80020004L) : new Variant("index",12,vIndex),
                 });
@@ -216,7 +216,7 @@ public class RoutingSlipProxy
         public void setRecipients(Object vIndex,Object rhs2)
         throws java.io.IOException, AutomationException
     {
-        ((Dispatch) this).invoke("setRecipients", 0x000003b8, 4L,
+        invoke("setRecipients", 0x000003b8, 4L,
                 new Variant[] {
                         (vIndex == null) ? new Variant("index",10,0x80020004L) : new Variant("index",12,vIndex),
                         (rhs2 == null) ? new Variant("rhs2",0,0x80020004L) : new Variant("rhs2",12,rhs2),
@@ -229,7 +229,7 @@ public class RoutingSlipProxy
         throws java.io.IOException, AutomationException
     {
         // Invoked as a method with kind 1, not as a property, even though it takes no arguments.
-        Variant pResult = ((Dispatch) this).invoke("reset", 0x0000022b, 1L,
+        Variant pResult = invoke("reset", 0x0000022b, 1L,
                 new Variant[] {
                 });
         return pResult.getVARIANT();
@@ -242,7 +242,7 @@ public class RoutingSlipProxy
     {
         // 0x3bc is 956. The result is read as a boolean, so a non-boolean reply is left to the
         // conversion in getBOOL.
-        Variant pResult = ((Dispatch) this).invoke("isReturnWhenDone", 0x000003bc, 2L,
+        Variant pResult = invoke("isReturnWhenDone", 0x000003bc, 2L,
                 new Variant[] {
                 });
         return pResult.getBOOL();
@@ -253,7 +253,7 @@ public class RoutingSlipProxy
         public void setReturnWhenDone(boolean rhs)
         throws java.io.IOException, AutomationException
     {
-        ((Dispatch) this).invoke("setReturnWhenDone", 0x000003bc, 4L,
+        invoke("setReturnWhenDone", 0x000003bc, 4L,
                 new Variant[] {
                         new Variant("rhs1", 11, rhs),
                 });
@@ -265,7 +265,7 @@ public class RoutingSlipProxy
         throws java.io.IOException, AutomationException
     {
         // 0x3be is 958; the interface defines no setter for this status.
-        Variant pResult = ((Dispatch) this).invoke("getStatus", 0x000003be, 2L,
+        Variant pResult = invoke("getStatus", 0x000003be, 2L,
                 new Variant[] {
                 });
         return pResult.getI4();
@@ -278,7 +278,7 @@ public class RoutingSlipProxy
     {
         // 0x3b9 is 953. The subject comes back as a variant, not a String, unlike the String name
         // on Scenario.
-        Variant pResult = ((Dispatch) this).invoke("getSubject", 0x000003b9, 2L,
+        Variant pResult = invoke("getSubject", 0x000003b9, 2L,
                 new Variant[] {
                 });
         return pResult.getVARIANT();
@@ -289,7 +289,7 @@ public class RoutingSlipProxy
         public void setSubject(Object rhs)
         throws java.io.IOException, AutomationException
     {
-        ((Dispatch) this).invoke("setSubject", 0x000003b9, 4L,
+        invoke("setSubject", 0x000003b9, 4L,
                 new Variant[] {
                         (rhs == null) ? new Variant("rhs1",0,0x80020004L) : new Variant("rhs1",12,rhs),
                 });
@@ -301,7 +301,7 @@ public class RoutingSlipProxy
         throws java.io.IOException, AutomationException
     {
         // 0x3bd is 957, shared with setTrackStatus.
-        Variant pResult = ((Dispatch) this).invoke("isTrackStatus", 0x000003bd, 2L,
+        Variant pResult = invoke("isTrackStatus", 0x000003bd, 2L,
                 new Variant[] {
                 });
         return pResult.getBOOL();
@@ -312,7 +312,7 @@ public class RoutingSlipProxy
         public void setTrackStatus(boolean rhs)
         throws java.io.IOException, AutomationException
     {
-        ((Dispatch) this).invoke("setTrackStatus", 0x000003bd, 4L,
+        invoke("setTrackStatus", 0x000003bd, 4L,
                 new Variant[] {
                         new Variant("rhs1", 11, rhs),
                 });

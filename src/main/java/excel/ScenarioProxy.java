@@ -122,7 +122,7 @@ public class ScenarioProxy
         throws java.io.IOException, AutomationException
     {
         // 0x94 is 148, matching DISPID_148 in the interface.
-        Variant pResult = ((Dispatch) this).invoke("getApplication", 0x00000094, 2L,
+        Variant pResult = invoke("getApplication", 0x00000094, 2L,
                 new Variant[] {
                 });
         Object result = pResult.getDISPATCH();
@@ -131,7 +131,7 @@ public class ScenarioProxy
         public int getCreator()
         throws java.io.IOException, AutomationException
     {
-        Variant pResult = ((Dispatch) this).invoke("getCreator", 0x00000095, 2L,
+        Variant pResult = invoke("getCreator", 0x00000095, 2L,
                 new Variant[] {
                 });
         return pResult.getI4();
@@ -139,7 +139,7 @@ public class ScenarioProxy
         public Object getParent()
         throws java.io.IOException, AutomationException
     {
-        Variant pResult = ((Dispatch) this).invoke("getParent", 0x00000096, 2L,
+        Variant pResult = invoke("getParent", 0x00000096, 2L,
                 new Variant[] {
                 });
         return pResult.getDISPATCH();
@@ -152,7 +152,7 @@ public class ScenarioProxy
     {
         // 0x390 is 912. The two arguments are null-checked separately and go in the order
         // changingCells, then values.
-        Variant pResult = ((Dispatch) this).invoke("changeScenario", 0x00000390, 1L,
+        Variant pResult = invoke("changeScenario", 0x00000390, 1L,
                 new Variant[] {
                         (vChangingCells == null) ? new Variant("changingCells",0,0x80020004L) : new Variant("changingCells",12,vChangingCells),
                         (vValues == null) ? new Variant("values",10,0x80020004L) : new Variant("values",12,vValues),
@@ -166,7 +166,7 @@ public class ScenarioProxy
         throws java.io.IOException, AutomationException
     {
         // 0x38f is 911. A non-null result is wrapped in a RangeProxy, and a null one returns null.
-        Variant pResult = ((Dispatch) this).invoke("getChangingCells", 0x0000038f, 2L,
+        Variant pResult = invoke("getChangingCells", 0x0000038f, 2L,
                 new Variant[] {
                 });
         Object result = pResult.getDISPATCH();
@@ -179,7 +179,7 @@ public class ScenarioProxy
         throws java.io.IOException, AutomationException
     {
         // 0x38e is 910; the comment is read as a string.
-        Variant pResult = ((Dispatch) this).invoke("getComment", 0x0000038e, 2L,
+        Variant pResult = invoke("getComment", 0x0000038e, 2L,
                 new Variant[] {
                 });
         return pResult.getBSTR();
@@ -190,7 +190,7 @@ public class ScenarioProxy
         public void setComment(String rhs)
         throws java.io.IOException, AutomationException
     {
-        ((Dispatch) this).invoke("setComment", 0x0000038e, 4L,
+        invoke("setComment", 0x0000038e, 4L,
                 new Variant[] {
                         new Variant("rhs1", 8, rhs),
                 });
@@ -202,7 +202,7 @@ public class ScenarioProxy
         throws java.io.IOException, AutomationException
     {
         // 0x75 is 117, invoked as a method.
-        Variant pResult = ((Dispatch) this).invoke("delete", 0x00000075, 1L,
+        Variant pResult = invoke("delete", 0x00000075, 1L,
                 new Variant[] {
                 });
         return pResult.getVARIANT();
@@ -214,7 +214,7 @@ public class ScenarioProxy
         throws java.io.IOException, AutomationException
     {
         // 0x10c is 268, shared with setHidden.
-        Variant pResult = ((Dispatch) this).invoke("isHidden", 0x0000010c, 2L,
+        Variant pResult = invoke("isHidden", 0x0000010c, 2L,
                 new Variant[] {
                 });
         return pResult.getBOOL();
@@ -225,7 +225,7 @@ public class ScenarioProxy
         public void setHidden(boolean rhs)
         throws java.io.IOException, AutomationException
     {
-        ((Dispatch) this).invoke("setHidden", 0x0000010c, 4L,
+        invoke("setHidden", 0x0000010c, 4L,
                 new Variant[] {
                         new Variant("rhs1", 11, rhs),
                 });
@@ -237,7 +237,7 @@ public class ScenarioProxy
         throws java.io.IOException, AutomationException
     {
         // 0x1e6 is 486; there is no setter, so the index cannot be written through this proxy.
-        Variant pResult = ((Dispatch) this).invoke("getIndex", 0x000001e6, 2L,
+        Variant pResult = invoke("getIndex", 0x000001e6, 2L,
                 new Variant[] {
                 });
         return pResult.getI4();
@@ -249,7 +249,7 @@ public class ScenarioProxy
         throws java.io.IOException, AutomationException
     {
         // 0x10d is 269, shared with setLocked.
-        Variant pResult = ((Dispatch) this).invoke("isLocked", 0x0000010d, 2L,
+        Variant pResult = invoke("isLocked", 0x0000010d, 2L,
                 new Variant[] {
                 });
         return pResult.getBOOL();
@@ -260,7 +260,7 @@ public class ScenarioProxy
         public void setLocked(boolean rhs)
         throws java.io.IOException, AutomationException
     {
-        ((Dispatch) this).invoke("setLocked", 0x0000010d, 4L,
+        invoke("setLocked", 0x0000010d, 4L,
                 new Variant[] {
                         new Variant("rhs1", 11, rhs),
                 });
@@ -272,7 +272,7 @@ public class ScenarioProxy
         throws java.io.IOException, AutomationException
     {
         // 0x6e is 110, shared with setName.
-        Variant pResult = ((Dispatch) this).invoke("getName", 0x0000006e, 2L,
+        Variant pResult = invoke("getName", 0x0000006e, 2L,
                 new Variant[] {
                 });
         return pResult.getBSTR();
@@ -283,7 +283,7 @@ public class ScenarioProxy
         public void setName(String rhs)
         throws java.io.IOException, AutomationException
     {
-        ((Dispatch) this).invoke("setName", 0x0000006e, 4L,
+        invoke("setName", 0x0000006e, 4L,
                 new Variant[] {
                         new Variant("rhs1", 8, rhs),
                 });
@@ -295,7 +295,7 @@ public class ScenarioProxy
         throws java.io.IOException, AutomationException
     {
         // 0x1f0 is 496, invoked as a method with no arguments.
-        Variant pResult = ((Dispatch) this).invoke("show", 0x000001f0, 1L,
+        Variant pResult = invoke("show", 0x000001f0, 1L,
                 new Variant[] {
                 });
         return pResult.getVARIANT();
@@ -307,7 +307,7 @@ public class ScenarioProxy
         throws java.io.IOException, AutomationException
     {
         // 0xa4 is 164. A null index is sent as omitted.
-        Variant pResult = ((Dispatch) this).invoke("getValues", 0x000000a4, 2L,
+        Variant pResult = invoke("getValues", 0x000000a4, 2L,
                 new Variant[] {
                         (vIndex == null) ? new Variant("index",10,0x80020004L) : new Variant("index",12,vIndex),
                 });

@@ -191,7 +191,7 @@ public class UserAccessListProxy extends Dispatch implements UserAccessList,Seri
     public int getCount()throws java.io.IOException, AutomationException{
 
         // Property get of DISPID 118. The result is read as a 32-bit integer.
-        return ((Dispatch) this).invoke("getCount",118,2L,new Variant[] {
+        return invoke("getCount",118,2L,new Variant[] {
         }  ).getI4();
 
     }
@@ -202,7 +202,7 @@ public class UserAccessListProxy extends Dispatch implements UserAccessList,Seri
      */
     public excel.UserAccess getItem(java.lang.Object index)throws java.io.IOException, AutomationException{
 
-        Object obj = ((Dispatch) this).invoke("getItem",170,2L,new Variant[] {
+        Object obj = invoke("getItem",170,2L,new Variant[] {
             index == null?new Variant("index",0,0x80020004L):new Variant("index",0x0c,index)
         }  ).getDISPATCH();
         // A null dispatch result yields null rather than a proxy around nothing.
@@ -215,7 +215,7 @@ public class UserAccessListProxy extends Dispatch implements UserAccessList,Seri
      */
     public excel.UserAccess add(java.lang.String name,boolean allowEdit)throws java.io.IOException, AutomationException{
 
-        Object obj = ((Dispatch) this).invoke("add",181,1L,new Variant[] {
+        Object obj = invoke("add",181,1L,new Variant[] {
             new Variant("name",0x08,name)
             ,new Variant("allowEdit",0x0b,allowEdit)
         }  ).getDISPATCH();
@@ -231,7 +231,7 @@ public class UserAccessListProxy extends Dispatch implements UserAccessList,Seri
 
     public void deleteAll()throws java.io.IOException, AutomationException{
 
-        ((Dispatch) this).invoke("deleteAll",2239,1L,new Variant[] {
+        invoke("deleteAll",2239,1L,new Variant[] {
         }  );
 
     }
@@ -243,7 +243,7 @@ public class UserAccessListProxy extends Dispatch implements UserAccessList,Seri
     public excel.UserAccess get_Default(java.lang.Object index)throws java.io.IOException, AutomationException{
 
         // DISPID 0 is the default member and takes the same index as getItem.
-        Object obj = ((Dispatch) this).invoke("get_Default",0,2L,new Variant[] {
+        Object obj = invoke("get_Default",0,2L,new Variant[] {
             index == null?new Variant("index",0,0x80020004L):new Variant("index",0x0c,index)
         }  ).getDISPATCH();
         return (obj==null)?null:new UserAccessProxy(obj);
@@ -257,7 +257,7 @@ public class UserAccessListProxy extends Dispatch implements UserAccessList,Seri
     public Enumeration get_NewEnum()throws IOException,AutomationException {
 
         // DISPID -4 is the standard new-enumerator member.
-        Variant varResult = ((Dispatch) this).invoke("get_NewEnum",-4 ,2L,new Variant[] { 
+        Variant varResult = invoke("get_NewEnum",-4 ,2L,new Variant[] { 
         }  
         );
         // The returned enumerator variant is walked lazily through VariantEnumeration.

@@ -182,7 +182,7 @@ public class UserAccessProxy extends Dispatch implements UserAccess,Serializable
     public java.lang.String getName()throws java.io.IOException, AutomationException{
 
         // The result is read as a BSTR string.
-        return ((Dispatch) this).invoke("getName",110,2L,new Variant[] {
+        return invoke("getName",110,2L,new Variant[] {
         }  ).getBSTR();
 
     }
@@ -197,7 +197,7 @@ public class UserAccessProxy extends Dispatch implements UserAccess,Serializable
     public boolean isAllowEdit()throws java.io.IOException, AutomationException{
 
         // Get and set share DISPID 2020 and differ only in the invoke flag (2 for get, 4 for put).
-        return ((Dispatch) this).invoke("isAllowEdit",2020,2L,new Variant[] {
+        return invoke("isAllowEdit",2020,2L,new Variant[] {
         }  ).getBOOL();
 
     }
@@ -211,7 +211,7 @@ public class UserAccessProxy extends Dispatch implements UserAccess,Serializable
 
     public void setAllowEdit(boolean allowEdit)throws java.io.IOException, AutomationException{
 
-        ((Dispatch) this).invoke("setAllowEdit",2020,4L,new Variant[] {
+        invoke("setAllowEdit",2020,4L,new Variant[] {
             new Variant("rhs1",0x0b,allowEdit)
         }  );
 
@@ -224,7 +224,7 @@ public class UserAccessProxy extends Dispatch implements UserAccess,Serializable
 
     public void delete()throws java.io.IOException, AutomationException{
 
-        ((Dispatch) this).invoke("delete",117,1L,new Variant[] {
+        invoke("delete",117,1L,new Variant[] {
         }  );
 
     }

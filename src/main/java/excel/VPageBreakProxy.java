@@ -181,7 +181,7 @@ public class VPageBreakProxy extends Dispatch implements VPageBreak,Serializable
     public excel.Application getApplication()throws java.io.IOException, AutomationException{
 
         // A null dispatch result returns null. Otherwise it is wrapped as an Application.
-        Object obj = ((Dispatch) this).invoke("getApplication",148,2L,new Variant[] {
+        Object obj = invoke("getApplication",148,2L,new Variant[] {
         }  ).getDISPATCH();
         return (obj==null)?null:new Application(obj);
 
@@ -197,7 +197,7 @@ public class VPageBreakProxy extends Dispatch implements VPageBreak,Serializable
     public int getCreator()throws java.io.IOException, AutomationException{
 
         // Read as a 32-bit integer.
-        return ((Dispatch) this).invoke("getCreator",149,2L,new Variant[] {
+        return invoke("getCreator",149,2L,new Variant[] {
         }  ).getI4();
 
     }
@@ -212,7 +212,7 @@ public class VPageBreakProxy extends Dispatch implements VPageBreak,Serializable
     public excel.Worksheet getParent()throws java.io.IOException, AutomationException{
 
         // The parent is wrapped as a Worksheet, or null if nothing was returned.
-        Object obj = ((Dispatch) this).invoke("getParent",150,2L,new Variant[] {
+        Object obj = invoke("getParent",150,2L,new Variant[] {
         }  ).getDISPATCH();
         return (obj==null)?null:new Worksheet(obj);
 
@@ -225,7 +225,7 @@ public class VPageBreakProxy extends Dispatch implements VPageBreak,Serializable
 
     public void delete()throws java.io.IOException, AutomationException{
 
-        ((Dispatch) this).invoke("delete",117,1L,new Variant[] {
+        invoke("delete",117,1L,new Variant[] {
         }  );
 
     }
@@ -237,7 +237,7 @@ public class VPageBreakProxy extends Dispatch implements VPageBreak,Serializable
 
     public void dragOff(int direction,int regionIndex)throws java.io.IOException, AutomationException{
 
-        ((Dispatch) this).invoke("dragOff",1420,1L,new Variant[] {
+        invoke("dragOff",1420,1L,new Variant[] {
             new Variant("direction",0x03,direction)
             ,new Variant("regionIndex",0x03,regionIndex)
         }  );
@@ -254,7 +254,7 @@ public class VPageBreakProxy extends Dispatch implements VPageBreak,Serializable
     public int getType()throws java.io.IOException, AutomationException{
 
         // getType and setType share DISPID 108, with flag 2 for get and 4 for put.
-        return ((Dispatch) this).invoke("getType",108,2L,new Variant[] {
+        return invoke("getType",108,2L,new Variant[] {
         }  ).getI4();
 
     }
@@ -268,7 +268,7 @@ public class VPageBreakProxy extends Dispatch implements VPageBreak,Serializable
 
     public void setType(int type)throws java.io.IOException, AutomationException{
 
-        ((Dispatch) this).invoke("setType",108,4L,new Variant[] {
+        invoke("setType",108,4L,new Variant[] {
             new Variant("rhs1",0x03,type)
         }  );
 
@@ -284,7 +284,7 @@ public class VPageBreakProxy extends Dispatch implements VPageBreak,Serializable
     public int getExtent()throws java.io.IOException, AutomationException{
 
         // Read-only property. It has no put counterpart.
-        return ((Dispatch) this).invoke("getExtent",1422,2L,new Variant[] {
+        return invoke("getExtent",1422,2L,new Variant[] {
         }  ).getI4();
 
     }
@@ -300,7 +300,7 @@ public class VPageBreakProxy extends Dispatch implements VPageBreak,Serializable
 
         // getLocation and setLocationByRef share DISPID 1397. The get result is wrapped as a
         // RangeProxy.
-        Object obj = ((Dispatch) this).invoke("getLocation",1397,2L,new Variant[] {
+        Object obj = invoke("getLocation",1397,2L,new Variant[] {
         }  ).getDISPATCH();
         return (obj==null)?null:new RangeProxy(obj);
 
@@ -315,7 +315,7 @@ public class VPageBreakProxy extends Dispatch implements VPageBreak,Serializable
 
     public void setLocationByRef(excel.Range location)throws java.io.IOException, AutomationException{
 
-        ((Dispatch) this).invoke("setLocationByRef",1397,8L,new Variant[] {
+        invoke("setLocationByRef",1397,8L,new Variant[] {
             new Variant("rhs1",0x09,location)
         }  );
 

@@ -183,7 +183,7 @@ public class VPageBreaksProxy extends Dispatch implements VPageBreaks,Serializab
     public excel.Application getApplication()throws java.io.IOException, AutomationException{
 
         // Wraps the result as an Application, or returns null.
-        Object obj = ((Dispatch) this).invoke("getApplication",148,2L,new Variant[] {
+        Object obj = invoke("getApplication",148,2L,new Variant[] {
         }  ).getDISPATCH();
         return (obj==null)?null:new Application(obj);
 
@@ -199,7 +199,7 @@ public class VPageBreaksProxy extends Dispatch implements VPageBreaks,Serializab
     public int getCreator()throws java.io.IOException, AutomationException{
 
         // Read as a 32-bit integer.
-        return ((Dispatch) this).invoke("getCreator",149,2L,new Variant[] {
+        return invoke("getCreator",149,2L,new Variant[] {
         }  ).getI4();
 
     }
@@ -215,7 +215,7 @@ public class VPageBreaksProxy extends Dispatch implements VPageBreaks,Serializab
 
         // Returns the raw dispatch reference unwrapped, because the parent's type is not fixed
         // here.
-        return ((Dispatch) this).invoke("getParent",150,2L,new Variant[] {
+        return invoke("getParent",150,2L,new Variant[] {
         }  ).getDISPATCH();
 
     }
@@ -230,7 +230,7 @@ public class VPageBreaksProxy extends Dispatch implements VPageBreaks,Serializab
     public int getCount()throws java.io.IOException, AutomationException{
 
         // Read as a 32-bit integer.
-        return ((Dispatch) this).invoke("getCount",118,2L,new Variant[] {
+        return invoke("getCount",118,2L,new Variant[] {
         }  ).getI4();
 
     }
@@ -242,7 +242,7 @@ public class VPageBreaksProxy extends Dispatch implements VPageBreaks,Serializab
     public excel.VPageBreak getItem(int index)throws java.io.IOException, AutomationException{
 
         // Unlike the user access list, the index here is only an int, sent as VT_I4.
-        Object obj = ((Dispatch) this).invoke("getItem",170,2L,new Variant[] {
+        Object obj = invoke("getItem",170,2L,new Variant[] {
             new Variant("index",0x03,index)
         }  ).getDISPATCH();
         return (obj==null)?null:new VPageBreakProxy(obj);
@@ -254,7 +254,7 @@ public class VPageBreaksProxy extends Dispatch implements VPageBreaks,Serializab
      */
     public excel.VPageBreak get_Default(int index)throws java.io.IOException, AutomationException{
 
-        Object obj = ((Dispatch) this).invoke("get_Default",0,2L,new Variant[] {
+        Object obj = invoke("get_Default",0,2L,new Variant[] {
             new Variant("index",0x03,index)
         }  ).getDISPATCH();
         return (obj==null)?null:new VPageBreakProxy(obj);
@@ -268,7 +268,7 @@ public class VPageBreaksProxy extends Dispatch implements VPageBreaks,Serializab
     public Enumeration get_NewEnum()throws IOException,AutomationException {
 
         // DISPID -4 is the standard new-enumerator member.
-        Variant varResult = ((Dispatch) this).invoke("get_NewEnum",-4 ,2L,new Variant[] { 
+        Variant varResult = invoke("get_NewEnum",-4 ,2L,new Variant[] { 
         }  
         );
         // Walks the returned enumerator lazily.
@@ -284,7 +284,7 @@ public class VPageBreaksProxy extends Dispatch implements VPageBreaks,Serializab
 
         // Called as a method. before is sent as VT_DISPATCH, so it is expected to be a COM object
         // reference.
-        Object obj = ((Dispatch) this).invoke("add",181,1L,new Variant[] {
+        Object obj = invoke("add",181,1L,new Variant[] {
             new Variant("before",0x09,before)
         }  ).getDISPATCH();
         return (obj==null)?null:new VPageBreakProxy(obj);

@@ -161,7 +161,7 @@ public class ValidationProxy
         throws IOException, AutomationException
     {
         // A null dispatch result gives null, not an empty Application.
-        Object pDisp_ = ((Dispatch) this).invoke(DISPID_148_GET_NAME, 148, 2L, new Variant[]{}).getDISPATCH();
+        Object pDisp_ = invoke(DISPID_148_GET_NAME, 148, 2L, new Variant[]{}).getDISPATCH();
 
         Application object_ = pDisp_ == null
         ? null
@@ -174,7 +174,7 @@ public class ValidationProxy
         throws IOException, AutomationException
     {
         // The creator comes back as a 4-byte integer (getI4).
-        return ((Dispatch) this).invoke(DISPID_149_GET_NAME, 149, 2L, new Variant[]{}).getI4();
+        return invoke(DISPID_149_GET_NAME, 149, 2L, new Variant[]{}).getI4();
 
     }
 
@@ -182,14 +182,14 @@ public class ValidationProxy
         throws IOException, AutomationException
     {
         // The parent is returned as a raw dispatch pointer, not wrapped, because its type varies.
-        return ((Dispatch) this).invoke(DISPID_150_GET_NAME, 150, 2L, new Variant[]{}).getDISPATCH();
+        return invoke(DISPID_150_GET_NAME, 150, 2L, new Variant[]{}).getDISPATCH();
 
     }
 
     public void add(int typeArg, Object alertStyle, Object operator, Object formula1, Object formula2)
         throws IOException, AutomationException
     {
-        ((Dispatch) this).invoke(DISPID_181_NAME, 181, 1L, new Variant[] {
+        invoke(DISPID_181_NAME, 181, 1L, new Variant[] {
             new Variant("type", 3, (int) typeArg),
                 (alertStyle == null)
                 ? new Variant("alertStyle", 10, 2147614724L)
@@ -209,21 +209,21 @@ public class ValidationProxy
     public int getAlertStyle()
         throws IOException, AutomationException
     {
-        return ((Dispatch) this).invoke(DISPID_1605_GET_NAME, 1605, 2L, new Variant[]{}).getI4();
+        return invoke(DISPID_1605_GET_NAME, 1605, 2L, new Variant[]{}).getI4();
 
     }
 
     public boolean isIgnoreBlank()
         throws IOException, AutomationException
     {
-        return ((Dispatch) this).invoke(DISPID_1606_GET_NAME, 1606, 2L, new Variant[]{}).getBOOL();
+        return invoke(DISPID_1606_GET_NAME, 1606, 2L, new Variant[]{}).getBOOL();
 
     }
 
     public void setIgnoreBlank(boolean rhs1)
         throws IOException, AutomationException
     {
-        ((Dispatch) this).invoke(DISPID_1606_PUT_NAME, 1606, 4L, new Variant[] {
+        invoke(DISPID_1606_PUT_NAME, 1606, 4L, new Variant[] {
             new Variant("rhs1", 11, (boolean) rhs1)
         });
     }
@@ -231,14 +231,14 @@ public class ValidationProxy
     public int getIMEMode()
         throws IOException, AutomationException
     {
-        return ((Dispatch) this).invoke(DISPID_1607_GET_NAME, 1607, 2L, new Variant[]{}).getI4();
+        return invoke(DISPID_1607_GET_NAME, 1607, 2L, new Variant[]{}).getI4();
 
     }
 
     public void setIMEMode(int rhs1)
         throws IOException, AutomationException
     {
-        ((Dispatch) this).invoke(DISPID_1607_PUT_NAME, 1607, 4L, new Variant[] {
+        invoke(DISPID_1607_PUT_NAME, 1607, 4L, new Variant[] {
             new Variant("rhs1", 3, (int) rhs1)
         });
     }
@@ -246,14 +246,14 @@ public class ValidationProxy
     public boolean isInCellDropdown()
         throws IOException, AutomationException
     {
-        return ((Dispatch) this).invoke(DISPID_1608_GET_NAME, 1608, 2L, new Variant[]{}).getBOOL();
+        return invoke(DISPID_1608_GET_NAME, 1608, 2L, new Variant[]{}).getBOOL();
 
     }
 
     public void setInCellDropdown(boolean rhs1)
         throws IOException, AutomationException
     {
-        ((Dispatch) this).invoke(DISPID_1608_PUT_NAME, 1608, 4L, new Variant[] {
+        invoke(DISPID_1608_PUT_NAME, 1608, 4L, new Variant[] {
             new Variant("rhs1", 11, (boolean) rhs1)
         });
     }
@@ -261,20 +261,20 @@ public class ValidationProxy
     public void delete()
         throws IOException, AutomationException
     {
-        ((Dispatch) this).invoke(DISPID_117_NAME, 117, 1L, new Variant[]{});
+        invoke(DISPID_117_NAME, 117, 1L, new Variant[]{});
     }
 
     public String getErrorMessage()
         throws IOException, AutomationException
     {
-        return ((Dispatch) this).invoke(DISPID_1609_GET_NAME, 1609, 2L, new Variant[]{}).getBSTR();
+        return invoke(DISPID_1609_GET_NAME, 1609, 2L, new Variant[]{}).getBSTR();
 
     }
 
     public void setErrorMessage(String rhs1)
         throws IOException, AutomationException
     {
-        ((Dispatch) this).invoke(DISPID_1609_PUT_NAME, 1609, 4L, new Variant[] {
+        invoke(DISPID_1609_PUT_NAME, 1609, 4L, new Variant[] {
             new Variant("rhs1", 8, (String) rhs1)
         });
     }
@@ -282,14 +282,14 @@ public class ValidationProxy
     public String getErrorTitle()
         throws IOException, AutomationException
     {
-        return ((Dispatch) this).invoke(DISPID_1610_GET_NAME, 1610, 2L, new Variant[]{}).getBSTR();
+        return invoke(DISPID_1610_GET_NAME, 1610, 2L, new Variant[]{}).getBSTR();
 
     }
 
     public void setErrorTitle(String rhs1)
         throws IOException, AutomationException
     {
-        ((Dispatch) this).invoke(DISPID_1610_PUT_NAME, 1610, 4L, new Variant[] {
+        invoke(DISPID_1610_PUT_NAME, 1610, 4L, new Variant[] {
             new Variant("rhs1", 8, (String) rhs1)
         });
     }
@@ -297,14 +297,14 @@ public class ValidationProxy
     public String getInputMessage()
         throws IOException, AutomationException
     {
-        return ((Dispatch) this).invoke(DISPID_1611_GET_NAME, 1611, 2L, new Variant[]{}).getBSTR();
+        return invoke(DISPID_1611_GET_NAME, 1611, 2L, new Variant[]{}).getBSTR();
 
     }
 
     public void setInputMessage(String rhs1)
         throws IOException, AutomationException
     {
-        ((Dispatch) this).invoke(DISPID_1611_PUT_NAME, 1611, 4L, new Variant[] {
+        invoke(DISPID_1611_PUT_NAME, 1611, 4L, new Variant[] {
             new Variant("rhs1", 8, (String) rhs1)
         });
     }
@@ -312,14 +312,14 @@ public class ValidationProxy
     public String getInputTitle()
         throws IOException, AutomationException
     {
-        return ((Dispatch) this).invoke(DISPID_1612_GET_NAME, 1612, 2L, new Variant[]{}).getBSTR();
+        return invoke(DISPID_1612_GET_NAME, 1612, 2L, new Variant[]{}).getBSTR();
 
     }
 
     public void setInputTitle(String rhs1)
         throws IOException, AutomationException
     {
-        ((Dispatch) this).invoke(DISPID_1612_PUT_NAME, 1612, 4L, new Variant[] {
+        invoke(DISPID_1612_PUT_NAME, 1612, 4L, new Variant[] {
             new Variant("rhs1", 8, (String) rhs1)
         });
     }
@@ -327,21 +327,21 @@ public class ValidationProxy
     public String getFormula1()
         throws IOException, AutomationException
     {
-        return ((Dispatch) this).invoke(DISPID_1579_GET_NAME, 1579, 2L, new Variant[]{}).getBSTR();
+        return invoke(DISPID_1579_GET_NAME, 1579, 2L, new Variant[]{}).getBSTR();
 
     }
 
     public String getFormula2()
         throws IOException, AutomationException
     {
-        return ((Dispatch) this).invoke(DISPID_1580_GET_NAME, 1580, 2L, new Variant[]{}).getBSTR();
+        return invoke(DISPID_1580_GET_NAME, 1580, 2L, new Variant[]{}).getBSTR();
 
     }
 
     public void modify(Object type, Object alertStyle, Object operator, Object formula1, Object formula2)
         throws IOException, AutomationException
     {
-        ((Dispatch) this).invoke(DISPID_1581_NAME, 1581, 1L, new Variant[] {
+        invoke(DISPID_1581_NAME, 1581, 1L, new Variant[] {
                 (type == null)
                 ? new Variant("type", 10, 2147614724L)
                 : new Variant("type", 12, type),
@@ -363,21 +363,21 @@ public class ValidationProxy
     public int getOperator()
         throws IOException, AutomationException
     {
-        return ((Dispatch) this).invoke(DISPID_797_GET_NAME, 797, 2L, new Variant[]{}).getI4();
+        return invoke(DISPID_797_GET_NAME, 797, 2L, new Variant[]{}).getI4();
 
     }
 
     public boolean isShowError()
         throws IOException, AutomationException
     {
-        return ((Dispatch) this).invoke(DISPID_1613_GET_NAME, 1613, 2L, new Variant[]{}).getBOOL();
+        return invoke(DISPID_1613_GET_NAME, 1613, 2L, new Variant[]{}).getBOOL();
 
     }
 
     public void setShowError(boolean rhs1)
         throws IOException, AutomationException
     {
-        ((Dispatch) this).invoke(DISPID_1613_PUT_NAME, 1613, 4L, new Variant[] {
+        invoke(DISPID_1613_PUT_NAME, 1613, 4L, new Variant[] {
             new Variant("rhs1", 11, (boolean) rhs1)
         });
     }
@@ -385,14 +385,14 @@ public class ValidationProxy
     public boolean isShowInput()
         throws IOException, AutomationException
     {
-        return ((Dispatch) this).invoke(DISPID_1614_GET_NAME, 1614, 2L, new Variant[]{}).getBOOL();
+        return invoke(DISPID_1614_GET_NAME, 1614, 2L, new Variant[]{}).getBOOL();
 
     }
 
     public void setShowInput(boolean rhs1)
         throws IOException, AutomationException
     {
-        ((Dispatch) this).invoke(DISPID_1614_PUT_NAME, 1614, 4L, new Variant[] {
+        invoke(DISPID_1614_PUT_NAME, 1614, 4L, new Variant[] {
             new Variant("rhs1", 11, (boolean) rhs1)
         });
     }
@@ -400,7 +400,7 @@ public class ValidationProxy
     public int getType()
         throws IOException, AutomationException
     {
-        return ((Dispatch) this).invoke(DISPID_108_GET_NAME, 108, 2L, new Variant[]{}).getI4();
+        return invoke(DISPID_108_GET_NAME, 108, 2L, new Variant[]{}).getI4();
 
     }
 
@@ -409,7 +409,7 @@ public class ValidationProxy
     {
         // Read with getBOOL, so a non-boolean result is converted by the library or causes a
         // failure.
-        return ((Dispatch) this).invoke(DISPID_6_GET_NAME, 6, 2L, new Variant[]{}).getBOOL();
+        return invoke(DISPID_6_GET_NAME, 6, 2L, new Variant[]{}).getBOOL();
 
     }
 

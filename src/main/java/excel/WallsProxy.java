@@ -146,7 +146,7 @@ public class WallsProxy
     public Application getApplication()
         throws IOException, AutomationException
     {
-        Object pDisp_ = ((Dispatch) this).invoke(DISPID_148_GET_NAME, 148, 2L, new Variant[]{}).getDISPATCH();
+        Object pDisp_ = invoke(DISPID_148_GET_NAME, 148, 2L, new Variant[]{}).getDISPATCH();
 
         Application object_ = pDisp_ == null
         ? null
@@ -158,35 +158,35 @@ public class WallsProxy
     public int getCreator()
         throws IOException, AutomationException
     {
-        return ((Dispatch) this).invoke(DISPID_149_GET_NAME, 149, 2L, new Variant[]{}).getI4();
+        return invoke(DISPID_149_GET_NAME, 149, 2L, new Variant[]{}).getI4();
 
     }
 
     public Object getParent()
         throws IOException, AutomationException
     {
-        return ((Dispatch) this).invoke(DISPID_150_GET_NAME, 150, 2L, new Variant[]{}).getDISPATCH();
+        return invoke(DISPID_150_GET_NAME, 150, 2L, new Variant[]{}).getDISPATCH();
 
     }
 
     public String getName()
         throws IOException, AutomationException
     {
-        return ((Dispatch) this).invoke(DISPID_110_GET_NAME, 110, 2L, new Variant[]{}).getBSTR();
+        return invoke(DISPID_110_GET_NAME, 110, 2L, new Variant[]{}).getBSTR();
 
     }
 
     public Object select()
         throws IOException, AutomationException
     {
-        return ((Dispatch) this).invoke(DISPID_235_NAME, 235, 1L, new Variant[] {
+        return invoke(DISPID_235_NAME, 235, 1L, new Variant[] {
         }).getVARIANT();
     }
 
     public Border getBorder()
         throws IOException, AutomationException
     {
-        Object pDisp_ = ((Dispatch) this).invoke(DISPID_128_GET_NAME, 128, 2L, new Variant[]{}).getDISPATCH();
+        Object pDisp_ = invoke(DISPID_128_GET_NAME, 128, 2L, new Variant[]{}).getDISPATCH();
 
         // Border and Interior are wrapped in their proxy classes, while Application is constructed
         // directly. Null results stay null.
@@ -200,14 +200,14 @@ public class WallsProxy
     public Object clearFormats()
         throws IOException, AutomationException
     {
-        return ((Dispatch) this).invoke(DISPID_112_NAME, 112, 1L, new Variant[] {
+        return invoke(DISPID_112_NAME, 112, 1L, new Variant[] {
         }).getVARIANT();
     }
 
     public Interior getInterior()
         throws IOException, AutomationException
     {
-        Object pDisp_ = ((Dispatch) this).invoke(DISPID_129_GET_NAME, 129, 2L, new Variant[]{}).getDISPATCH();
+        Object pDisp_ = invoke(DISPID_129_GET_NAME, 129, 2L, new Variant[]{}).getDISPATCH();
 
         Interior object_ = pDisp_ == null
         ? null
@@ -219,7 +219,7 @@ public class WallsProxy
     public ChartFillFormat getFill()
         throws IOException, AutomationException
     {
-        Object pDisp_ = ((Dispatch) this).invoke(DISPID_1663_GET_NAME, 1663, 2L, new Variant[]{}).getDISPATCH();
+        Object pDisp_ = invoke(DISPID_1663_GET_NAME, 1663, 2L, new Variant[]{}).getDISPATCH();
 
         ChartFillFormat object_ = pDisp_ == null
         ? null
@@ -231,14 +231,14 @@ public class WallsProxy
     public Object getPictureType()
         throws IOException, AutomationException
     {
-        return ((Dispatch) this).invoke(DISPID_161_GET_NAME, 161, 2L, new Variant[]{}).getVARIANT();
+        return invoke(DISPID_161_GET_NAME, 161, 2L, new Variant[]{}).getVARIANT();
 
     }
 
     public void setPictureType(Object rhs1)
         throws IOException, AutomationException
     {
-        ((Dispatch) this).invoke(DISPID_161_PUT_NAME, 161, 4L, new Variant[] {
+        invoke(DISPID_161_PUT_NAME, 161, 4L, new Variant[] {
             (rhs1 == null)
             ? new Variant("rhs1", 0, 2147614724L)
             : new Variant("rhs1", 12, rhs1)
@@ -248,20 +248,20 @@ public class WallsProxy
     public void paste()
         throws IOException, AutomationException
     {
-        ((Dispatch) this).invoke(DISPID_211_NAME, 211, 1L, new Variant[]{});
+        invoke(DISPID_211_NAME, 211, 1L, new Variant[]{});
     }
 
     public Object getPictureUnit()
         throws IOException, AutomationException
     {
-        return ((Dispatch) this).invoke(DISPID_162_GET_NAME, 162, 2L, new Variant[]{}).getVARIANT();
+        return invoke(DISPID_162_GET_NAME, 162, 2L, new Variant[]{}).getVARIANT();
 
     }
 
     public void setPictureUnit(Object rhs1)
         throws IOException, AutomationException
     {
-        ((Dispatch) this).invoke(DISPID_162_PUT_NAME, 162, 4L, new Variant[] {
+        invoke(DISPID_162_PUT_NAME, 162, 4L, new Variant[] {
              (rhs1 == null)
             ? new Variant("rhs1", 0, 2147614724L)
             : new Variant("rhs1", 12, rhs1)

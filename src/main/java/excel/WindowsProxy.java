@@ -58,7 +58,7 @@ public class WindowsProxy extends Dispatch implements Windows,Serializable
     {
         Variant[] args=new Variant[0];
         // Flag 2 is a property get; invokeMethodByName below uses 1, a method call.
-        Variant res=((Dispatch)this).invoke(name, ((Dispatch)this).getDispatchIdOfName(name), 2L, args);
+        Variant res=invoke(name, getDispatchIdOfName(name), 2L, args);
         return res.getVARIANT();
     }
 
@@ -73,7 +73,7 @@ public class WindowsProxy extends Dispatch implements Windows,Serializable
         }else{
             args=new Variant[1];args[0]=new Variant("rhs",12,newVal);
         }
-        Variant res=((Dispatch)this).invoke(name, ((Dispatch)this).getDispatchIdOfName(name), 2L, args);                                                       
+        Variant res=invoke(name, getDispatchIdOfName(name), 2L, args);                                                       
         return res.getVARIANT();
     }
 
@@ -92,7 +92,7 @@ public class WindowsProxy extends Dispatch implements Windows,Serializable
         try {
             // An unknown name shows up as NoSuchFieldException from the id lookup and is rethrown
             // as NoSuchMethodException to match this method's contract.
-            Variant res=((Dispatch)this).invoke(name, ((Dispatch)this).getDispatchIdOfName(name), 1L, args);
+            Variant res=invoke(name, getDispatchIdOfName(name), 1L, args);
             return res.getVARIANT();
         }catch (NoSuchFieldException nsf){
             throw new NoSuchMethodException("There is no method called " +name);

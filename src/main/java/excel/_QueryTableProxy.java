@@ -178,7 +178,7 @@ public class _QueryTableProxy extends Dispatch implements _QueryTable,
 	 */
 	public Application getApplication() throws java.io.IOException,
 			com.linar.jintegra.AutomationException {
-		Object obj = ((Dispatch) this).invoke("getApplication", 148,
+		Object obj = invoke("getApplication", 148,
 				2L, new Variant[] {}).getDISPATCH();
 		return obj == null ? null : new Application(obj);
 
@@ -189,7 +189,7 @@ public class _QueryTableProxy extends Dispatch implements _QueryTable,
 	 */
 	public int getCreator() throws java.io.IOException,
 			com.linar.jintegra.AutomationException {
-		return ((Dispatch) this).invoke("getCreator", 149, 2L,
+		return invoke("getCreator", 149, 2L,
 				new Variant[] {}).getI4();
 	}
 
@@ -198,7 +198,7 @@ public class _QueryTableProxy extends Dispatch implements _QueryTable,
 	 */
 	public Object getParent() throws java.io.IOException,
 			com.linar.jintegra.AutomationException {
-		Object obj = ((Dispatch) this).invoke("getParent", 150,
+		Object obj = invoke("getParent", 150,
 				2L, new Variant[] {}).getDISPATCH();
 		return obj;
 
@@ -210,13 +210,13 @@ public class _QueryTableProxy extends Dispatch implements _QueryTable,
 	 */
 	public String getName() throws java.io.IOException,
 			com.linar.jintegra.AutomationException {
-		return ((Dispatch) this).invoke("getName", 110, 2L,
+		return invoke("getName", 110, 2L,
 				new Variant[] {}).getBSTR();
 	}
 
 	public void setName(String rhs) throws java.io.IOException,
 			com.linar.jintegra.AutomationException {
-		((Dispatch) this).invoke("setName", 110, 4L,
+		invoke("setName", 110, 4L,
 				new Variant[] { new Variant("rhs1", 8, rhs) });
 
 	}
@@ -227,13 +227,13 @@ public class _QueryTableProxy extends Dispatch implements _QueryTable,
 	 */
 	public boolean isFieldNames() throws java.io.IOException,
 			com.linar.jintegra.AutomationException {
-		return ((Dispatch) this).invoke("isFieldNames", 1584,
+		return invoke("isFieldNames", 1584,
 				2L, new Variant[] {}).getBOOL();
 	}
 
 	public void setFieldNames(boolean rhs) throws java.io.IOException,
 			com.linar.jintegra.AutomationException {
-		((Dispatch) this).invoke(
+		invoke(
 				"setFieldNames",
 				1584,
 				4L,
@@ -243,13 +243,13 @@ public class _QueryTableProxy extends Dispatch implements _QueryTable,
 
 	public boolean isRowNumbers() throws java.io.IOException,
 			com.linar.jintegra.AutomationException {
-		return ((Dispatch) this).invoke("isRowNumbers", 1585,
+		return invoke("isRowNumbers", 1585,
 				2L, new Variant[] {}).getBOOL();
 	}
 
 	public void setRowNumbers(boolean rhs) throws java.io.IOException,
 			com.linar.jintegra.AutomationException {
-		((Dispatch) this).invoke(
+		invoke(
 				"setRowNumbers",
 				1585,
 				4L,
@@ -259,13 +259,13 @@ public class _QueryTableProxy extends Dispatch implements _QueryTable,
 
 	public boolean isFillAdjacentFormulas() throws java.io.IOException,
 			com.linar.jintegra.AutomationException {
-		return ((Dispatch) this).invoke("isFillAdjacentFormulas", 1586,
+		return invoke("isFillAdjacentFormulas", 1586,
 				2L, new Variant[] {}).getBOOL();
 	}
 
 	public void setFillAdjacentFormulas(boolean rhs) throws java.io.IOException,
 			com.linar.jintegra.AutomationException {
-		((Dispatch) this).invoke(
+		invoke(
 				"setFillAdjacentFormulas",
 				1586,
 				4L,
@@ -275,13 +275,13 @@ public class _QueryTableProxy extends Dispatch implements _QueryTable,
 
 	public boolean isHasAutoFormat() throws java.io.IOException,
 			com.linar.jintegra.AutomationException {
-		return ((Dispatch) this).invoke("isHasAutoFormat", 695,
+		return invoke("isHasAutoFormat", 695,
 				2L, new Variant[] {}).getBOOL();
 	}
 
 	public void setHasAutoFormat(boolean rhs) throws java.io.IOException,
 			com.linar.jintegra.AutomationException {
-		((Dispatch) this).invoke(
+		invoke(
 				"setHasAutoFormat",
 				695,
 				4L,
@@ -291,13 +291,13 @@ public class _QueryTableProxy extends Dispatch implements _QueryTable,
 
 	public boolean isRefreshOnFileOpen() throws java.io.IOException,
 			com.linar.jintegra.AutomationException {
-		return ((Dispatch) this).invoke("isRefreshOnFileOpen", 1479,
+		return invoke("isRefreshOnFileOpen", 1479,
 				2L, new Variant[] {}).getBOOL();
 	}
 
 	public void setRefreshOnFileOpen(boolean rhs) throws java.io.IOException,
 			com.linar.jintegra.AutomationException {
-		((Dispatch) this).invoke(
+		invoke(
 				"setRefreshOnFileOpen",
 				1479,
 				4L,
@@ -310,7 +310,7 @@ public class _QueryTableProxy extends Dispatch implements _QueryTable,
 	 */
 	public boolean isRefreshing() throws java.io.IOException,
 			com.linar.jintegra.AutomationException {
-		return ((Dispatch) this).invoke("isRefreshing", 1587,
+		return invoke("isRefreshing", 1587,
 				2L, new Variant[] {}).getBOOL();
 	}
 
@@ -319,19 +319,19 @@ public class _QueryTableProxy extends Dispatch implements _QueryTable,
 	 */
 	public boolean isFetchedRowOverflow() throws java.io.IOException,
 			com.linar.jintegra.AutomationException {
-		return ((Dispatch) this).invoke("isFetchedRowOverflow", 1588,
+		return invoke("isFetchedRowOverflow", 1588,
 				2L, new Variant[] {}).getBOOL();
 	}
 
 	public boolean isBackgroundQuery() throws java.io.IOException,
 			com.linar.jintegra.AutomationException {
-		return ((Dispatch) this).invoke("isBackgroundQuery", 1427,
+		return invoke("isBackgroundQuery", 1427,
 				2L, new Variant[] {}).getBOOL();
 	}
 
 	public void setBackgroundQuery(boolean rhs) throws java.io.IOException,
 			com.linar.jintegra.AutomationException {
-		((Dispatch) this).invoke(
+		invoke(
 				"setBackgroundQuery",
 				1427,
 				4L,
@@ -344,7 +344,7 @@ public class _QueryTableProxy extends Dispatch implements _QueryTable,
 	 */
 	public void cancelRefresh() throws java.io.IOException,
 			com.linar.jintegra.AutomationException {
-		((Dispatch) this).invoke("cancelRefresh", 1589, 1L,
+		invoke("cancelRefresh", 1589, 1L,
 				new Variant[] {});
 
 	}
@@ -355,13 +355,13 @@ public class _QueryTableProxy extends Dispatch implements _QueryTable,
 	 */
 	public int getRefreshStyle() throws java.io.IOException,
 			com.linar.jintegra.AutomationException {
-		return ((Dispatch) this).invoke("getRefreshStyle", 1590,
+		return invoke("getRefreshStyle", 1590,
 				2L, new Variant[] {}).getI4();
 	}
 
 	public void setRefreshStyle(int rhs) throws java.io.IOException,
 			com.linar.jintegra.AutomationException {
-		((Dispatch) this).invoke(
+		invoke(
 				"setRefreshStyle",
 				1590,
 				4L,
@@ -371,13 +371,13 @@ public class _QueryTableProxy extends Dispatch implements _QueryTable,
 
 	public boolean isEnableRefresh() throws java.io.IOException,
 			com.linar.jintegra.AutomationException {
-		return ((Dispatch) this).invoke("isEnableRefresh", 1477,
+		return invoke("isEnableRefresh", 1477,
 				2L, new Variant[] {}).getBOOL();
 	}
 
 	public void setEnableRefresh(boolean rhs) throws java.io.IOException,
 			com.linar.jintegra.AutomationException {
-		((Dispatch) this).invoke(
+		invoke(
 				"setEnableRefresh",
 				1477,
 				4L,
@@ -387,13 +387,13 @@ public class _QueryTableProxy extends Dispatch implements _QueryTable,
 
 	public boolean isSavePassword() throws java.io.IOException,
 			com.linar.jintegra.AutomationException {
-		return ((Dispatch) this).invoke("isSavePassword", 1481,
+		return invoke("isSavePassword", 1481,
 				2L, new Variant[] {}).getBOOL();
 	}
 
 	public void setSavePassword(boolean rhs) throws java.io.IOException,
 			com.linar.jintegra.AutomationException {
-		((Dispatch) this).invoke(
+		invoke(
 				"setSavePassword",
 				1481,
 				4L,
@@ -406,7 +406,7 @@ public class _QueryTableProxy extends Dispatch implements _QueryTable,
 	 */
 	public Range getDestination() throws java.io.IOException,
 			com.linar.jintegra.AutomationException {
-		Object obj = ((Dispatch) this).invoke("getDestination", 681,
+		Object obj = invoke("getDestination", 681,
 				2L, new Variant[] {}).getDISPATCH();
 		return obj == null ? null : new RangeProxy(obj);
 
@@ -418,7 +418,7 @@ public class _QueryTableProxy extends Dispatch implements _QueryTable,
 	 */
 	public Object getConnection() throws java.io.IOException,
 			com.linar.jintegra.AutomationException {
-		return ((Dispatch) this).invoke("getConnection", 1432,
+		return invoke("getConnection", 1432,
 				2L, new Variant[] {}).getVARIANT();
 	}
 
@@ -428,7 +428,7 @@ public class _QueryTableProxy extends Dispatch implements _QueryTable,
 	 */
 	public void setConnection(Object rhs) throws java.io.IOException,
 			com.linar.jintegra.AutomationException {
-		((Dispatch) this).invoke(
+		invoke(
 				"setConnection",
 				1432,
 				4L,
@@ -440,13 +440,13 @@ public class _QueryTableProxy extends Dispatch implements _QueryTable,
 
 	public Object getSql() throws java.io.IOException,
 			com.linar.jintegra.AutomationException {
-		return ((Dispatch) this).invoke("getSql", 1480, 2L,
+		return invoke("getSql", 1480, 2L,
 				new Variant[] {}).getVARIANT();
 	}
 
 	public void setSql(Object rhs) throws java.io.IOException,
 			com.linar.jintegra.AutomationException {
-		((Dispatch) this).invoke(
+		invoke(
 				"setSql",
 				1480,
 				4L,
@@ -458,13 +458,13 @@ public class _QueryTableProxy extends Dispatch implements _QueryTable,
 
 	public String getPostText() throws java.io.IOException,
 			com.linar.jintegra.AutomationException {
-		return ((Dispatch) this).invoke("getPostText", 1591,
+		return invoke("getPostText", 1591,
 				2L, new Variant[] {}).getBSTR();
 	}
 
 	public void setPostText(String rhs) throws java.io.IOException,
 			com.linar.jintegra.AutomationException {
-		((Dispatch) this).invoke("setPostText", 1591, 4L,
+		invoke("setPostText", 1591, 4L,
 				new Variant[] { new Variant("rhs1", 8, rhs) });
 
 	}
@@ -474,7 +474,7 @@ public class _QueryTableProxy extends Dispatch implements _QueryTable,
 	 */
 	public Range getResultRange() throws java.io.IOException,
 			com.linar.jintegra.AutomationException {
-		Object obj = ((Dispatch) this).invoke("getResultRange", 1592,
+		Object obj = invoke("getResultRange", 1592,
 				2L, new Variant[] {}).getDISPATCH();
 		return obj == null ? null : new RangeProxy(obj);
 
@@ -486,7 +486,7 @@ public class _QueryTableProxy extends Dispatch implements _QueryTable,
 	 */
 	public void delete() throws java.io.IOException,
 			com.linar.jintegra.AutomationException {
-		((Dispatch) this).invoke("delete", 117, 1L,
+		invoke("delete", 117, 1L,
 				new Variant[] {});
 
 	}
@@ -514,7 +514,7 @@ public class _QueryTableProxy extends Dispatch implements _QueryTable,
 	 */
 	public Parameters getParameters() throws java.io.IOException,
 			com.linar.jintegra.AutomationException {
-		Object obj = ((Dispatch) this).invoke("getParameters", 1593,
+		Object obj = invoke("getParameters", 1593,
 				2L, new Variant[] {}).getDISPATCH();
 		return obj == null ? null : new ParametersProxy(obj);
 
@@ -525,7 +525,7 @@ public class _QueryTableProxy extends Dispatch implements _QueryTable,
 	 */
 	public Object getRecordset() throws java.io.IOException,
 			com.linar.jintegra.AutomationException {
-		return ((Dispatch) this).invoke("getRecordset", 1165,
+		return invoke("getRecordset", 1165,
 				2L, new Variant[] {}).getDISPATCH();
 	}
 
@@ -535,7 +535,7 @@ public class _QueryTableProxy extends Dispatch implements _QueryTable,
 	 */
 	public void setRecordsetByRef(Object rhs) throws java.io.IOException,
 			com.linar.jintegra.AutomationException {
-		((Dispatch) this).invoke("setRecordsetByRef", 1165, 8L,
+		invoke("setRecordsetByRef", 1165, 8L,
 				new Variant[] {
 						new Variant("rhs1", 9, rhs)});
 
@@ -543,13 +543,13 @@ public class _QueryTableProxy extends Dispatch implements _QueryTable,
 
 	public boolean isSaveData() throws java.io.IOException,
 			com.linar.jintegra.AutomationException {
-		return ((Dispatch) this).invoke("isSaveData", 692,
+		return invoke("isSaveData", 692,
 				2L, new Variant[] {}).getBOOL();
 	}
 
 	public void setSaveData(boolean rhs) throws java.io.IOException,
 			com.linar.jintegra.AutomationException {
-		((Dispatch) this).invoke(
+		invoke(
 				"setSaveData",
 				692,
 				4L,
@@ -559,13 +559,13 @@ public class _QueryTableProxy extends Dispatch implements _QueryTable,
 
 	public boolean isTablesOnlyFromHTML() throws java.io.IOException,
 			com.linar.jintegra.AutomationException {
-		return ((Dispatch) this).invoke("isTablesOnlyFromHTML", 1594,
+		return invoke("isTablesOnlyFromHTML", 1594,
 				2L, new Variant[] {}).getBOOL();
 	}
 
 	public void setTablesOnlyFromHTML(boolean rhs) throws java.io.IOException,
 			com.linar.jintegra.AutomationException {
-		((Dispatch) this).invoke(
+		invoke(
 				"setTablesOnlyFromHTML",
 				1594,
 				4L,
@@ -575,13 +575,13 @@ public class _QueryTableProxy extends Dispatch implements _QueryTable,
 
 	public boolean isEnableEditing() throws java.io.IOException,
 			com.linar.jintegra.AutomationException {
-		return ((Dispatch) this).invoke("isEnableEditing", 1595,
+		return invoke("isEnableEditing", 1595,
 				2L, new Variant[] {}).getBOOL();
 	}
 
 	public void setEnableEditing(boolean rhs) throws java.io.IOException,
 			com.linar.jintegra.AutomationException {
-		((Dispatch) this).invoke(
+		invoke(
 				"setEnableEditing",
 				1595,
 				4L,
@@ -594,13 +594,13 @@ public class _QueryTableProxy extends Dispatch implements _QueryTable,
 	 */
 	public int getTextFilePlatform() throws java.io.IOException,
 			com.linar.jintegra.AutomationException {
-		return ((Dispatch) this).invoke("getTextFilePlatform", 1855,
+		return invoke("getTextFilePlatform", 1855,
 				2L, new Variant[] {}).getI4();
 	}
 
 	public void setTextFilePlatform(int rhs) throws java.io.IOException,
 			com.linar.jintegra.AutomationException {
-		((Dispatch) this).invoke(
+		invoke(
 				"setTextFilePlatform",
 				1855,
 				4L,
@@ -610,13 +610,13 @@ public class _QueryTableProxy extends Dispatch implements _QueryTable,
 
 	public int getTextFileStartRow() throws java.io.IOException,
 			com.linar.jintegra.AutomationException {
-		return ((Dispatch) this).invoke("getTextFileStartRow", 1856,
+		return invoke("getTextFileStartRow", 1856,
 				2L, new Variant[] {}).getI4();
 	}
 
 	public void setTextFileStartRow(int rhs) throws java.io.IOException,
 			com.linar.jintegra.AutomationException {
-		((Dispatch) this).invoke(
+		invoke(
 				"setTextFileStartRow",
 				1856,
 				4L,
@@ -626,13 +626,13 @@ public class _QueryTableProxy extends Dispatch implements _QueryTable,
 
 	public int getTextFileParseType() throws java.io.IOException,
 			com.linar.jintegra.AutomationException {
-		return ((Dispatch) this).invoke("getTextFileParseType", 1857,
+		return invoke("getTextFileParseType", 1857,
 				2L, new Variant[] {}).getI4();
 	}
 
 	public void setTextFileParseType(int rhs) throws java.io.IOException,
 			com.linar.jintegra.AutomationException {
-		((Dispatch) this).invoke(
+		invoke(
 				"setTextFileParseType",
 				1857,
 				4L,
@@ -642,13 +642,13 @@ public class _QueryTableProxy extends Dispatch implements _QueryTable,
 
 	public int getTextFileTextQualifier() throws java.io.IOException,
 			com.linar.jintegra.AutomationException {
-		return ((Dispatch) this).invoke("getTextFileTextQualifier", 1858,
+		return invoke("getTextFileTextQualifier", 1858,
 				2L, new Variant[] {}).getI4();
 	}
 
 	public void setTextFileTextQualifier(int rhs) throws java.io.IOException,
 			com.linar.jintegra.AutomationException {
-		((Dispatch) this).invoke(
+		invoke(
 				"setTextFileTextQualifier",
 				1858,
 				4L,
@@ -658,14 +658,14 @@ public class _QueryTableProxy extends Dispatch implements _QueryTable,
 
 	public boolean isTextFileConsecutiveDelimiter() throws java.io.IOException,
 			com.linar.jintegra.AutomationException {
-		return ((Dispatch) this).invoke("isTextFileConsecutiveDelimiter", 1859,
+		return invoke("isTextFileConsecutiveDelimiter", 1859,
 				2L, new Variant[] {}).getBOOL();
 	}
 
 	public void setTextFileConsecutiveDelimiter(boolean rhs)
 			throws java.io.IOException,
 			com.linar.jintegra.AutomationException {
-		((Dispatch) this).invoke(
+		invoke(
 				"setTextFileConsecutiveDelimiter",
 				1859,
 				4L,
@@ -675,14 +675,14 @@ public class _QueryTableProxy extends Dispatch implements _QueryTable,
 
 	public boolean isTextFileTabDelimiter() throws java.io.IOException,
 			com.linar.jintegra.AutomationException {
-		return ((Dispatch) this).invoke("isTextFileTabDelimiter", 1860,
+		return invoke("isTextFileTabDelimiter", 1860,
 				2L, new Variant[] {}).getBOOL();
 	}
 
 	public void setTextFileTabDelimiter(boolean rhs)
 			throws java.io.IOException,
 			com.linar.jintegra.AutomationException {
-		((Dispatch) this).invoke(
+		invoke(
 				"setTextFileTabDelimiter",
 				1860,
 				4L,
@@ -692,14 +692,14 @@ public class _QueryTableProxy extends Dispatch implements _QueryTable,
 
 	public boolean isTextFileSemicolonDelimiter() throws java.io.IOException,
 			com.linar.jintegra.AutomationException {
-		return ((Dispatch) this).invoke("isTextFileSemicolonDelimiter", 1861,
+		return invoke("isTextFileSemicolonDelimiter", 1861,
 				2L, new Variant[] {}).getBOOL();
 	}
 
 	public void setTextFileSemicolonDelimiter(boolean rhs)
 			throws java.io.IOException,
 			com.linar.jintegra.AutomationException {
-		((Dispatch) this).invoke(
+		invoke(
 				"setTextFileSemicolonDelimiter",
 				1861,
 				4L,
@@ -709,14 +709,14 @@ public class _QueryTableProxy extends Dispatch implements _QueryTable,
 
 	public boolean isTextFileCommaDelimiter() throws java.io.IOException,
 			com.linar.jintegra.AutomationException {
-		return ((Dispatch) this).invoke("isTextFileCommaDelimiter", 1862,
+		return invoke("isTextFileCommaDelimiter", 1862,
 				2L, new Variant[] {}).getBOOL();
 	}
 
 	public void setTextFileCommaDelimiter(boolean rhs)
 			throws java.io.IOException,
 			com.linar.jintegra.AutomationException {
-		((Dispatch) this).invoke(
+		invoke(
 				"setTextFileCommaDelimiter",
 				1862,
 				4L,
@@ -726,14 +726,14 @@ public class _QueryTableProxy extends Dispatch implements _QueryTable,
 
 	public boolean isTextFileSpaceDelimiter() throws java.io.IOException,
 			com.linar.jintegra.AutomationException {
-		return ((Dispatch) this).invoke("isTextFileSpaceDelimiter", 1863,
+		return invoke("isTextFileSpaceDelimiter", 1863,
 				2L, new Variant[] {}).getBOOL();
 	}
 
 	public void setTextFileSpaceDelimiter(boolean rhs)
 			throws java.io.IOException,
 			com.linar.jintegra.AutomationException {
-		((Dispatch) this).invoke(
+		invoke(
 				"setTextFileSpaceDelimiter",
 				1863,
 				4L,
@@ -746,14 +746,14 @@ public class _QueryTableProxy extends Dispatch implements _QueryTable,
 	 */
 	public String getTextFileOtherDelimiter() throws java.io.IOException,
 			com.linar.jintegra.AutomationException {
-		return ((Dispatch) this).invoke("getTextFileOtherDelimiter", 1864,
+		return invoke("getTextFileOtherDelimiter", 1864,
 				2L, new Variant[] {}).getBSTR();
 	}
 
 	public void setTextFileOtherDelimiter(String rhs)
 			throws java.io.IOException,
 			com.linar.jintegra.AutomationException {
-		((Dispatch) this).invoke(
+		invoke(
 				"setTextFileOtherDelimiter",
 				1864,
 				4L,
@@ -763,14 +763,14 @@ public class _QueryTableProxy extends Dispatch implements _QueryTable,
 
 	public Object getTextFileColumnDataTypes() throws java.io.IOException,
 			com.linar.jintegra.AutomationException {
-		return ((Dispatch) this).invoke("getTextFileColumnDataTypes", 1865,
+		return invoke("getTextFileColumnDataTypes", 1865,
 				2L, new Variant[] {}).getVARIANT();
 	}
 
 	public void setTextFileColumnDataTypes(Object rhs)
 			throws java.io.IOException,
 			com.linar.jintegra.AutomationException {
-		((Dispatch) this).invoke(
+		invoke(
 				"setTextFileColumnDataTypes",
 				1865,
 				4L,
@@ -782,14 +782,14 @@ public class _QueryTableProxy extends Dispatch implements _QueryTable,
 
 	public Object getTextFileFixedColumnWidths() throws java.io.IOException,
 			com.linar.jintegra.AutomationException {
-		return ((Dispatch) this).invoke("getTextFileFixedColumnWidths", 1866,
+		return invoke("getTextFileFixedColumnWidths", 1866,
 				2L, new Variant[] {}).getVARIANT();
 	}
 
 	public void setTextFileFixedColumnWidths(Object rhs)
 			throws java.io.IOException,
 			com.linar.jintegra.AutomationException {
-		((Dispatch) this).invoke(
+		invoke(
 				"setTextFileFixedColumnWidths",
 				1866,
 				4L,
@@ -801,13 +801,13 @@ public class _QueryTableProxy extends Dispatch implements _QueryTable,
 
 	public boolean isPreserveColumnInfo() throws java.io.IOException,
 			com.linar.jintegra.AutomationException {
-		return ((Dispatch) this).invoke("isPreserveColumnInfo", 1867,
+		return invoke("isPreserveColumnInfo", 1867,
 				2L, new Variant[] {}).getBOOL();
 	}
 
 	public void setPreserveColumnInfo(boolean rhs) throws java.io.IOException,
 			com.linar.jintegra.AutomationException {
-		((Dispatch) this).invoke(
+		invoke(
 				"setPreserveColumnInfo",
 				1867,
 				4L,
@@ -817,13 +817,13 @@ public class _QueryTableProxy extends Dispatch implements _QueryTable,
 
 	public boolean isPreserveFormatting() throws java.io.IOException,
 			com.linar.jintegra.AutomationException {
-		return ((Dispatch) this).invoke("isPreserveFormatting", 1500,
+		return invoke("isPreserveFormatting", 1500,
 				2L, new Variant[] {}).getBOOL();
 	}
 
 	public void setPreserveFormatting(boolean rhs) throws java.io.IOException,
 			com.linar.jintegra.AutomationException {
-		((Dispatch) this).invoke(
+		invoke(
 				"setPreserveFormatting",
 				1500,
 				4L,
@@ -833,13 +833,13 @@ public class _QueryTableProxy extends Dispatch implements _QueryTable,
 
 	public boolean isAdjustColumnWidth() throws java.io.IOException,
 			com.linar.jintegra.AutomationException {
-		return ((Dispatch) this).invoke("isAdjustColumnWidth", 1868,
+		return invoke("isAdjustColumnWidth", 1868,
 				2L, new Variant[] {}).getBOOL();
 	}
 
 	public void setAdjustColumnWidth(boolean rhs) throws java.io.IOException,
 			com.linar.jintegra.AutomationException {
-		((Dispatch) this).invoke(
+		invoke(
 				"setAdjustColumnWidth",
 				1868,
 				4L,
@@ -849,13 +849,13 @@ public class _QueryTableProxy extends Dispatch implements _QueryTable,
 
 	public Object getCommandText() throws java.io.IOException,
 			com.linar.jintegra.AutomationException {
-		return ((Dispatch) this).invoke("getCommandText", 1829,
+		return invoke("getCommandText", 1829,
 				2L, new Variant[] {}).getVARIANT();
 	}
 
 	public void setCommandText(Object rhs) throws java.io.IOException,
 			com.linar.jintegra.AutomationException {
-		((Dispatch) this).invoke(
+		invoke(
 				"setCommandText",
 				1829,
 				4L,
@@ -867,13 +867,13 @@ public class _QueryTableProxy extends Dispatch implements _QueryTable,
 
 	public int getCommandType() throws java.io.IOException,
 			com.linar.jintegra.AutomationException {
-		return ((Dispatch) this).invoke("getCommandType", 1830,
+		return invoke("getCommandType", 1830,
 				2L, new Variant[] {}).getI4();
 	}
 
 	public void setCommandType(int rhs) throws java.io.IOException,
 			com.linar.jintegra.AutomationException {
-		((Dispatch) this).invoke(
+		invoke(
 				"setCommandType",
 				1830,
 				4L,
@@ -883,14 +883,14 @@ public class _QueryTableProxy extends Dispatch implements _QueryTable,
 
 	public boolean isTextFilePromptOnRefresh() throws java.io.IOException,
 			com.linar.jintegra.AutomationException {
-		return ((Dispatch) this).invoke("isTextFilePromptOnRefresh", 1869,
+		return invoke("isTextFilePromptOnRefresh", 1869,
 				2L, new Variant[] {}).getBOOL();
 	}
 
 	public void setTextFilePromptOnRefresh(boolean rhs)
 			throws java.io.IOException,
 			com.linar.jintegra.AutomationException {
-		((Dispatch) this).invoke(
+		invoke(
 				"setTextFilePromptOnRefresh",
 				1869,
 				4L,
@@ -903,19 +903,19 @@ public class _QueryTableProxy extends Dispatch implements _QueryTable,
 	 */
 	public int getQueryType() throws java.io.IOException,
 			com.linar.jintegra.AutomationException {
-		return ((Dispatch) this).invoke("getQueryType", 1831,
+		return invoke("getQueryType", 1831,
 				2L, new Variant[] {}).getI4();
 	}
 
 	public boolean isMaintainConnection() throws java.io.IOException,
 			com.linar.jintegra.AutomationException {
-		return ((Dispatch) this).invoke("isMaintainConnection", 1832,
+		return invoke("isMaintainConnection", 1832,
 				2L, new Variant[] {}).getBOOL();
 	}
 
 	public void setMaintainConnection(boolean rhs) throws java.io.IOException,
 			com.linar.jintegra.AutomationException {
-		((Dispatch) this).invoke(
+		invoke(
 				"setMaintainConnection",
 				1832,
 				4L,
@@ -925,14 +925,14 @@ public class _QueryTableProxy extends Dispatch implements _QueryTable,
 
 	public String getTextFileDecimalSeparator() throws java.io.IOException,
 			com.linar.jintegra.AutomationException {
-		return ((Dispatch) this).invoke("getTextFileDecimalSeparator", 1870,
+		return invoke("getTextFileDecimalSeparator", 1870,
 				2L, new Variant[] {}).getBSTR();
 	}
 
 	public void setTextFileDecimalSeparator(String rhs)
 			throws java.io.IOException,
 			com.linar.jintegra.AutomationException {
-		((Dispatch) this).invoke(
+		invoke(
 				"setTextFileDecimalSeparator",
 				1870,
 				4L,
@@ -942,14 +942,14 @@ public class _QueryTableProxy extends Dispatch implements _QueryTable,
 
 	public String getTextFileThousandsSeparator() throws java.io.IOException,
 			com.linar.jintegra.AutomationException {
-		return ((Dispatch) this).invoke("getTextFileThousandsSeparator", 1871,
+		return invoke("getTextFileThousandsSeparator", 1871,
 				2L, new Variant[] {}).getBSTR();
 	}
 
 	public void setTextFileThousandsSeparator(String rhs)
 			throws java.io.IOException,
 			com.linar.jintegra.AutomationException {
-		((Dispatch) this).invoke(
+		invoke(
 				"setTextFileThousandsSeparator",
 				1871,
 				4L,
@@ -959,13 +959,13 @@ public class _QueryTableProxy extends Dispatch implements _QueryTable,
 
 	public int getRefreshPeriod() throws java.io.IOException,
 			com.linar.jintegra.AutomationException {
-		return ((Dispatch) this).invoke("getRefreshPeriod", 1833,
+		return invoke("getRefreshPeriod", 1833,
 				2L, new Variant[] {}).getI4();
 	}
 
 	public void setRefreshPeriod(int rhs) throws java.io.IOException,
 			com.linar.jintegra.AutomationException {
-		((Dispatch) this).invoke(
+		invoke(
 				"setRefreshPeriod",
 				1833,
 				4L,
@@ -978,20 +978,20 @@ public class _QueryTableProxy extends Dispatch implements _QueryTable,
 	 */
 	public void resetTimer() throws java.io.IOException,
 			com.linar.jintegra.AutomationException {
-		((Dispatch) this).invoke("resetTimer", 1834, 1L,
+		invoke("resetTimer", 1834, 1L,
 				new Variant[] {});
 
 	}
 
 	public int getWebSelectionType() throws java.io.IOException,
 			com.linar.jintegra.AutomationException {
-		return ((Dispatch) this).invoke("getWebSelectionType", 1872,
+		return invoke("getWebSelectionType", 1872,
 				2L, new Variant[] {}).getI4();
 	}
 
 	public void setWebSelectionType(int rhs) throws java.io.IOException,
 			com.linar.jintegra.AutomationException {
-		((Dispatch) this).invoke(
+		invoke(
 				"setWebSelectionType",
 				1872,
 				4L,
@@ -1001,13 +1001,13 @@ public class _QueryTableProxy extends Dispatch implements _QueryTable,
 
 	public int getWebFormatting() throws java.io.IOException,
 			com.linar.jintegra.AutomationException {
-		return ((Dispatch) this).invoke("getWebFormatting", 1873,
+		return invoke("getWebFormatting", 1873,
 				2L, new Variant[] {}).getI4();
 	}
 
 	public void setWebFormatting(int rhs) throws java.io.IOException,
 			com.linar.jintegra.AutomationException {
-		((Dispatch) this).invoke(
+		invoke(
 				"setWebFormatting",
 				1873,
 				4L,
@@ -1017,27 +1017,27 @@ public class _QueryTableProxy extends Dispatch implements _QueryTable,
 
 	public String getWebTables() throws java.io.IOException,
 			com.linar.jintegra.AutomationException {
-		return ((Dispatch) this).invoke("getWebTables", 1874,
+		return invoke("getWebTables", 1874,
 				2L, new Variant[] {}).getBSTR();
 	}
 
 	public void setWebTables(String rhs) throws java.io.IOException,
 			com.linar.jintegra.AutomationException {
-		((Dispatch) this).invoke("setWebTables", 1874, 4L,
+		invoke("setWebTables", 1874, 4L,
 				new Variant[] { new Variant("rhs1", 8, rhs) });
 
 	}
 
 	public boolean isWebPreFormattedTextToColumns() throws java.io.IOException,
 			com.linar.jintegra.AutomationException {
-		return ((Dispatch) this).invoke("isWebPreFormattedTextToColumns", 1875,
+		return invoke("isWebPreFormattedTextToColumns", 1875,
 				2L, new Variant[] {}).getBOOL();
 	}
 
 	public void setWebPreFormattedTextToColumns(boolean rhs)
 			throws java.io.IOException,
 			com.linar.jintegra.AutomationException {
-		((Dispatch) this).invoke(
+		invoke(
 				"setWebPreFormattedTextToColumns",
 				1875,
 				4L,
@@ -1047,14 +1047,14 @@ public class _QueryTableProxy extends Dispatch implements _QueryTable,
 
 	public boolean isWebSingleBlockTextImport() throws java.io.IOException,
 			com.linar.jintegra.AutomationException {
-		return ((Dispatch) this).invoke("isWebSingleBlockTextImport", 1876,
+		return invoke("isWebSingleBlockTextImport", 1876,
 				2L, new Variant[] {}).getBOOL();
 	}
 
 	public void setWebSingleBlockTextImport(boolean rhs)
 			throws java.io.IOException,
 			com.linar.jintegra.AutomationException {
-		((Dispatch) this).invoke(
+		invoke(
 				"setWebSingleBlockTextImport",
 				1876,
 				4L,
@@ -1064,14 +1064,14 @@ public class _QueryTableProxy extends Dispatch implements _QueryTable,
 
 	public boolean isWebDisableDateRecognition() throws java.io.IOException,
 			com.linar.jintegra.AutomationException {
-		return ((Dispatch) this).invoke("isWebDisableDateRecognition", 1877,
+		return invoke("isWebDisableDateRecognition", 1877,
 				2L, new Variant[] {}).getBOOL();
 	}
 
 	public void setWebDisableDateRecognition(boolean rhs)
 			throws java.io.IOException,
 			com.linar.jintegra.AutomationException {
-		((Dispatch) this).invoke(
+		invoke(
 				"setWebDisableDateRecognition",
 				1877,
 				4L,
@@ -1082,14 +1082,14 @@ public class _QueryTableProxy extends Dispatch implements _QueryTable,
 	public boolean isWebConsecutiveDelimitersAsOne()
 			throws java.io.IOException,
 			com.linar.jintegra.AutomationException {
-		return ((Dispatch) this).invoke("isWebConsecutiveDelimitersAsOne",
+		return invoke("isWebConsecutiveDelimitersAsOne",
 				1878, 2L, new Variant[] {}).getBOOL();
 	}
 
 	public void setWebConsecutiveDelimitersAsOne(boolean rhs)
 			throws java.io.IOException,
 			com.linar.jintegra.AutomationException {
-		((Dispatch) this).invoke(
+		invoke(
 				"setWebConsecutiveDelimitersAsOne",
 				1878,
 				4L,
@@ -1099,14 +1099,14 @@ public class _QueryTableProxy extends Dispatch implements _QueryTable,
 
 	public boolean isWebDisableRedirections() throws java.io.IOException,
 			com.linar.jintegra.AutomationException {
-		return ((Dispatch) this).invoke("isWebDisableRedirections", 2162,
+		return invoke("isWebDisableRedirections", 2162,
 				2L, new Variant[] {}).getBOOL();
 	}
 
 	public void setWebDisableRedirections(boolean rhs)
 			throws java.io.IOException,
 			com.linar.jintegra.AutomationException {
-		((Dispatch) this).invoke(
+		invoke(
 				"setWebDisableRedirections",
 				2162,
 				4L,
@@ -1116,13 +1116,13 @@ public class _QueryTableProxy extends Dispatch implements _QueryTable,
 
 	public Object getEditWebPage() throws java.io.IOException,
 			com.linar.jintegra.AutomationException {
-		return ((Dispatch) this).invoke("getEditWebPage", 2163,
+		return invoke("getEditWebPage", 2163,
 				2L, new Variant[] {}).getVARIANT();
 	}
 
 	public void setEditWebPage(Object rhs) throws java.io.IOException,
 			com.linar.jintegra.AutomationException {
-		((Dispatch) this).invoke(
+		invoke(
 				"setEditWebPage",
 				2163,
 				4L,
@@ -1134,13 +1134,13 @@ public class _QueryTableProxy extends Dispatch implements _QueryTable,
 
 	public String getSourceConnectionFile() throws java.io.IOException,
 			com.linar.jintegra.AutomationException {
-		return ((Dispatch) this).invoke("getSourceConnectionFile", 2079,
+		return invoke("getSourceConnectionFile", 2079,
 				2L, new Variant[] {}).getBSTR();
 	}
 
 	public void setSourceConnectionFile(String rhs) throws java.io.IOException,
 			com.linar.jintegra.AutomationException {
-		((Dispatch) this).invoke("setSourceConnectionFile", 2079,
+		invoke("setSourceConnectionFile", 2079,
 				4L, new Variant[] { new Variant("rhs1",
 						8, rhs) });
 
@@ -1148,13 +1148,13 @@ public class _QueryTableProxy extends Dispatch implements _QueryTable,
 
 	public String getSourceDataFile() throws java.io.IOException,
 			com.linar.jintegra.AutomationException {
-		return ((Dispatch) this).invoke("getSourceDataFile", 2080,
+		return invoke("getSourceDataFile", 2080,
 				2L, new Variant[] {}).getBSTR();
 	}
 
 	public void setSourceDataFile(String rhs) throws java.io.IOException,
 			com.linar.jintegra.AutomationException {
-		((Dispatch) this).invoke("setSourceDataFile", 2080,
+		invoke("setSourceDataFile", 2080,
 				4L, new Variant[] { new Variant("rhs1",
 						8, rhs) });
 
@@ -1162,13 +1162,13 @@ public class _QueryTableProxy extends Dispatch implements _QueryTable,
 
 	public int getRobustConnect() throws java.io.IOException,
 			com.linar.jintegra.AutomationException {
-		return ((Dispatch) this).invoke("getRobustConnect", 2081,
+		return invoke("getRobustConnect", 2081,
 				2L, new Variant[] {}).getI4();
 	}
 
 	public void setRobustConnect(int rhs) throws java.io.IOException,
 			com.linar.jintegra.AutomationException {
-		((Dispatch) this).invoke(
+		invoke(
 				"setRobustConnect",
 				2081,
 				4L,
@@ -1178,14 +1178,14 @@ public class _QueryTableProxy extends Dispatch implements _QueryTable,
 
 	public boolean isTextFileTrailingMinusNumbers() throws java.io.IOException,
 			com.linar.jintegra.AutomationException {
-		return ((Dispatch) this).invoke("isTextFileTrailingMinusNumbers", 2164,
+		return invoke("isTextFileTrailingMinusNumbers", 2164,
 				2L, new Variant[] {}).getBOOL();
 	}
 
 	public void setTextFileTrailingMinusNumbers(boolean rhs)
 			throws java.io.IOException,
 			com.linar.jintegra.AutomationException {
-		((Dispatch) this).invoke(
+		invoke(
 				"setTextFileTrailingMinusNumbers",
 				2164,
 				4L,
@@ -1201,7 +1201,7 @@ public class _QueryTableProxy extends Dispatch implements _QueryTable,
 	public void saveAsODC(String odcFileName, Object description,
 			Object keywords) throws java.io.IOException,
 			com.linar.jintegra.AutomationException {
-		((Dispatch) this).invoke(
+		invoke(
 				"saveAsODC",
 				2082,
 				1L,
