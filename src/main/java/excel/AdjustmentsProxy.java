@@ -101,12 +101,12 @@ public class  AdjustmentsProxy
         super(clsid,iid,host,authInfo);
     }
 
-    public void addListener(String eventType,Object listener,Object listenerData) throws IOException {
-        super.addListener(eventType,listener,listenerData);
+    public void addListener(String iid,Object listener,Object source) throws IOException {
+        super.addListener(iid,listener,source);
     }
 
-    public void removeListener(String eventType,Object listener) throws IOException {
-        super.removeListener(eventType,listener);
+    public void removeListener(String iid,Object listener) throws IOException {
+        super.removeListener(iid,listener);
     }
 
     public Object getPropertyByName(String name) throws NoSuchFieldException,IOException,AutomationException {

@@ -54,12 +54,12 @@ public class AllowEditRangeProxy extends Dispatch implements AllowEditRange,java
 		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(java.lang.String event,Object handler,Object param1) throws java.io.IOException {
-		super.addListener(event,handler,param1);
+	public void addListener(java.lang.String iid,Object listener,Object source) throws java.io.IOException {
+		super.addListener(iid,listener,source);
 	}
 
-	public void removeListener(java.lang.String event,Object param1) throws java.io.IOException {
-		super.removeListener(event,param1);
+	public void removeListener(java.lang.String iid,Object listener) throws java.io.IOException {
+		super.removeListener(iid,listener);
 	}
 
 	/**

@@ -41,12 +41,12 @@ public class AllowEditRangesProxy extends Dispatch implements AllowEditRanges,ja
 		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(java.lang.String event,Object handler,Object param1) throws java.io.IOException {
-		super.addListener(event,handler,param1);
+	public void addListener(java.lang.String iid,Object listener,Object source) throws java.io.IOException {
+		super.addListener(iid,listener,source);
 	}
 
-	public void removeListener(java.lang.String event,Object param1) throws java.io.IOException {
-		super.removeListener(event,param1);
+	public void removeListener(java.lang.String iid,Object listener) throws java.io.IOException {
+		super.removeListener(iid,listener);
 	}
 
 	public Object getPropertyByName(java.lang.String prop) throws NoSuchFieldException,java.io.IOException,com.linar.jintegra.AutomationException {

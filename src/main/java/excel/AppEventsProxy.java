@@ -56,12 +56,12 @@ public class AppEventsProxy extends Dispatch implements AppEvents, java.io.Seria
     super(clsid, iid, host, authInfo);
   }
   
-  public void addListener(String eventName, Object listener, Object eventDispId) throws java.io.IOException {
-    super.addListener(eventName, listener, eventDispId);
+  public void addListener(String iid, Object listener, Object source) throws java.io.IOException {
+    super.addListener(iid, listener, source);
   }
   
-  public void removeListener(String eventName, Object listener) throws java.io.IOException {
-    super.removeListener(eventName, listener);
+  public void removeListener(String iid, Object listener) throws java.io.IOException {
+    super.removeListener(iid, listener);
   }
   
   

@@ -109,15 +109,15 @@ public class ArcsProxy extends com.linar.jintegra.Dispatch implements Arcs, java
      	}        
       
     	/**
-    	 * Delegates to the runtime; eventDispId identifies which event dispatch id the listener is
+    	 * Delegates to the runtime; iid identifies which event interface the listener is
     	 * bound to.
     	 */
-    	public void addListener(String method, Object eventObj, Object eventDispId) throws java.io.IOException {
-        	super.addListener( method, eventObj, eventDispId );
+    	public void addListener(String iid, Object listener, Object source) throws java.io.IOException {
+        	super.addListener( iid, listener, source );
     	}
         
-    	public void removeListener(String method, Object eventObj) throws java.io.IOException {
-        	super.removeListener( method, eventObj );
+    	public void removeListener(String iid, Object listener) throws java.io.IOException {
+        	super.removeListener( iid, listener );
     	}
 
         /**

@@ -54,15 +54,15 @@ public class AutoFilterProxy extends Dispatch implements AutoFilter, Serializabl
     }
 
 
-    public void addListener (java.lang.String dispInterfaceName, java.lang.Object listener, java.lang.Object sourceProxy) throws java.io.IOException 
+    public void addListener (java.lang.String iid, java.lang.Object listener, java.lang.Object source) throws java.io.IOException 
     {
-        super.addListener(dispInterfaceName, listener, sourceProxy);
+        super.addListener(iid, listener, source);
     }
 
 
-    public void removeListener (java.lang.String dispInterfaceName, java.lang.Object listener) throws java.io.IOException 
+    public void removeListener (java.lang.String iid, java.lang.Object listener) throws java.io.IOException 
     {
-        super.removeListener(dispInterfaceName, listener);
+        super.removeListener(iid, listener);
     }
 
 

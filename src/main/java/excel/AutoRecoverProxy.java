@@ -75,16 +75,16 @@ public class AutoRecoverProxy extends Dispatch
     super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object listener, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, listener, source);
   }
 
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object listener)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, listener);
   }
 
   /**

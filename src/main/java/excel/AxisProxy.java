@@ -63,22 +63,22 @@ public class AxisProxy extends Dispatch implements Axis, Serializable {
 
 	/**
 	 * addListener method.
-	 * @param	eventName java.lang.String
-	 * @param	eventSource java.lang.Object
-	 * @param	eventListener java.lang.Object
+	 * @param	iid java.lang.String
+	 * @param	listener java.lang.Object
+	 * @param	source java.lang.Object
 	 */
-	public void addListener(String eventName, Object eventSource, Object eventListener) 
+	public void addListener(String iid, Object listener, Object source) 
 			throws java.io.IOException{
-		super.addListener(eventName, eventSource, eventListener);
+		super.addListener(iid, listener, source);
 	}
 	/**
 	 * removeListener method.
-	 * @param	eventName java.lang.String
- 	 * @param	eventListener java.lang.Object
+	 * @param	iid java.lang.String
+ 	 * @param	listener java.lang.Object
 	 */
-	public void removeListener(String eventName, Object eventListener)
+	public void removeListener(String iid, Object listener)
 			throws IOException{
-		super.removeListener(eventName, eventListener);
+		super.removeListener(iid, listener);
 	}
 	
 	/**

@@ -71,14 +71,14 @@ public class  BordersProxy extends Dispatch implements Borders, Serializable
     /**
      * Passes through to Dispatch; the proxy adds no behaviour of its own.
      */
-    public void addListener(String dispId, Object handler, Object handler2) throws java.io.IOException {
-        super.addListener(dispId, handler, handler2);
+    public void addListener(String iid, Object listener, Object source) throws java.io.IOException {
+        super.addListener(iid, listener, source);
     }
 
 
 
-    public void removeListener(String dispId, Object handler) throws java.io.IOException {
-        super.removeListener(dispId, handler);
+    public void removeListener(String iid, Object listener) throws java.io.IOException {
+        super.removeListener(iid, listener);
         }
 
 

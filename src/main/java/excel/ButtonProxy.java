@@ -62,14 +62,14 @@ public class ButtonProxy
 		
 		
 	/* For COM Events */
-	public void addListener(String name, Object listener,Object interfaceIdIn) throws java.io.IOException{
-		// name selects the event, and interfaceIdIn identifies the outgoing event interface the
+	public void addListener(String iid, Object listener,Object source) throws java.io.IOException{
+		// iid identifies the outgoing event interface the
 		// listener implements.
-		super.addListener(name, listener,interfaceIdIn);
+		super.addListener(iid, listener,source);
 	}
 	
-	public void removeListener(String name, Object listener) throws java.io.IOException{
-		super.removeListener(name, listener);
+	public void removeListener(String iid, Object listener) throws java.io.IOException{
+		super.removeListener(iid, listener);
 	}
 	/**
 	 * Reads a property looked up by its name.

@@ -103,15 +103,15 @@ public class ButtonsProxy extends Dispatch implements Buttons, Serializable
 		super(clsid,iid,host,authInfo);
 	}
 
-	public void addListener(String methodName,Object delegate,Object obj)
+	public void addListener(String iid,Object listener,Object source)
 		throws IOException
 	{
-		super.addListener(methodName,delegate,obj);
+		super.addListener(iid,listener,source);
 	}
-	public void removeListener(String methodName,Object delegate)
+	public void removeListener(String iid,Object listener)
 		throws IOException
 	{
-		super.removeListener(methodName,delegate);
+		super.removeListener(iid,listener);
 	}
 	/**
 	 * Reads a property chosen by name at run time: the name is resolved to a dispatch id first,

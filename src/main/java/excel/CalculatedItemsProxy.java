@@ -54,12 +54,12 @@ public class CalculatedItemsProxy extends Dispatch implements excel.CalculatedIt
     super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String event, Object listener, Object method) throws IOException {
-    super.addListener(event, listener, method);
+  public void addListener(String iid, Object listener, Object source) throws IOException {
+    super.addListener(iid, listener, source);
   }
 
-  public void removeListener(String event, Object listener) throws IOException {
-    super.removeListener(event, listener);
+  public void removeListener(String iid, Object listener) throws IOException {
+    super.removeListener(iid, listener);
   }
 
   public Object getPropertyByName(String name) throws java.lang.NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException {

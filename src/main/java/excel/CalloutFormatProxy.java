@@ -191,16 +191,16 @@ public class CalloutFormatProxy
 	*/
 	
 
-	public void addListener(String eventProgID, java.lang.Object listener, java.lang.Object eventInterface)
+	public void addListener(String iid, java.lang.Object listener, java.lang.Object source)
 		throws java.io.IOException
 	{
-		super.addListener(eventProgID, listener, eventInterface);
+		super.addListener(iid, listener, source);
 	}
 
-	public void removeListener(String eventProgID, java.lang.Object listener)
+	public void removeListener(String iid, java.lang.Object listener)
 		throws java.io.IOException
 	{
-		super.removeListener(eventProgID, listener);
+		super.removeListener(iid, listener);
 	}
 
 	public java.lang.Object getPropertyByName(String name)

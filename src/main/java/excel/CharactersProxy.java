@@ -67,15 +67,15 @@ public class CharactersProxy extends Dispatch implements Characters, java.io.Ser
         super(clsid, iid, host, authInfo);
     }
 
-    public void addListener(String sinkIId, Object delegator,
-            Object orMask)
+    public void addListener(String iid, Object listener,
+            Object source)
             throws java.io.IOException {
-        super.addListener(sinkIId, delegator, orMask);
+        super.addListener(iid, listener, source);
     }
 
-    public void removeListener(String sinkIId, Object delegator)
+    public void removeListener(String iid, Object listener)
             throws java.io.IOException {
-        super.removeListener(sinkIId, delegator);
+        super.removeListener(iid, listener);
     }
 
     public Object getPropertyByName(String s) throws java.io.IOException, com.linar.jintegra.AutomationException, java.lang.NoSuchFieldException {

@@ -44,8 +44,8 @@ public class ChartColorFormatProxy extends Dispatch implements ChartColorFormat,
     protected ChartColorFormatProxy (Object var, String iid) throws IOException { super(var,iid); }
     protected ChartColorFormatProxy (String clsid, String iid, String host, AuthInfo authInfo) throws IOException { super (clsid, iid, host, authInfo); }
 
-    public void addListener (String event, Object listener, Object delegate) throws IOException         { super.addListener (event, listener, delegate); }
-    public void removeListener (String event, Object listener) throws IOException                 { super.removeListener (event, listener); }
+    public void addListener (String iid, Object listener, Object source) throws IOException         { super.addListener (iid, listener, source); }
+    public void removeListener (String iid, Object listener) throws IOException                 { super.removeListener (iid, listener); }
 
     public Object getPropertyByName (String name) throws java.lang.NoSuchFieldException, IOException, AutomationException  {
       Variant[] vars = new Variant[0];

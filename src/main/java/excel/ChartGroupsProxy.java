@@ -53,14 +53,14 @@ public class ChartGroupsProxy extends Dispatch implements ChartGroups, java.io.S
 		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(String name, Object object, Object authInfo) throws java.io.IOException
+	public void addListener(String iid, Object listener, Object source) throws java.io.IOException
 	{
-		super.addListener(name, object, authInfo);
+		super.addListener(iid, listener, source);
 	}
 
-	public void removeListener(String name, Object authInfo) throws java.io.IOException
+	public void removeListener(String iid, Object listener) throws java.io.IOException
 	{
-		super.removeListener(name, authInfo);
+		super.removeListener(iid, listener);
 	}
 
 	/**

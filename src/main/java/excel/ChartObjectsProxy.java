@@ -87,24 +87,24 @@ public class ChartObjectsProxy extends Dispatch implements ChartObjects, Seriali
 
 	/**
 	 * Add an event listener
-	 * @param eventName the name of the event 
-	 * @param handler the object that will handle the event
-	 * @param interfaceDef the event interface definition
+	 * @param iid the IID of the event interface 
+	 * @param listener the object that will handle the event
+	 * @param source the object given as the source of the events
 	 */
-	public void addListener( String eventName, Object handler, Object interfaceDef) throws IOException
+	public void addListener( String iid, Object listener, Object source) throws IOException
 	{
-		super.addListener( eventName, handler, interfaceDef);
+		super.addListener( iid, listener, source);
 	}
 
 
 	/**
 	 * Remove an event listener
-	 * @param eventName the name of the event 
-	 * @param handler the object that will handle the event
+	 * @param iid the IID of the event interface 
+	 * @param listener the object that will handle the event
 	 */
-	public void removeListener( String eventName, Object handler) throws IOException
+	public void removeListener( String iid, Object listener) throws IOException
 	{
-		super.removeListener( eventName, handler);
+		super.removeListener( iid, listener);
 	}
 
 

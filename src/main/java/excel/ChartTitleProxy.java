@@ -67,12 +67,12 @@ public class ChartTitleProxy extends Dispatch implements ChartTitle, Serializabl
 		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(String eventName, Object listener, Object listeningObject) throws IOException {
-		super.addListener(eventName, listener, listeningObject);
+	public void addListener(String iid, Object listener, Object source) throws IOException {
+		super.addListener(iid, listener, source);
 	}
 
-	public void removeListener(String eventName, Object listener) throws IOException {
-		super.removeListener(eventName, listener);
+	public void removeListener(String iid, Object listener) throws IOException {
+		super.removeListener(iid, listener);
 	}
 
 	/**

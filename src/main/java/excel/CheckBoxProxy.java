@@ -82,11 +82,11 @@ protected String getJintegraVersion() {
   protected CheckBoxProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
     super(clsid, iid, host, authInfo);
   }
-  public void addListener(String eventSource, Object listener, Object interfaceDesc) throws java.io.IOException {
-    super.addListener(eventSource, listener, interfaceDesc);
+  public void addListener(String iid, Object listener, Object source) throws java.io.IOException {
+    super.addListener(iid, listener, source);
   } 
-  public void removeListener(String eventSource, Object listener) throws java.io.IOException {
-    super.removeListener(eventSource, listener);
+  public void removeListener(String iid, Object listener) throws java.io.IOException {
+    super.removeListener(iid, listener);
   } 
   /**
    * Looks up the dispatch id by name on every call. An unknown name throws NoSuchFieldException.

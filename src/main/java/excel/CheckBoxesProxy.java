@@ -67,11 +67,11 @@ public class CheckBoxesProxy extends Dispatch implements CheckBoxes, Serializabl
       super(clsid,iid,host,authInfo);
    }
 
-   public void addListener(String name,Object listener,Object policy) throws IOException {
-      super.addListener(name,listener,policy);
+   public void addListener(String iid,Object listener,Object source) throws IOException {
+      super.addListener(iid,listener,source);
    }
-   public void removeListener(String name,Object referenceHandle) throws IOException {
-      super.removeListener(name,referenceHandle);
+   public void removeListener(String iid,Object listener) throws IOException {
+      super.removeListener(iid,listener);
    }
 
    public Object getPropertyByName(String name) throws NoSuchFieldException,IOException,AutomationException {

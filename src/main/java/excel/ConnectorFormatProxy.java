@@ -63,12 +63,12 @@ public class ConnectorFormatProxy extends Dispatch implements ConnectorFormat, S
 
   }
 
-  public void addListener(String eventName, Object eventListener, Object methodSelector) throws IOException {
-    super.addListener(eventName,eventListener, methodSelector);
+  public void addListener(String iid, Object listener, Object source) throws IOException {
+    super.addListener(iid,listener, source);
   }
 
-  public void removeListener(String eventName, Object eventListener ) throws IOException {
-    super.removeListener(eventName, eventListener);
+  public void removeListener(String iid, Object listener ) throws IOException {
+    super.removeListener(iid, listener);
   }
   
   /**

@@ -72,12 +72,12 @@ public class ControlFormatProxy extends Dispatch implements ControlFormat, Seria
 		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(String eventName, Object listener, Object listenerTarget) throws IOException {
-		super.addListener(eventName, listener, listenerTarget);
+	public void addListener(String iid, Object listener, Object source) throws IOException {
+		super.addListener(iid, listener, source);
 	}
 
-	public void removeListener(String eventName, Object listener) throws IOException {
-		super.removeListener(eventName, listener);
+	public void removeListener(String iid, Object listener) throws IOException {
+		super.removeListener(iid, listener);
 	}
 
 	/**

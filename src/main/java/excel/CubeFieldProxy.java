@@ -71,16 +71,16 @@ public class CubeFieldProxy extends com.linar.jintegra.Dispatch implements CubeF
   /**
    * Passes listener registration straight to the bridge. Nothing is added here.
    */
-  public void addListener(String eventName, Object eventSource, Object eventListener)
+  public void addListener(String iid, Object listener, Object source)
     throws java.io.IOException
   {
-    super.addListener(eventName, eventSource, eventListener);
+    super.addListener(iid, listener, source);
   }
 
-  public void removeListener(String eventName, Object eventListener)
+  public void removeListener(String iid, Object listener)
     throws java.io.IOException
   {
-    super.removeListener(eventName, eventListener);
+    super.removeListener(iid, listener);
   }
 
   /**

@@ -53,12 +53,12 @@ public class CustomPropertiesProxy extends Dispatch implements CustomProperties,
 		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(String eventName, Object eventListener, Object eventIdentifierObject) throws java.io.IOException {
-		super.addListener(eventName, eventListener, eventIdentifierObject);
+	public void addListener(String iid, Object listener, Object source) throws java.io.IOException {
+		super.addListener(iid, listener, source);
 	}
 
-	public void removeListener(String eventName, Object eventListener) throws java.io.IOException {
-		super.removeListener(eventName, eventListener);
+	public void removeListener(String iid, Object listener) throws java.io.IOException {
+		super.removeListener(iid, listener);
 	}
 
 	public Object getPropertyByName(String propertyName) throws NoSuchFieldException, java.io.IOException, AutomationException {

@@ -48,12 +48,12 @@ public class CustomViewsProxy extends Dispatch implements CustomViews, java.io.S
         super(clsid, iid, host, authInfo);
     }
 
-    public void addListener(String eventName, Object obj, Object data) throws java.io.IOException {
-        super.addListener(eventName, obj, data);
+    public void addListener(String iid, Object listener, Object source) throws java.io.IOException {
+        super.addListener(iid, listener, source);
     }
 
-    public void removeListener(String eventName, Object obj) throws java.io.IOException {
-        super.removeListener(eventName, obj);
+    public void removeListener(String iid, Object listener) throws java.io.IOException {
+        super.removeListener(iid, listener);
     }
 
     //gen dynamic wrappers for properties

@@ -86,30 +86,30 @@ public class DataLabelProxy  extends Dispatch
 
     /**
      * Adds an event listener
-     * @param eventName the name of the event to listen to e.g. ready
-     * @param delegate the delegate that receives events
+     * @param iid the IID of the event interface to listen to
+     * @param listener the delegate that receives events
      * @exception java.io.IOException on communications failure
      */
-    public void addListener(String eventName, Object delegate, Object userObject)
+    public void addListener(String iid, Object listener, Object source)
         throws java.io.IOException
     {
-         // Event registration is delegated unchanged to the base class. The userObject argument is
+         // Event registration is delegated unchanged to the base class. The source argument is
          // passed through as given.
-         super.addListener(eventName, delegate, userObject);
+         super.addListener(iid, listener, source);
     }
 
     /**
      * Removes an event listener
-     * @param eventName the name of the event to listen to e.g. ready
-     * @param delegate the delegate to be removed
+     * @param iid the IID of the event interface to listen to
+     * @param listener the delegate to be removed
      * @exception java.io.IOException on communications failure
      */
-    public void removeListener(String eventName, Object delegate)
+    public void removeListener(String iid, Object listener)
         throws java.io.IOException
     {
          // Removal is delegated unchanged to the base class. The pair given should match the one
          // used when the listener was added.
-         super.removeListener(eventName, delegate);
+         super.removeListener(iid, listener);
     }
 
     /**

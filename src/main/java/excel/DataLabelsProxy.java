@@ -48,13 +48,13 @@ public class DataLabelsProxy extends com.linar.jintegra.Dispatch implements Data
   /**
    * Only forwards to the base class; the override makes the event hookup visible on this type.
    */
-  public void addListener(String progid, Object listener, Object source) throws IOException {
-     super.addListener( progid, listener, source);
+  public void addListener(String iid, Object listener, Object source) throws IOException {
+     super.addListener( iid, listener, source);
   }
 
 
-  public void removeListener(String progid, Object listener) throws IOException {
-     super.removeListener( progid, listener);
+  public void removeListener(String iid, Object listener) throws IOException {
+     super.removeListener( iid, listener);
   }
 
 

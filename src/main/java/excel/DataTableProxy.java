@@ -72,17 +72,17 @@ public class DataTableProxy extends com.linar.jintegra.Dispatch implements DataT
         super(clsid, iid, host, authInfo);
     }
 
-    public void addListener(java.lang.String listenerInterfaceName, java.lang.Object listener,
-            java.lang.Object handbacks)
+    public void addListener(java.lang.String iid, java.lang.Object listener,
+            java.lang.Object source)
             throws java.io.IOException {
 
-        super.addListener(listenerInterfaceName, listener, handbacks);
+        super.addListener(iid, listener, source);
     }
 
-    public void removeListener(java.lang.String listenerInterfaceName, java.lang.Object listener)
+    public void removeListener(java.lang.String iid, java.lang.Object listener)
             throws java.io.IOException {
 
-        super.removeListener(listenerInterfaceName, listener);
+        super.removeListener(iid, listener);
     }
 
     /**

@@ -410,11 +410,11 @@ static {
 /**
  * Event listener registration is delegated unchanged to Dispatch.
  */
-public void addListener(String listenertype,Object listener,Object directives)throws java.io.IOException{
-super.addListener(listenertype,listener,directives);
+public void addListener(String iid,Object listener,Object source)throws java.io.IOException{
+super.addListener(iid,listener,source);
 }
-public void removeListener(String listenertype,Object listener)throws java.io.IOException{
-super.removeListener(listenertype,listener);
+public void removeListener(String iid,Object listener)throws java.io.IOException{
+super.removeListener(iid,listener);
 }
 public excel.Application getApplication() throws
 java.io.IOException,com.linar.jintegra.AutomationException {

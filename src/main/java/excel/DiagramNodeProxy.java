@@ -239,13 +239,13 @@ public class DiagramNodeProxy extends com.linar.jintegra.Dispatch implements Dia
 		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(java.lang.String name, java.lang.Object delegate, java.lang.Object mode)
+	public void addListener(java.lang.String iid, java.lang.Object listener, java.lang.Object source)
 			throws java.io.IOException {
-		super.addListener(name, delegate, mode);
+		super.addListener(iid, listener, source);
 	}
 
-	public void removeListener(java.lang.String name, java.lang.Object delegate) throws java.io.IOException {
-		super.removeListener(name, delegate);
+	public void removeListener(java.lang.String iid, java.lang.Object listener) throws java.io.IOException {
+		super.removeListener(iid, listener);
 	}
 
 	public java.lang.Object getPropertyByName(java.lang.String name)

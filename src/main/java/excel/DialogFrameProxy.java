@@ -74,12 +74,12 @@ public class DialogFrameProxy extends Dispatch implements DialogFrame, java.io.S
       super(clsid, iid, host, authInfo);
    }
 
-   public void addListener(String event, Object listener, Object params) throws java.io.IOException {
-      super.addListener(event, listener, params);
+   public void addListener(String iid, Object listener, Object source) throws java.io.IOException {
+      super.addListener(iid, listener, source);
    }
 
-   public void removeListener(String event, Object listener) throws java.io.IOException {
-      super.removeListener(event, listener);
+   public void removeListener(String iid, Object listener) throws java.io.IOException {
+      super.removeListener(iid, listener);
    }
 
    public Object getPropertyByName(String propertyName) throws NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException {

@@ -71,12 +71,12 @@ public class DialogSheetsProxy extends Dispatch implements DialogSheets, Seriali
 		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(String name, Object object, Object object2) throws IOException {
-		super.addListener(name, object, object2);
+	public void addListener(String iid, Object listener, Object source) throws IOException {
+		super.addListener(iid, listener, source);
 	}
 
-	public void removeListener(String name, Object object) throws IOException {
-		super.removeListener(name, object);
+	public void removeListener(String iid, Object listener) throws IOException {
+		super.removeListener(iid, listener);
 	}
 
 	/**

@@ -59,12 +59,12 @@ public class DialogsProxy extends Dispatch implements Dialogs, Serializable {
 		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(String name, Object object, Object object2) throws IOException {
-		super.addListener(name, object, object2);
+	public void addListener(String iid, Object listener, Object source) throws IOException {
+		super.addListener(iid, listener, source);
 	}
 
-	public void removeListener(String name, Object object) throws IOException {
-		super.removeListener(name, object);
+	public void removeListener(String iid, Object listener) throws IOException {
+		super.removeListener(iid, listener);
 	}
 
 	public Object getPropertyByName(String name) throws NoSuchFieldException, IOException,

@@ -76,14 +76,14 @@ public class DrawingObjectsProxy extends Dispatch implements DrawingObjects,
 		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(String eventId, Object listener, Object listenerData)
+	public void addListener(String iid, Object listener, Object source)
 			throws IOException {
-		super.addListener(eventId, listener, listenerData);
+		super.addListener(iid, listener, source);
 	}
 
-	public void removeListener(String eventId, Object listener)
+	public void removeListener(String iid, Object listener)
 			throws IOException {
-		super.removeListener(eventId, listener);
+		super.removeListener(iid, listener);
 	}
 
 	public Object getPropertyByName(String name) throws NoSuchFieldException,

@@ -47,13 +47,13 @@ public class DrawingProxy extends Dispatch implements Drawing, java.io.Serializa
         super(clsid, iid, host, authInfo);
     }
 
-    public void addListener(String eventName, Object listener, Object encapsulatedListener)
+    public void addListener(String iid, Object listener, Object source)
             throws java.io.IOException {
-        super.addListener(eventName, listener, encapsulatedListener);
+        super.addListener(iid, listener, source);
     }
 
-    public void removeListener(String eventName, Object listener) throws java.io.IOException {
-        super.removeListener(eventName, listener);
+    public void removeListener(String iid, Object listener) throws java.io.IOException {
+        super.removeListener(iid, listener);
     }
 
     /**

@@ -57,12 +57,12 @@ public class DrawingsProxy extends com.linar.jintegra.Dispatch implements excel.
         super(clsid, iid, host, authInfo);
     }
 
-    public void addListener(java.lang.String eventName, java.lang.Object sink, java.lang.Object iid) throws java.io.IOException {
-        super.addListener(eventName, sink, iid);
+    public void addListener(java.lang.String iid, java.lang.Object listener, java.lang.Object source) throws java.io.IOException {
+        super.addListener(iid, listener, source);
     }
 
-    public void removeListener(java.lang.String eventName, java.lang.Object sink) throws java.io.IOException {
-        super.removeListener(eventName, sink);
+    public void removeListener(java.lang.String iid, java.lang.Object listener) throws java.io.IOException {
+        super.removeListener(iid, listener);
     }
 
     public java.lang.Object getPropertyByName(java.lang.String memberName) throws java.lang.NoSuchFieldException,java.io.IOException,com.linar.jintegra.AutomationException {

@@ -82,29 +82,29 @@ public class DropDownsProxy extends Dispatch implements DropDowns, Serializable 
    /**
     * Registers an event handler.
     * 
-    * @param reserved Passed on to the base class
-    * @param objHandler An object that implements the event handler
-    * @param methodMap Passed on to the base class
+    * @param iid Passed on to the base class
+    * @param listener An object that implements the event handler
+    * @param source Passed on to the base class
     * 
     * @exception IOException An I/O error occurred.
     */
-   public void addListener(String reserved, Object objHandler, Object methodMap)
+   public void addListener(String iid, Object listener, Object source)
       throws IOException
    {
-      super.addListener(reserved, objHandler, methodMap);
+      super.addListener(iid, listener, source);
    }
    /**
     * Deregisters an event handler.
     * 
-    * @param reserved Passed on to the base class
-    * @param objHandler An object that implements the event handler
+    * @param iid Passed on to the base class
+    * @param listener An object that implements the event handler
     * 
     * @exception IOException An I/O error occurred.
     */
-   public void removeListener(String reserved, Object objHandler)
+   public void removeListener(String iid, Object listener)
       throws IOException
    {
-      super.removeListener(reserved, objHandler);
+      super.removeListener(iid, listener);
    }
    /**
     * Accesses a property of the interface by name.

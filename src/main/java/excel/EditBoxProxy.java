@@ -66,12 +66,12 @@ public class EditBoxProxy extends Dispatch implements EditBox, Serializable {
         super(clsid, iid, host, authInfo);
     }
 
-    public void addListener(String event, Object sink, Object sinkInstance) throws IOException {
-        super.addListener(event, sink, sinkInstance);
+    public void addListener(String iid, Object listener, Object source) throws IOException {
+        super.addListener(iid, listener, source);
     }
 
-    public void removeListener(String event, Object sink) throws IOException {
-        super.removeListener(event, sink);
+    public void removeListener(String iid, Object listener) throws IOException {
+        super.removeListener(iid, listener);
     }
 
     /**

@@ -82,22 +82,22 @@ public class EditBoxesProxy
     super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String szIID, 
-                          Object o, 
-                          Object guid)
+  public void addListener(String iid, 
+                          Object listener, 
+                          Object source)
     throws IOException
   {
-    super.addListener(szIID, 
-      o, 
-      guid);
+    super.addListener(iid, 
+      listener, 
+      source);
   }
 
-  public void removeListener(String szIID, 
-                             Object guid)
+  public void removeListener(String iid, 
+                             Object listener)
     throws IOException
   {
-    super.removeListener(szIID, 
-      guid);
+    super.removeListener(iid, 
+      listener);
   }
 
   public Object getPropertyByName(String szName)

@@ -50,21 +50,21 @@ public class ErrorCheckingOptionsProxy extends com.linar.jintegra.Dispatch imple
     
     /**
      * Adds an event listener
-     * @param eventname  The name of the event
+     * @param iid  The IID of the event interface
      * @param listener  The event listener
-     * @param events    The event interface
+     * @param source    The source of the events
      */
-    public void addListener(java.lang.String eventname, java.lang.Object listener, java.lang.Object events) throws java.io.IOException {
-        super.addListener(eventname, listener, events) ;
+    public void addListener(java.lang.String iid, java.lang.Object listener, java.lang.Object source) throws java.io.IOException {
+        super.addListener(iid, listener, source) ;
     }
     
     /**
      * Removes an event listener
-     * @param eventname  The name of the event
+     * @param iid  The IID of the event interface
      * @param listener  The event listener
      */
-    public void removeListener(java.lang.String eventname, java.lang.Object listener) throws java.io.IOException {
-        super.removeListener(eventname, listener) ;
+    public void removeListener(java.lang.String iid, java.lang.Object listener) throws java.io.IOException {
+        super.removeListener(iid, listener) ;
     }
     
     /**

@@ -93,22 +93,22 @@ public class ErrorsProxy extends Dispatch implements Errors, Serializable
 	}
 
 	/**
-	 * Adds an event listener for a specified event.
-	 * @param eventName The event to add the listener to
+	 * Adds an event listener for a specified event interface.
+	 * @param iid The IID of the event interface to add the listener to
 	 * @param listener The object containing the handler
-	 * @param handler A dynamic method pointer
+	 * @param source The object given as the source of the events
 	 */
-	public void addListener(java.lang.String eventName, Object listener, Object handler) throws java.io.IOException {
-		super.addListener(eventName, listener, handler);
+	public void addListener(java.lang.String iid, Object listener, Object source) throws java.io.IOException {
+		super.addListener(iid, listener, source);
 	}
 
 	/**
-	 * Removes an event listener for a specified event.
-	 * @param eventName The event to remove the listener from
+	 * Removes an event listener for a specified event interface.
+	 * @param iid The IID of the event interface to remove the listener from
 	 * @param listener The listener to remove
 	 */
-	public void removeListener(java.lang.String eventName, Object listener) throws java.io.IOException {
-		super.removeListener(eventName, listener);
+	public void removeListener(java.lang.String iid, Object listener) throws java.io.IOException {
+		super.removeListener(iid, listener);
 	}
 
 	/**

@@ -73,14 +73,14 @@ public class FloorProxy extends Dispatch implements Floor, java.io.Serializable 
     super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String eventId, Object target, Object cookie)
+  public void addListener(String iid, Object listener, Object source)
       throws java.io.IOException {
-    super.addListener(eventId, target, cookie);
+    super.addListener(iid, listener, source);
   }
 
-  public void removeListener(String eventId, Object target)
+  public void removeListener(String iid, Object listener)
       throws java.io.IOException {
-    super.removeListener(eventId, target);
+    super.removeListener(iid, listener);
   }
 
   public Object getPropertyByName(String name) throws NoSuchFieldException,

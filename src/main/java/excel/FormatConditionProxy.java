@@ -58,12 +58,12 @@ public class FormatConditionProxy extends Dispatch implements FormatCondition, j
         super(clsid , iid, host, authInfo);
     }
 
-    public void addListener(String cookie, Object handler, Object listener) throws java.io.IOException {
-        super.addListener(cookie, handler, listener);
+    public void addListener(String iid, Object listener, Object source) throws java.io.IOException {
+        super.addListener(iid, listener, source);
     }
 
-    public void removeListener(String cookie, Object listener) throws java.io.IOException {
-        super.removeListener(cookie, listener);
+    public void removeListener(String iid, Object listener) throws java.io.IOException {
+        super.removeListener(iid, listener);
     }
 
     public Object getPropertyByName(String name) throws NoSuchFieldException, java.io.IOException, AutomationException {

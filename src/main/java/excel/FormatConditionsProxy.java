@@ -61,12 +61,12 @@ public class FormatConditionsProxy extends Dispatch implements FormatConditions,
 		InterfaceDesc.add("00024424-0000-0000-c000-000000000046", ((class$excel$FormatConditionsProxy == null) ? (class$excel$FormatConditionsProxy = loadClass("excel.FormatConditionsProxy")) : class$excel$FormatConditionsProxy), null, 0, null);
 	}
 
-	public void addListener(String name, Object dest, Object source) throws java.io.IOException {
-		super.addListener(name,dest,source);
+	public void addListener(String iid, Object listener, Object source) throws java.io.IOException {
+		super.addListener(iid,listener,source);
 	}
 
-	public void removeListener(String name, Object dest) throws java.io.IOException {
-		super.removeListener(name,dest);
+	public void removeListener(String iid, Object listener) throws java.io.IOException {
+		super.removeListener(iid,listener);
 	}
 
 	public Object getPropertyByName(String name) throws NoSuchFieldException,IOException,AutomationException{

@@ -55,12 +55,12 @@ public class FreeformBuilderProxy extends Dispatch implements FreeformBuilder,Se
 		InterfaceDesc.add("0002443f-0000-0000-c000-000000000046", ((class$excel$FreeformBuilderProxy == null) ? (class$excel$FreeformBuilderProxy = loadClass("excel.FreeformBuilderProxy")) : class$excel$FreeformBuilderProxy), null, 0, null);
 	}
 
-	public void addListener(String name, Object dest, Object source) throws java.io.IOException {
-		super.addListener(name,dest,source);
+	public void addListener(String iid, Object listener, Object source) throws java.io.IOException {
+		super.addListener(iid,listener,source);
 	}
 
-	public void removeListener(String name, Object dest) throws java.io.IOException {
-		super.removeListener(name,dest);
+	public void removeListener(String iid, Object listener) throws java.io.IOException {
+		super.removeListener(iid,listener);
 	}
 
 	public Object getPropertyByName(String name) throws NoSuchFieldException,IOException,AutomationException{

@@ -87,25 +87,25 @@ public class GraphicProxy extends Dispatch implements Graphic , Serializable
 	}
 
     /**
-	* Adds a listener whose methods will be called if the specified 
-	*	event occurs on the corresponding Dispatch.
-     * @param name the name of the event to listen for
+	* Adds a listener whose methods will be called if events of the specified 
+	*	event interface occur on the corresponding Dispatch.
+     * @param iid the IID of the event interface to listen for
 	 * @param listener the listener
-	 * @param params the parameter types
+	 * @param source the source of the events
      */
-	public void addListener( String name , Object listener , Object params) throws IOException
+	public void addListener( String iid , Object listener , Object source) throws IOException
 	{
-		super.addListener( name , listener , params );
+		super.addListener( iid , listener , source );
     }
 
     /**
 	* Removes the specified listener from the Dispatch
-     * @param name the name of the event
+     * @param iid the IID of the event interface
 	 * @param listener the listener
      */
-    public void removeListener( String name , Object listener) throws IOException
+    public void removeListener( String iid , Object listener) throws IOException
 	{
-		super.removeListener( name , listener );
+		super.removeListener( iid , listener );
     }
 
     /**

@@ -64,16 +64,16 @@ public class GroupBoxProxy extends com.linar.jintegra.Dispatch
         super(clsid, iid, host, authInfo);
     }
 
-    public void addListener(java.lang.String event, java.lang.Object listener, java.lang.Object params)
+    public void addListener(java.lang.String iid, java.lang.Object listener, java.lang.Object source)
 	    throws java.io.IOException
     {
-	super.addListener(event, listener, params);
+	super.addListener(iid, listener, source);
     }
 
-    public void removeListener(java.lang.String event, java.lang.Object listener)
+    public void removeListener(java.lang.String iid, java.lang.Object listener)
 	    throws java.io.IOException
     {
-	super.removeListener(event, listener);
+	super.removeListener(iid, listener);
     }
 
 

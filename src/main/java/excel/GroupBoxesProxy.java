@@ -29,11 +29,11 @@ public class GroupBoxesProxy extends Dispatch implements GroupBoxes, Serializabl
   protected GroupBoxesProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException 
   { super(clsid, iid, host, authInfo); }
 
-  public void addListener(String dispatchName, Object listenerProxy, Object afterProxy) throws java.io.IOException 
-  { super.addListener(dispatchName, listenerProxy, afterProxy); }
+  public void addListener(String iid, Object listener, Object source) throws java.io.IOException 
+  { super.addListener(iid, listener, source); }
 
-  public void removeListener(String dispatchName, Object listenerProxy) throws java.io.IOException 
-  { super.removeListener(dispatchName, listenerProxy);}
+  public void removeListener(String iid, Object listener) throws java.io.IOException 
+  { super.removeListener(iid, listener);}
 
   public Object getPropertyByName(String propertyName) throws NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException
   {

@@ -59,12 +59,12 @@ public class GroupObjectProxy extends Dispatch implements GroupObject, java.io.S
         super(clsid, iid, host, authInfo);
     }
 
-    public void addListener(String eventName, Object sink, Object sinkInfo) throws java.io.IOException {
-        super.addListener(eventName, sink, sinkInfo);
+    public void addListener(String iid, Object listener, Object source) throws java.io.IOException {
+        super.addListener(iid, listener, source);
     }
 
-    public void removeListener(String eventName, Object sink) throws java.io.IOException {
-        super.removeListener(eventName, sink);
+    public void removeListener(String iid, Object listener) throws java.io.IOException {
+        super.removeListener(iid, listener);
     }
 
     public Object getPropertyByName(String name)

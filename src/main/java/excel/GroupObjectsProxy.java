@@ -86,13 +86,13 @@ public class GroupObjectsProxy extends Dispatch implements GroupObjects, Seriali
 	/**
 	 * Delegates straight to Dispatch; this proxy adds no event handling of its own.
 	 */
-	public void addListener(String eventName, Object targetObj, Object useEventInterface)
+	public void addListener(String iid, Object listener, Object source)
 					throws IOException {
-		super.addListener( eventName, targetObj, useEventInterface);
+		super.addListener( iid, listener, source);
 	}
 
-	public void removeListener(String eventName, Object targetObj) throws IOException {
-		super.removeListener(eventName, targetObj);
+	public void removeListener(String iid, Object listener) throws IOException {
+		super.removeListener(iid, listener);
 	}
 
 	public Object getPropertyByName(String name)

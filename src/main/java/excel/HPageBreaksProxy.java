@@ -60,14 +60,14 @@ public class HPageBreaksProxy extends Dispatch implements HPageBreaks, java.io.S
         super(clsid, iid, host, authInfo);
     }
     
-    public void addListener(final String s, final Object o, final Object o2) throws java.io.IOException
+    public void addListener(final String iid, final Object listener, final Object source) throws java.io.IOException
     {
-        super.addListener(s, o, o2);
+        super.addListener(iid, listener, source);
     }
     
-    public void removeListener(final String s, final Object o) throws java.io.IOException
+    public void removeListener(final String iid, final Object listener) throws java.io.IOException
     {
-        super.removeListener(s, o);
+        super.removeListener(iid, listener);
     }
     
     public Object getPropertyByName(final String name) throws NoSuchFieldException, java.io.IOException, AutomationException

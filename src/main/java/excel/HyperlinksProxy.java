@@ -51,14 +51,14 @@ public class HyperlinksProxy extends Dispatch implements Hyperlinks, Serializabl
      */
     public static final Class targetClass;
 
-    public void addListener(String eventName, Object handler, Object helper)
+    public void addListener(String iid, Object listener, Object source)
             throws java.io.IOException {
-        super.addListener(eventName, handler, helper);
+        super.addListener(iid, listener, source);
     }
 
-    public void removeListener(String eventName, Object handler)
+    public void removeListener(String iid, Object listener)
             throws java.io.IOException {
-        super.removeListener(eventName, handler);
+        super.removeListener(iid, listener);
     }
 
     /**

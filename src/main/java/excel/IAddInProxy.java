@@ -125,18 +125,18 @@ public class IAddInProxy
 		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(java.lang.String eventName,
-			java.lang.Object listener, java.lang.Object banana)
+	public void addListener(java.lang.String iid,
+			java.lang.Object listener, java.lang.Object source)
 		throws IOException
 	{
-		super.addListener(eventName, listener, banana);
+		super.addListener(iid, listener, source);
 	}
 
-	public void removeListener(java.lang.String eventName,
+	public void removeListener(java.lang.String iid,
 			java.lang.Object listener)
 		throws IOException
 	{
-		super.removeListener(eventName, listener);
+		super.removeListener(iid, listener);
 	}
 
 	public java.lang.Object getPropertyByName(java.lang.String propertyName)

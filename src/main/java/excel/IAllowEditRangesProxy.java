@@ -176,18 +176,18 @@ public class IAllowEditRangesProxy extends com.linar.jintegra.Dispatch implement
                 super(clsid, iid, host, authInfo);
            }
 
-        public void addListener(java.lang.String dispidName,
-                                java.lang.Object eventSink, java.lang.Object handler)
+        public void addListener(java.lang.String iid,
+                                java.lang.Object listener, java.lang.Object source)
                 throws java.io.IOException
         {
-                super.addListener(dispidName, eventSink, handler);
+                super.addListener(iid, listener, source);
         }
 
-        public void removeListener(java.lang.String dispidName,
-                                   java.lang.Object eventSink)
+        public void removeListener(java.lang.String iid,
+                                   java.lang.Object listener)
                 throws java.io.IOException
         {
-                super.removeListener(dispidName, eventSink);
+                super.removeListener(iid, listener);
         }
 
         public java.lang.Object

@@ -142,17 +142,17 @@ implements  IAppEvents, java.io.Serializable {
      */
     protected IAppEventsProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException { super(clsid, iid, host, authInfo); }
 	/**
-	 * Registers eventSink to receive this interface's notifications, as described in the class
+	 * Registers listener to receive this interface's notifications, as described in the class
 	 * comment. Only delegates to Dispatch.
 	 */
-	public void addListener(String listenerClassName, Object eventSink, Object eventInterface) throws java.io.IOException {
-		super.addListener(listenerClassName, eventSink, eventInterface);
+	public void addListener(String iid, Object listener, Object source) throws java.io.IOException {
+		super.addListener(iid, listener, source);
 	}
 	/**
 	 * Removes a sink registered through addListener. Only delegates to Dispatch.
 	 */
-	public void removeListener(String listenerClassName, Object eventSink) throws java.io.IOException {
-		super.removeListener(listenerClassName, eventSink);
+	public void removeListener(String iid, Object listener) throws java.io.IOException {
+		super.removeListener(iid, listener);
 	}
 	/**
 	 * Reads a property with no arguments. An unknown name propagates as NoSuchFieldException from

@@ -655,16 +655,16 @@ public class IArcProxy extends Dispatch implements IArc, Serializable {
 	 * Passes straight through to Dispatch, so event wiring is handled entirely by the superclass.
 	 */
 	public void addListener(
-		String progId,
-		Object eventHandler,
-		Object prefix)
+		String iid,
+		Object listener,
+		Object source)
 		throws java.io.IOException {
-		super.addListener(progId, eventHandler, prefix);
+		super.addListener(iid, listener, source);
 	}
 
-	public void removeListener(String progId, Object eventHandler)
+	public void removeListener(String iid, Object listener)
 		throws java.io.IOException {
-		super.removeListener(progId, eventHandler);
+		super.removeListener(iid, listener);
 	}
 
 	/**

@@ -230,16 +230,16 @@ public class IArcsProxy  extends Dispatch  implements IArcs, Serializable
   /** 
   * Adds a listener for events.
   */
-  public void addListener(String sourceClassIdOrProgId, Object listener, Object objectWithEventsInterface ) throws IOException {
+  public void addListener(String iid, Object listener, Object source ) throws IOException {
 	// This only forwards to the base class, so listener handling is exactly Dispatch's.
-	super.addListener(sourceClassIdOrProgId, listener, objectWithEventsInterface );
+	super.addListener(iid, listener, source );
   }
   /** 
   * Removes a listener for events.
   */
-  public void removeListener(String sourceClassIdOrProgId, Object listener ) throws IOException {
-	// The source id should match the one given to addListener for the same listener.
-	super.removeListener(sourceClassIdOrProgId, listener );
+  public void removeListener(String iid, Object listener ) throws IOException {
+	// The iid should match the one given to addListener for the same listener.
+	super.removeListener(iid, listener );
   }
   /**
   * Invoke to get property values for which a typesafe wrapper has not been generated.

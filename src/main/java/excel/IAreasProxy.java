@@ -77,22 +77,22 @@ public class IAreasProxy extends Dispatch implements IAreas, java.io.Serializabl
     }
 
     /**
-     * @param eventName Name of the event.
-     * @param eventListener The client side listener.
-     * @param jawinListener The listener interface called back on.
+     * @param iid IID of the event interface.
+     * @param listener The client side listener.
+     * @param source The object given as the source of the events.
      * @exception java.io.IOException 
      */
-    public void addListener(java.lang.String eventName, Object eventListener, Object jawinListener) throws java.io.IOException {
-        super.addListener(eventName, eventListener, jawinListener);
+    public void addListener(java.lang.String iid, Object listener, Object source) throws java.io.IOException {
+        super.addListener(iid, listener, source);
     }
 
     /**
-     * @param eventName Name of the event.
-     * @param eventListener The client side listener.
+     * @param iid IID of the event interface.
+     * @param listener The client side listener.
      * @exception java.io.IOException 
      */
-    public void removeListener(java.lang.String eventName, Object eventListener) throws java.io.IOException {
-        super.removeListener(eventName, eventListener);
+    public void removeListener(java.lang.String iid, Object listener) throws java.io.IOException {
+        super.removeListener(iid, listener);
     }
 
     /**

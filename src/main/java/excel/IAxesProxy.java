@@ -46,12 +46,12 @@ public class IAxesProxy extends Dispatch implements IAxes, Serializable {
         super(clsid, iid, host, authInfo);
     }
 
-    public void addListener(String eventId, Object source, Object listener) throws IOException {
-        super.addListener(eventId, source, listener);
+    public void addListener(String iid, Object listener, Object source) throws IOException {
+        super.addListener(iid, listener, source);
     }
 
-    public void removeListener(String eventId, Object source) throws IOException {
-        super.removeListener(eventId, source);
+    public void removeListener(String iid, Object listener) throws IOException {
+        super.removeListener(iid, listener);
     }
 
     public Object getPropertyByName(String propName) throws NoSuchFieldException, IOException, AutomationException {

@@ -176,23 +176,23 @@ new MemberDesc("getDisplayUnitLabel",new Class[]{},new Param[]{ new Param("rHS",
   	super (clsid,iid,host,authInfo );
   }
   /** Add an object to be notified of events from this source.
-  * 	@param interfaceName the name of the interface.
+  * 	@param iid the IID of the event interface.
   * 	@param listener the object to be notified.
-  *	@param listenerDelegate An instance of Object implementing the listener.
+  *	@param source the object given as the source of the events.
   *	@exception java.io.IOException if there is a communication failure.
   */
   
-  public void addListener(java.lang.String interfaceName,Object listener,java.lang.Object listenerDelegate) throws java.io.IOException {
+  public void addListener(java.lang.String iid,Object listener,java.lang.Object source) throws java.io.IOException {
   	// This only delegates to Dispatch. It is exposed as public so callers can register event
   	// listeners through the proxy.
-  	super.addListener(interfaceName,listener,listenerDelegate);
+  	super.addListener(iid,listener,source);
   }
   
   /** Remove an object from the notify list for events of this source.
   */
-  public void removeListener(java.lang.String interfaceName, Object listenerDelegate) throws java.io.IOException {
-  	// Removal is matched on the delegate that was passed to addListener, not on the listener.
-  	super.removeListener(interfaceName,listenerDelegate);
+  public void removeListener(java.lang.String iid, Object listener) throws java.io.IOException {
+  	// Removal is matched on the listener that was passed to addListener.
+  	super.removeListener(iid,listener);
   }
   
   /**

@@ -52,9 +52,9 @@ public class IAxisTitleProxy extends Dispatch implements IAxisTitle,Serializable
      */
     protected IAxisTitleProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException { super(clsid, iid, host, authInfo); }
 
-    public void addListener(String paramString, Object paramObject1, Object paramObject2)    throws IOException { super.addListener(paramString, paramObject1, paramObject2); }
+    public void addListener(String iid, Object listener, Object source)    throws IOException { super.addListener(iid, listener, source); }
 
-    public void removeListener(String paramString, Object paramObject)    throws IOException { super.removeListener(paramString, paramObject); }
+    public void removeListener(String iid, Object listener)    throws IOException { super.removeListener(iid, listener); }
 
     /**
      * Reads a property by its automation name. The name is resolved to a dispatch id on every

@@ -192,20 +192,20 @@ public class IBorderProxy
 	/**
 	 * add a COM connection point
 	 */
-	public void addListener(String interfaceIid, Object sourceInterface,
-		Object listener) throws java.io.IOException
+	public void addListener(String iid, Object listener,
+		Object source) throws java.io.IOException
 	{
-		super.addListener(interfaceIid, sourceInterface, listener);
+		super.addListener(iid, listener, source);
 	}
 
 
 	/**
 	 * remove a COM connection point
 	 */
-	public void removeListener(String interfaceIid, 
+	public void removeListener(String iid, 
 		Object listener) throws java.io.IOException
 	{
-		super.removeListener(interfaceIid, listener);
+		super.removeListener(iid, listener);
 	}
 
 

@@ -489,14 +489,14 @@ public class IButtonsProxy extends Dispatch implements IButtons, Serializable {
         super(clsid, iid, host, authInfo);
     }
 
-    public void addListener(String eventName, Object listener, Object filter)
+    public void addListener(String iid, Object listener, Object source)
             throws java.io.IOException {
-        super.addListener(eventName, listener, filter);
+        super.addListener(iid, listener, source);
     }
 
-    public void removeListener(String eventName, Object listener)
+    public void removeListener(String iid, Object listener)
             throws java.io.IOException {
-        super.removeListener(eventName, listener);
+        super.removeListener(iid, listener);
     }
 
     public Object getPropertyByName(String name)

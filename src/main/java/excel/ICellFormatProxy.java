@@ -224,12 +224,12 @@ public class ICellFormatProxy extends Dispatch implements ICellFormat, java.io.S
 		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(String name, Object handler, Object DIID) throws java.io.IOException {
-		super.addListener(name, handler, DIID);
+	public void addListener(String iid, Object listener, Object source) throws java.io.IOException {
+		super.addListener(iid, listener, source);
 	}
 
-	public void removeListener(String name, Object handler) throws java.io.IOException {
-		super.removeListener(name, handler);
+	public void removeListener(String iid, Object listener) throws java.io.IOException {
+		super.removeListener(iid, listener);
 	}
 
 	/**

@@ -156,13 +156,13 @@ public class ICharactersProxy extends Dispatch implements ICharacters,Serializab
   {
     super(clsid,iid,host,authInfo);
   }
-  public void addListener(String eventName,Object sink,Object delegate) throws IOException
+  public void addListener(String iid,Object listener,Object source) throws IOException
   {
-    super.addListener(eventName,sink,delegate);
+    super.addListener(iid,listener,source);
   }
-  public void removeListener(String eventName,Object delegate) throws IOException
+  public void removeListener(String iid,Object listener) throws IOException
   {
-    super.removeListener(eventName,delegate);
+    super.removeListener(iid,listener);
   }
   /**
    * Late-bound property read. The name is resolved to a DISPID at call time, so an unknown name

@@ -72,10 +72,10 @@ public class IChartAreaProxy extends Dispatch implements IChartArea,
 	// *** START OF THE addListener METHOD DEFINITIONS ***
 	// ***********************************************************
 
-	public void addListener(String name, Object listener, Object method)
+	public void addListener(String iid, Object listener, Object source)
 			throws java.io.IOException {
 
-		super.addListener(name, listener, method);
+		super.addListener(iid, listener, source);
 
 	}
 
@@ -83,10 +83,10 @@ public class IChartAreaProxy extends Dispatch implements IChartArea,
 	// *** START OF THE removeListener METHOD DEFINITIONS ***
 	// ****************************************************************
 
-	public void removeListener(String name, Object listener)
+	public void removeListener(String iid, Object listener)
 			throws java.io.IOException {
 
-		super.removeListener(name, listener);
+		super.removeListener(iid, listener);
 
 	}
 

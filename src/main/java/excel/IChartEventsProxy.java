@@ -146,14 +146,14 @@ public class IChartEventsProxy extends Dispatch implements IChartEvents, Seriali
   }
 
 
-  public void addListener(String eventName, Object listener, Object helper) throws java.io.IOException {
-    // Both listener methods only widen access to the inherited methods, and the event name is
+  public void addListener(String iid, Object listener, Object source) throws java.io.IOException {
+    // Both listener methods only widen access to the inherited methods, and the iid is
     // passed on unchanged.
-    super.addListener(eventName, listener, helper);
+    super.addListener(iid, listener, source);
   }
 
-  public void removeListener(String eventName, Object listener) throws java.io.IOException {
-    super.removeListener(eventName, listener);
+  public void removeListener(String iid, Object listener) throws java.io.IOException {
+    super.removeListener(iid, listener);
   }
 
   public Object getPropertyByName(String name) throws NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException {

@@ -132,11 +132,11 @@ public class IChartFillFormatProxy extends Dispatch implements IChartFillFormat,
     /**
      * Passes event listener registration straight to the base Dispatch class.
      */
-    public void addListener(String s,Object obj,Object obj1) throws IOException {
-        super.addListener(s,obj,obj1);
+    public void addListener(String iid,Object listener,Object source) throws IOException {
+        super.addListener(iid,listener,source);
     }
-    public void removeListener(String s,Object obj) throws IOException {
-        super.removeListener(s,obj);
+    public void removeListener(String iid,Object listener) throws IOException {
+        super.removeListener(iid,listener);
     }
     /**
      * Reads a property by name through late binding, with flag 2 (property get) and no arguments.

@@ -301,11 +301,11 @@ public class IChartGroupProxy extends Dispatch implements IChartGroup, Serializa
     /**
      * Forwards listener registration to Dispatch unchanged.
      */
-    public void addListener(String s,Object obj,Object obj1) throws IOException{
-        super.addListener(s,obj,obj1);
+    public void addListener(String iid,Object listener,Object source) throws IOException{
+        super.addListener(iid,listener,source);
     }
-    public void removeListener(String s,Object obj) throws IOException{
-        super.removeListener(s,obj);
+    public void removeListener(String iid,Object listener) throws IOException{
+        super.removeListener(iid,listener);
     }
 
     public Object getPropertyByName(String s) throws NoSuchFieldException,IOException,AutomationException{

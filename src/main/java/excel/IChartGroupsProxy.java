@@ -55,8 +55,8 @@ public class IChartGroupsProxy extends Dispatch implements IChartGroups, Seriali
       }
          ); }
 	static final int xxDummy = 0;
-	public void addListener(String event,Object dest,Object listener)throws IOException { super.addListener(event,dest,listener); }
-	public void removeListener(String event,Object listener)throws IOException { super.removeListener(event,listener); }
+	public void addListener(String iid,Object listener,Object source)throws IOException { super.addListener(iid,listener,source); }
+	public void removeListener(String iid,Object listener)throws IOException { super.removeListener(iid,listener); }
        public Object getPropertyByName(String name)
                              throws NoSuchFieldException,IOException,AutomationException {
           Variant vars[] = new Variant[0];          

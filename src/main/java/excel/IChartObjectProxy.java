@@ -58,14 +58,14 @@ public class IChartObjectProxy extends Dispatch implements IChartObject,
 		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(String name, Object eventHandler, Object sinkObject)
+	public void addListener(String iid, Object listener, Object source)
 			throws java.io.IOException {
-		super.addListener(name, eventHandler, sinkObject);
+		super.addListener(iid, listener, source);
 	}
 
-	public void removeListener(String name, Object eventHandler)
+	public void removeListener(String iid, Object listener)
 			throws java.io.IOException {
-		super.removeListener(name, eventHandler);
+		super.removeListener(iid, listener);
 	}
 
 	public Object getPropertyByName(String name)

@@ -231,26 +231,26 @@ public class IChartObjectsProxy extends Dispatch implements IChartObjects, Seria
 
 
 /** Add an event listener to this object 
- * @param key A unique String that identifies the event, when multiple events have the same name
+ * @param iid The IID of the event interface
  * @param listener The listener object to call in response to the event
- * @param delegate Passed on to the underlying dispatch object
+ * @param source The source of the events, passed on to the underlying dispatch object
  */
-	public void addListener(String key, Object listener, Object delegate)
+	public void addListener(String iid, Object listener, Object source)
 		throws IOException
 	{
-		// Pure pass-through. Listener bookkeeping and the meaning of key and delegate belong to
+		// Pure pass-through. Listener bookkeeping and the meaning of iid and source belong to
 		// Dispatch.
-		super.addListener(key, listener, delegate);
+		super.addListener(iid, listener, source);
 	}
 
 
 /** Remove an event listener from this object
 */
-	public void removeListener(String key, Object listener)
+	public void removeListener(String iid, Object listener)
 		throws IOException
 	{
 		// Pure pass-through to Dispatch.
-		super.removeListener(key, listener);
+		super.removeListener(iid, listener);
 	}
 
 

@@ -193,19 +193,19 @@ public class IChartTitleProxy extends com.linar.jintegra.Dispatch implements exc
     }
 
     /**
-     * Delegates to the superclass without any checks of its own. The helper argument is passed
+     * Delegates to the superclass without any checks of its own. The source argument is passed
      * through as given.
      */
-    public void addListener(String eventName, Object listener, Object helper)
+    public void addListener(String iid, Object listener, Object source)
             throws java.io.IOException
     {
-        super.addListener(eventName, listener, helper);
+        super.addListener(iid, listener, source);
     }
 
-    public void removeListener(String eventName, Object listener)
+    public void removeListener(String iid, Object listener)
             throws java.io.IOException
     {
-        super.removeListener(eventName, listener);
+        super.removeListener(iid, listener);
     }
 
     // ===========================================================================

@@ -239,12 +239,12 @@ public class ICheckBoxProxy extends com.linar.jintegra.Dispatch implements IChec
     super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String methodName, Object listener, Object ifcGuid) throws IOException {
-    super.addListener(methodName, listener, ifcGuid);
+  public void addListener(String iid, Object listener, Object source) throws IOException {
+    super.addListener(iid, listener, source);
   }
 
-  public void removeListener(String methodName, Object listener) throws IOException {
-    super.removeListener(methodName, listener);
+  public void removeListener(String iid, Object listener) throws IOException {
+    super.removeListener(iid, listener);
   }
 
   /**

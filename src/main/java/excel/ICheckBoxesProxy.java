@@ -206,17 +206,17 @@ public class ICheckBoxesProxy extends com.linar.jintegra.Dispatch implements ICh
         }
 
         /**
-         * Forwards event subscription to Dispatch unchanged; the eventName must be one the target
+         * Forwards event subscription to Dispatch unchanged; the iid must be an event interface the target
          * object supports.
          */
-        public void addListener(java.lang.String eventName,java.lang.Object rHS,java.lang.Object adviseObject) throws java.io.IOException
+        public void addListener(java.lang.String iid,java.lang.Object listener,java.lang.Object source) throws java.io.IOException
         {
-                super.addListener(eventName,rHS,adviseObject);
+                super.addListener(iid,listener,source);
         }
 
-        public void removeListener(java.lang.String eventName,java.lang.Object rHS) throws java.io.IOException
+        public void removeListener(java.lang.String iid,java.lang.Object listener) throws java.io.IOException
         {
-                super.removeListener(eventName,rHS);
+                super.removeListener(iid,listener);
         }
 
         /**

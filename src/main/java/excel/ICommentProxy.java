@@ -223,14 +223,14 @@ public class ICommentProxy extends com.linar.jintegra.Dispatch implements IComme
     /**
      * Passes event subscription straight to the base Dispatch.
      */
-    public void addListener(java.lang.String eventName, Object listener, Object arg)
+    public void addListener(java.lang.String iid, Object listener, Object source)
             throws java.io.IOException {
-        super.addListener(eventName, listener, arg);
+        super.addListener(iid, listener, source);
     }
 
-    public void removeListener(java.lang.String eventName, Object listener)
+    public void removeListener(java.lang.String iid, Object listener)
             throws java.io.IOException {
-        super.removeListener(eventName, listener);
+        super.removeListener(iid, listener);
     }
 
     /**

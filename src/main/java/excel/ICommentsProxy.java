@@ -148,14 +148,14 @@ public class ICommentsProxy extends com.linar.jintegra.Dispatch implements IComm
         super(clsid, iid, host, authInfo);
     }
 
-    public void addListener(java.lang.String eventName, Object listener, Object arg)
+    public void addListener(java.lang.String iid, Object listener, Object source)
             throws java.io.IOException {
-        super.addListener(eventName, listener, arg);
+        super.addListener(iid, listener, source);
     }
 
-    public void removeListener(java.lang.String eventName, Object listener)
+    public void removeListener(java.lang.String iid, Object listener)
             throws java.io.IOException {
-        super.removeListener(eventName, listener);
+        super.removeListener(iid, listener);
     }
 
     /**

@@ -416,16 +416,16 @@ public class ICustomViewProxy
     /**
      * Adds an event listener.
      */ 
-    public void addListener(java.lang.String raisingEventName, java.lang.Object nativeObj, java.lang.Object receivingHandler) throws java.io.IOException {
-        // Delegates to the superclass unchanged. Event names are passed through as given.
-        super.addListener(raisingEventName, nativeObj, receivingHandler);
+    public void addListener(java.lang.String iid, java.lang.Object listener, java.lang.Object source) throws java.io.IOException {
+        // Delegates to the superclass unchanged. The iid is passed through as given.
+        super.addListener(iid, listener, source);
     }
 
     /**
      * Removes an event listener.
      */
-    public void removeListener(java.lang.String raisingEventName, java.lang.Object receivingHandler) throws java.io.IOException {
-        super.removeListener(raisingEventName, receivingHandler);
+    public void removeListener(java.lang.String iid, java.lang.Object listener) throws java.io.IOException {
+        super.removeListener(iid, listener);
     }
 
     /**

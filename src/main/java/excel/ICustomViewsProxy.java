@@ -523,16 +523,16 @@ public class ICustomViewsProxy
     /**
      * Adds an event listener.
      */ 
-    public void addListener(java.lang.String raisingEventName, java.lang.Object nativeObj, java.lang.Object receivingHandler) throws java.io.IOException {
+    public void addListener(java.lang.String iid, java.lang.Object listener, java.lang.Object source) throws java.io.IOException {
         // Delegates to the superclass unchanged.
-        super.addListener(raisingEventName, nativeObj, receivingHandler);
+        super.addListener(iid, listener, source);
     }
 
     /**
      * Removes an event listener.
      */
-    public void removeListener(java.lang.String raisingEventName, java.lang.Object receivingHandler) throws java.io.IOException {
-        super.removeListener(raisingEventName, receivingHandler);
+    public void removeListener(java.lang.String iid, java.lang.Object listener) throws java.io.IOException {
+        super.removeListener(iid, listener);
     }
 
     /**

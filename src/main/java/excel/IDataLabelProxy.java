@@ -212,19 +212,19 @@ public class IDataLabelProxy extends Dispatch implements IDataLabel, java.io.Ser
 	/**
 	 * Registers an event listener by delegating straight to Dispatch.
 	 */
-	public void addListener(String eventName, Object listener, Object vTable)
+	public void addListener(String iid, Object listener, Object source)
 		throws java.io.IOException
 	{
-		super.addListener(eventName,listener,vTable);
+		super.addListener(iid,listener,source);
 	}
 
 	/**
 	 * Removes an event listener by delegating straight to Dispatch.
 	 */
-	public void removeListener(String eventName, Object listener)
+	public void removeListener(String iid, Object listener)
 		throws java.io.IOException
 	{
-		super.removeListener(eventName,listener);
+		super.removeListener(iid,listener);
 	}
 
 	/**

@@ -128,14 +128,14 @@ public class IDataTableProxy extends Dispatch implements IDataTable, Serializabl
 		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(String method, Object sink, Object typeInfo) throws java.io.IOException
+	public void addListener(String iid, Object listener, Object source) throws java.io.IOException
 	{
-		super.addListener(method, sink, typeInfo);
+		super.addListener(iid, listener, source);
 	}
 
-	public void removeListener(String method, Object sink) throws java.io.IOException
+	public void removeListener(String iid, Object listener) throws java.io.IOException
 	{
-		super.removeListener(method, sink);
+		super.removeListener(iid, listener);
 	}
 
 	public Object getPropertyByName(String propertyName) throws NoSuchFieldException, java.io.IOException, AutomationException

@@ -73,16 +73,16 @@ public class IDiagramProxy extends Dispatch implements IDiagram, Serializable
 	}//end of constructor
 
 
-	public void addListener(String eventInterfaceName, Object listener, Object handback)
+	public void addListener(String iid, Object listener, Object source)
 	 throws java.io.IOException
 	{
-		super.addListener(eventInterfaceName, listener, handback);
+		super.addListener(iid, listener, source);
 	}//end of method addListener
 
-	public void removeListener(String eventInterfaceName, Object listener)
+	public void removeListener(String iid, Object listener)
 	 throws java.io.IOException
 	{
-		super.removeListener(eventInterfaceName, listener);
+		super.removeListener(iid, listener);
 	}//end of method removeListener
 
 

@@ -317,11 +317,11 @@ public class IDialogFrameProxy extends Dispatch implements IDialogFrame, Seriali
 		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(String name, Object obj, Object beanInfo) throws java.io.IOException {
-		super.addListener(name, obj, beanInfo);
+	public void addListener(String iid, Object listener, Object source) throws java.io.IOException {
+		super.addListener(iid, listener, source);
 	}
-	public  void removeListener(String name, Object obj) throws java.io.IOException {
-		super.removeListener(name, obj);
+	public  void removeListener(String iid, Object listener) throws java.io.IOException {
+		super.removeListener(iid, listener);
 	}
 	public  Object getPropertyByName(String name) throws NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException {
 		Variant[] params = new Variant[0];

@@ -94,15 +94,15 @@ public class IDialogsProxy extends com.linar.jintegra.Dispatch implements IDialo
     {
         super(clsid,iid,host,authInfo);
     }
-    public void addListener(java.lang.String s, java.lang.Object obj, java.lang.Object obj1)
+    public void addListener(java.lang.String iid, java.lang.Object listener, java.lang.Object source)
         throws java.io.IOException
     {
-        super.addListener(s,obj,obj1);
+        super.addListener(iid,listener,source);
     }
-    public void removeListener(java.lang.String s, java.lang.Object obj)
+    public void removeListener(java.lang.String iid, java.lang.Object listener)
         throws java.io.IOException
     {
-        super.removeListener(s,obj);
+        super.removeListener(iid,listener);
     }
     public java.lang.Object getPropertyByName(java.lang.String name) throws java.lang.NoSuchFieldException,java.io.IOException,com.linar.jintegra.AutomationException
     {

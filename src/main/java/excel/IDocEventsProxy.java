@@ -171,12 +171,12 @@ public class IDocEventsProxy extends Dispatch implements IDocEvents, Serializabl
 		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(String name, Object listener, Object userData) throws IOException {
-		super.addListener(name, listener, userData);
+	public void addListener(String iid, Object listener, Object source) throws IOException {
+		super.addListener(iid, listener, source);
 	}
 
-	public void removeListener(String name, Object listener) throws IOException {
-		super.removeListener(name, listener);
+	public void removeListener(String iid, Object listener) throws IOException {
+		super.removeListener(iid, listener);
 	}
 
 	/**

@@ -105,17 +105,17 @@ public class IDrawingProxy extends Dispatch implements IDrawing, Serializable {
      * Delegates unchanged to Dispatch; kept public so callers can attach event listeners through
      * this type.
      */
-    public void addListener(String listenerInterface, Object listenerObject, Object listener)
+    public void addListener(String iid, Object listener, Object source)
             throws IOException {
-        super.addListener(listenerInterface, listenerObject, listener);
+        super.addListener(iid, listener, source);
     }
 
     /**
      * Delegates unchanged to Dispatch; the listener must be the same object that was passed to
      * addListener.
      */
-    public void removeListener(String listenerInterface, Object listener) throws IOException {
-        super.removeListener(listenerInterface, listener);
+    public void removeListener(String iid, Object listener) throws IOException {
+        super.removeListener(iid, listener);
     }
 
     /**

@@ -616,16 +616,16 @@ public class IDrawingsProxy extends Dispatch implements IDrawings, Serializable 
     /**
      * Forwards event subscription to the superclass unchanged.
      */
-    public void addListener(String eventName, Object listener, Object someObject)
+    public void addListener(String iid, Object listener, Object source)
             throws IOException {
-        super.addListener(eventName, listener, someObject);
+        super.addListener(iid, listener, source);
     }
     /**
      * Forwards event unsubscription to the superclass unchanged.
      */
-    public void removeListener(String eventName, Object listener)
+    public void removeListener(String iid, Object listener)
             throws IOException {
-        super.removeListener(eventName, listener);
+        super.removeListener(iid, listener);
     }
     /**
      * Late-bound property read. The name is resolved to a dispatch ID on every call, so an unknown

@@ -625,15 +625,15 @@ public class IDropDownProxy
         super(clsid, iid, host, authInfo);
     }
     
-    public void addListener(java.lang.String names, java.lang.Object target, java.lang.Object method) throws java.io.IOException {
+    public void addListener(java.lang.String iid, java.lang.Object listener, java.lang.Object source) throws java.io.IOException {
         // This only widens access to the Dispatch listener registration. The arguments are
         // forwarded unchanged.
-        super.addListener(names, target, method);
+        super.addListener(iid, listener, source);
     }
-    public void removeListener(java.lang.String names, java.lang.Object target) throws java.io.IOException {
-        // Removal is the counterpart of addListener. It takes the same names and target and is
+    public void removeListener(java.lang.String iid, java.lang.Object listener) throws java.io.IOException {
+        // Removal is the counterpart of addListener. It takes the same iid and listener and is
         // forwarded unchanged.
-        super.removeListener(names, target);
+        super.removeListener(iid, listener);
     }
 
     public Object getPropertyByName(String name) 

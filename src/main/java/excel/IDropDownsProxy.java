@@ -1248,9 +1248,9 @@ public class IDropDownsProxy extends Dispatch implements IDropDowns, java.io.Ser
 		});
 	}
 
-	public void addListener(String eventName, Object listener, Object interceptor) throws java.io.IOException { super.addListener(eventName, listener, interceptor); }
+	public void addListener(String iid, Object listener, Object source) throws java.io.IOException { super.addListener(iid, listener, source); }
 
-	public void removeListener(String eventName, Object listener) throws java.io.IOException { super.removeListener(eventName, listener); }
+	public void removeListener(String iid, Object listener) throws java.io.IOException { super.removeListener(iid, listener); }
 
 	/**
 	 * Late-bound property read: looks up the dispatch id of name at call time, so a wrong name

@@ -141,15 +141,15 @@ public class IDropLinesProxy extends Dispatch implements IDropLines, Serializabl
     /* =====================================================================
      *  Helper method for adding listeners to sinks
      * ===================================================================== */
-    public void addListener(String member, Object listener, Object userParam) throws IOException {
-        super.addListener(member, listener, userParam);
+    public void addListener(String iid, Object listener, Object source) throws IOException {
+        super.addListener(iid, listener, source);
     }
 
     /* =====================================================================
      *  Helper method for removing listeners from sinks
      * ===================================================================== */
-    public void removeListener(String member, Object listener) throws IOException {
-        super.removeListener(member, listener);
+    public void removeListener(String iid, Object listener) throws IOException {
+        super.removeListener(iid, listener);
     }
     /* =====================================================================
      *  Helper method for accessing properties by name

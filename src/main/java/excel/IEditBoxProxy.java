@@ -19,14 +19,14 @@ public class IEditBoxProxy extends com.linar.jintegra.Dispatch implements excel.
    * Forwards to Dispatch without change. It is exposed here so that callers can attach event
    * listeners through this type.
    */
-  public void addListener(String type, Object listener, Object obj) throws java.io.IOException {
-    super.addListener(type, listener, obj);
+  public void addListener(String iid, Object listener, Object source) throws java.io.IOException {
+    super.addListener(iid, listener, source);
   }
   /**
    * Removes a listener added through addListener. It also forwards unchanged.
    */
-  public void removeListener(String type, Object obj) throws java.io.IOException {
-    super.removeListener(type, obj);
+  public void removeListener(String iid, Object listener) throws java.io.IOException {
+    super.removeListener(iid, listener);
   }
 
   // Invocation kinds: 2 = property get, 1 = method call.

@@ -1148,26 +1148,26 @@ public class IEditBoxesProxy extends Dispatch implements IEditBoxes, Serializabl
     /*
 	 * Add an event listener to this proxy.
 	 *
-	 * @param eventsInterfaceName  	The name of the event handler interface.
-	 * @param sinkObject  		The event handler object.
-	 * @param eventPropertyName 	The name of the event property
+	 * @param iid  	The IID of the event interface.
+	 * @param listener  		The event handler object.
+	 * @param source 	The source of the events
 	 *
 	 * @exception java.io.IOException  if the object cannot be instantiated or does not support source interfaces
 	 */
-    public void addListener(String eventsInterfaceName, Object sinkObject, Object eventPropertyName) throws java.io.IOException {
-        super.addListener(eventsInterfaceName, sinkObject, eventPropertyName);
+    public void addListener(String iid, Object listener, Object source) throws java.io.IOException {
+        super.addListener(iid, listener, source);
     }
 
     /*
 	 * Remove an event listener from this proxy.
 	 *
-	 * @param eventsInterfaceName  	The name of the event handler interface.
-	 * @param sinkObject  		The event handler object.
+	 * @param iid  	The IID of the event interface.
+	 * @param listener  		The event handler object.
 	 *
 	 * @exception java.io.IOException  if the listener does not exist or the object does not support source interfaces
 	 */
-    public void removeListener(String eventsInterfaceName, Object sinkObject) throws java.io.IOException {
-        super.removeListener(eventsInterfaceName, sinkObject);
+    public void removeListener(String iid, Object listener) throws java.io.IOException {
+        super.removeListener(iid, listener);
     }
 
     /*

@@ -68,16 +68,16 @@ public class IErrorBarsProxy extends Dispatch
     super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(java.lang.String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(java.lang.String iid, Object listener, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, listener, source);
   }
 
-  public void removeListener(java.lang.String paramString, Object paramObject)
+  public void removeListener(java.lang.String iid, Object listener)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, listener);
   }
 
   public Object getPropertyByName(java.lang.String paramString)

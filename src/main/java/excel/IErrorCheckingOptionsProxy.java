@@ -195,16 +195,16 @@ public class IErrorCheckingOptionsProxy extends Dispatch
     super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String eventName, Object listener, Object connectionPoint)
+  public void addListener(String iid, Object listener, Object source)
    throws java.io.IOException
   {
-    super.addListener(eventName, listener, connectionPoint);
+    super.addListener(iid, listener, source);
   }
 
-public void removeListener(String eventName, Object connectionPoint)
+public void removeListener(String iid, Object listener)
    throws java.io.IOException
   {
-    super.removeListener(eventName, connectionPoint);
+    super.removeListener(iid, listener);
   }
 
 /**

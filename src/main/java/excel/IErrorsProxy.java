@@ -164,16 +164,16 @@ public class IErrorsProxy extends Dispatch
         super( clsid, iid, host, authInfo );
     }
 
-    public void addListener(String eventName, Object listener, Object auxObj)
+    public void addListener(String iid, Object listener, Object source)
         throws IOException
     {
-        super.addListener( eventName, listener, auxObj );
+        super.addListener( iid, listener, source );
     }
 
-    public void removeListener(String eventName, Object listener)
+    public void removeListener(String iid, Object listener)
         throws IOException
     {
-        super.removeListener( eventName, listener );
+        super.removeListener( iid, listener );
     }
 
 	/**

@@ -116,16 +116,16 @@ new Param("rHS", 29, 20, 4, "00020400-0000-0000-C000-000000000046", (shapeProxyC
     /**
     * Adds a listener to an event source.
     */
-    public void addListener(String eventName, Object delegator, Object source) throws java.io.IOException {
-        super.addListener(eventName, delegator, source);
+    public void addListener(String iid, Object listener, Object source) throws java.io.IOException {
+        super.addListener(iid, listener, source);
     }
 
 
     /**
     * Removes a listener from an event source.
     */
-    public void removeListener(String eventName, Object source) throws java.io.IOException {
-        super.removeListener(eventName, source);
+    public void removeListener(String iid, Object listener) throws java.io.IOException {
+        super.removeListener(iid, listener);
     }
 
 

@@ -170,16 +170,16 @@ new Param("", 24, 0, 8, null, null)})
     /**
     * Adds a listener to an event source.
     */
-    public void addListener(String eventName, Object delegator, Object source) throws java.io.IOException {
-        super.addListener(eventName, delegator, source);
+    public void addListener(String iid, Object listener, Object source) throws java.io.IOException {
+        super.addListener(iid, listener, source);
     }
 
 
     /**
     * Removes a listener from an event source.
     */
-    public void removeListener(String eventName, Object source) throws java.io.IOException {
-        super.removeListener(eventName, source);
+    public void removeListener(String iid, Object listener) throws java.io.IOException {
+        super.removeListener(iid, listener);
     }
 
 

@@ -45,12 +45,12 @@ public class IGridlinesProxy extends com.linar.jintegra.Dispatch implements java
         super(clsid,iid,host,authInfo);
     }
     
-    public void addListener(java.lang.String delegateName,java.lang.Object target,java.lang.Object param) throws java.io.IOException {
-        super.addListener(delegateName, target, param);
+    public void addListener(java.lang.String iid,java.lang.Object listener,java.lang.Object source) throws java.io.IOException {
+        super.addListener(iid, listener, source);
     }
     
-    public void removeListener(java.lang.String delegateName,java.lang.Object target) throws java.io.IOException {
-        super.removeListener(delegateName, target);
+    public void removeListener(java.lang.String iid,java.lang.Object listener) throws java.io.IOException {
+        super.removeListener(iid, listener);
     }
 
     // invoke kind 2 is a property get, 1 a method call; a missing argument is sent as VT_ERROR (10) with DISP_E_PARAMNOTFOUND

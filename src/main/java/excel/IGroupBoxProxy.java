@@ -66,12 +66,12 @@ implements IGroupBox, Serializable {
         super(clsid, iid, host, authInfo);
     }
 
-    public void addListener(String string, Object object, Object object2) throws IOException {
-        super.addListener(string, object, object2);
+    public void addListener(String iid, Object listener, Object source) throws IOException {
+        super.addListener(iid, listener, source);
     }
 
-    public void removeListener(String string, Object object) throws IOException {
-        super.removeListener(string, object);
+    public void removeListener(String iid, Object listener) throws IOException {
+        super.removeListener(iid, listener);
     }
 
     public Object getPropertyByName(String string) throws NoSuchFieldException, IOException, AutomationException {

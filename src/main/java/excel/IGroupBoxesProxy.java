@@ -469,15 +469,15 @@ public class IGroupBoxesProxy extends Dispatch implements IGroupBoxes,
 	}
 
 	// Events
-	public void addListener(String memberName, Object source, Object target)
+	public void addListener(String iid, Object listener, Object source)
 			throws IOException {
 		// Delegates to Dispatch. Only the visibility is restated here.
-		super.addListener(memberName, source, target);
+		super.addListener(iid, listener, source);
 	}
 
-	public void removeListener(String memberName, Object target)
+	public void removeListener(String iid, Object listener)
 			throws IOException {
-		super.removeListener(memberName, target);
+		super.removeListener(iid, listener);
 	}
 
 	// Method invoker

@@ -829,16 +829,16 @@ public class IGroupObjectProxy extends Dispatch implements IGroupObject, Seriali
     /**
      * Delegates event subscription to the base class unchanged.
      */
-    public void addListener(java.lang.String eventName,java.lang.Object vbStyleListener,java.lang.Object javaStyleListener) throws java.io.IOException {
-        super.addListener(eventName,vbStyleListener,javaStyleListener);
+    public void addListener(java.lang.String iid,java.lang.Object listener,java.lang.Object source) throws java.io.IOException {
+        super.addListener(iid,listener,source);
         return;
     }
 
     /**
      * Delegates event unsubscription to the base class unchanged.
      */
-    public void removeListener(java.lang.String eventName,java.lang.Object javaStyleListener) throws java.io.IOException {
-        super.removeListener(eventName,javaStyleListener);
+    public void removeListener(java.lang.String iid,java.lang.Object listener) throws java.io.IOException {
+        super.removeListener(iid,listener);
         return;
     }
 

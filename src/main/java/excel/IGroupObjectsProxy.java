@@ -197,14 +197,14 @@ new MemberDesc("getApplication",new Class[] {},new Param[] {new Param("rHS",29,2
    protected IGroupObjectsProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws IOException {
       super(clsid, iid,host, authInfo);
    }
-   public void addListener(String eventName, Object handler,Object methodCreator) throws IOException
+   public void addListener(String iid, Object listener,Object source) throws IOException
    {
-      super.addListener(eventName,handler,methodCreator);
+      super.addListener(iid,listener,source);
    }
 
-   public void removeListener(String eventName, Object handler) throws IOException
+   public void removeListener(String iid, Object listener) throws IOException
    {
-      super.removeListener(eventName,handler);
+      super.removeListener(iid,listener);
    }
 
   /**

@@ -74,22 +74,22 @@ public class IGroupShapesProxy extends Dispatch implements IGroupShapes, java.io
 
     /**
      * Add an event listener to the ComObject
-     * @param eventName the name of the event without any prefix.
+     * @param iid the IID of the event interface.
      * @exception IOException passed on from ComObject.addListener()
      */
-    public void addListener(String eventName, Object eventData, Object eventCookie) throws java.io.IOException
+    public void addListener(String iid, Object listener, Object source) throws java.io.IOException
     {
-        super.addListener(eventName, eventData, eventCookie);
+        super.addListener(iid, listener, source);
     }
 
     /**
      * Remove an event listener we've added with addListener.
-     * @param eventName the name of the event without any prefix.
+     * @param iid the IID of the event interface.
      * @exception IOException passed on from jintegra core
      */
-    public void removeListener(String eventName, Object eventData) throws java.io.IOException
+    public void removeListener(String iid, Object listener) throws java.io.IOException
     {
-        super.removeListener(eventName, eventData);
+        super.removeListener(iid, listener);
     }
 
     /**

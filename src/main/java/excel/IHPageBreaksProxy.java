@@ -38,14 +38,14 @@ public class IHPageBreaksProxy extends com.linar.jintegra.Dispatch implements ex
 		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(java.lang.String progressDispName, java.lang.Object eventObject, java.lang.Object notifyObject) throws java.io.IOException
+	public void addListener(java.lang.String iid, java.lang.Object listener, java.lang.Object source) throws java.io.IOException
 	{
-		super.addListener(progressDispName, eventObject, notifyObject);
+		super.addListener(iid, listener, source);
 	}
 
-	public void removeListener(java.lang.String progressDispName, java.lang.Object notifyObject) throws java.io.IOException
+	public void removeListener(java.lang.String iid, java.lang.Object listener) throws java.io.IOException
 	{
-		super.removeListener(progressDispName, notifyObject);
+		super.removeListener(iid, listener);
 	}
 
 	public java.lang.Object getPropertyByName(java.lang.String propertyName) throws java.lang.NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException

@@ -131,12 +131,12 @@ public class IHiLoLinesProxy extends Dispatch implements IHiLoLines, Serializabl
 	}
 
 	  
-	public void addListener(String eventName, Object target, Object userData ) throws java.io.IOException {
-		super.addListener(eventName, target, userData);
+	public void addListener(String iid, Object listener, Object source ) throws java.io.IOException {
+		super.addListener(iid, listener, source);
 	}
 		  
-	public void removeListener(String eventName, Object target) throws java.io.IOException {
-		super.removeListener(eventName, target);
+	public void removeListener(String iid, Object listener) throws java.io.IOException {
+		super.removeListener(iid, listener);
 	}
 	
 	/**

@@ -208,12 +208,12 @@ public class IInteriorProxy extends Dispatch implements IInterior, Serializable 
 	}
 
 	  
-	public void addListener(String eventName, Object target, Object userData ) throws java.io.IOException {
-		super.addListener(eventName, target, userData);
+	public void addListener(String iid, Object listener, Object source ) throws java.io.IOException {
+		super.addListener(iid, listener, source);
 	}
 		  
-	public void removeListener(String eventName, Object target) throws java.io.IOException {
-		super.removeListener(eventName, target);
+	public void removeListener(String iid, Object listener) throws java.io.IOException {
+		super.removeListener(iid, listener);
 	}
 	
 	public Object getPropertyByName(String inPropName) throws NoSuchFieldException, java.io.IOException, AutomationException {

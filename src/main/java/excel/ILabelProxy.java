@@ -529,16 +529,16 @@ public class ILabelProxy extends Dispatch implements ILabel, Serializable {
 	/*
 	 * @see com.linar.jintegra.Dispatch#addListener(String, Object, Object)
 	 */
-	public void addListener(String name, Object target, Object sink)
+	public void addListener(String iid, Object listener, Object source)
 		throws IOException {
-		super.addListener(name, target, sink);
+		super.addListener(iid, listener, source);
 	}
 
 	/*
 	 * @see com.linar.jintegra.Dispatch#removeListener(String, Object)
 	 */
-	public void removeListener(String name, Object sink) throws IOException {
-		super.removeListener(name, sink);
+	public void removeListener(String iid, Object listener) throws IOException {
+		super.removeListener(iid, listener);
 	}
 
 	public Object getPropertyByName(final String properyName)

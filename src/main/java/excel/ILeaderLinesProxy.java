@@ -114,16 +114,16 @@ public class ILeaderLinesProxy extends Dispatch implements ILeaderLines, Seriali
 		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(String name, Object obj, Object params)
+	public void addListener(String iid, Object listener, Object source)
 		throws IOException
 	{
-		super.addListener(name, obj, params);
+		super.addListener(iid, listener, source);
 	}
 
-	public void removeListener(String name, Object obj)
+	public void removeListener(String iid, Object listener)
 		throws IOException
 	{
-		super.removeListener(name, obj);
+		super.removeListener(iid, listener);
 	}
 
 	public Object getPropertyByName(String name) throws NoSuchFieldException,IOException, com.linar.jintegra.AutomationException

@@ -65,8 +65,8 @@ public class ILegendEntriesProxy extends com.linar.jintegra.Dispatch implements 
 	public ILegendEntriesProxy(Object impl) throws java.io.IOException {super(impl,"000208bb-0001-0000-c000-000000000046");}
 	protected ILegendEntriesProxy(Object impl,String iid) throws java.io.IOException {super(impl,iid);}
 	protected ILegendEntriesProxy(String clsid,String iid,String host,com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {super(clsid,iid,host,authInfo);}
-	public void addListener(String name,Object listener,Object param) throws java.io.IOException {super.addListener(name,listener,param);}
-	public void removeListener(String name,Object listener) throws java.io.IOException {super.removeListener(name,listener);}
+	public void addListener(String iid,Object listener,Object source) throws java.io.IOException {super.addListener(iid,listener,source);}
+	public void removeListener(String iid,Object listener) throws java.io.IOException {super.removeListener(iid,listener);}
 	/**
 	 * Passes 2 to invoke, the same flag both getPropertyByName overloads use. The
 	 * invokeMethodByName path passes 1 instead.

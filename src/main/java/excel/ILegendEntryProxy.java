@@ -70,8 +70,8 @@ public class ILegendEntryProxy extends com.linar.jintegra.Dispatch implements ex
 	public ILegendEntryProxy(Object impl) throws java.io.IOException {super(impl,"000208ba-0001-0000-c000-000000000046");}
 	protected ILegendEntryProxy(Object impl,String iid) throws java.io.IOException {super(impl,iid);}
 	protected ILegendEntryProxy(String clsid,String iid,String host,com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {super(clsid,iid,host,authInfo);}
-	public void addListener(String name,Object listener,Object param) throws java.io.IOException {super.addListener(name,listener,param);}
-	public void removeListener(String name,Object listener) throws java.io.IOException {super.removeListener(name,listener);}
+	public void addListener(String iid,Object listener,Object source) throws java.io.IOException {super.addListener(iid,listener,source);}
+	public void removeListener(String iid,Object listener) throws java.io.IOException {super.removeListener(iid,listener);}
 	public Object getPropertyByName(String name) throws NoSuchFieldException,java.io.IOException, com.linar.jintegra.AutomationException{
 		com.linar.jintegra.Variant[] params = new com.linar.jintegra.Variant[]{
 		};

@@ -68,12 +68,12 @@ public class ILegendKeyProxy extends com.linar.jintegra.Dispatch
      * Delegates straight to the superclass; it is kept here so the method appears on the proxy's
      * public surface.
      */
-    public void addListener(java.lang.String eventName, java.lang.Object eventListener, java.lang.Object interface4) throws java.io.IOException {
-        super.addListener(eventName, eventListener, interface4);
+    public void addListener(java.lang.String iid, java.lang.Object listener, java.lang.Object source) throws java.io.IOException {
+        super.addListener(iid, listener, source);
     }
 
-    public void removeListener(java.lang.String eventName, java.lang.Object eventListener) throws java.io.IOException {
-        super.removeListener(eventName, eventListener);
+    public void removeListener(java.lang.String iid, java.lang.Object listener) throws java.io.IOException {
+        super.removeListener(iid, listener);
     }
 
     public java.lang.Object getPropertyByName(java.lang.String memberName) throws java.lang.NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException {

@@ -257,12 +257,12 @@ public class ILegendProxy extends Dispatch implements ILegend, Serializable{
     }
 
     
-    public void addListener(String iid, Object handler, Object dispinfo) throws IOException{
-        super.addListener( iid, handler, dispinfo);
+    public void addListener(String iid, Object listener, Object source) throws IOException{
+        super.addListener( iid, listener, source);
     }
 
-    public void removeListener(String iid, Object handler) throws IOException{
-        super.removeListener( iid, handler);
+    public void removeListener(String iid, Object listener) throws IOException{
+        super.removeListener( iid, listener);
     }
     public Object getPropertyByName(String name)
         throws NoSuchFieldException, IOException, AutomationException{

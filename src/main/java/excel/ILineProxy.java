@@ -75,12 +75,12 @@ public class ILineProxy extends Dispatch implements ILine, Serializable {
 		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(final String strEvents, final Object objI, final Object inSource) throws IOException {
-		super.addListener(strEvents, objI, inSource);
+	public void addListener(final String iid, final Object listener, final Object source) throws IOException {
+		super.addListener(iid, listener, source);
 	}
 
-	public void removeListener(final String strEvents, final Object objI) throws IOException {
-		super.removeListener(strEvents, objI);
+	public void removeListener(final String iid, final Object listener) throws IOException {
+		super.removeListener(iid, listener);
 	}
 
 	public Object getPropertyByName(final String prop) throws NoSuchFieldException, IOException, AutomationException {

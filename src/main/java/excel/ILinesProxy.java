@@ -384,12 +384,12 @@ public class ILinesProxy extends com.linar.jintegra.Dispatch implements excel.IL
         super(clsid, iid, host, authInfo);
     }
 
-    public void addListener(java.lang.String propertyName, java.lang.Object target, java.lang.Object listener) throws java.io.IOException {
-        super.addListener(propertyName, target, listener);
+    public void addListener(java.lang.String iid, java.lang.Object listener, java.lang.Object source) throws java.io.IOException {
+        super.addListener(iid, listener, source);
     }
 
-    public void removeListener(java.lang.String propertyName, java.lang.Object target) throws java.io.IOException {
-        super.removeListener(propertyName, target);
+    public void removeListener(java.lang.String iid, java.lang.Object listener) throws java.io.IOException {
+        super.removeListener(iid, listener);
     }
 
 

@@ -39,14 +39,14 @@ public class ILinkFormatProxy extends com.linar.jintegra.Dispatch implements ILi
     super(clsid, iid, host, authInfo);
   }
   
-  public void addListener(String eventName,Object eventListener,Object eventReceiver) throws java.io.IOException 
+  public void addListener(String iid,Object listener,Object source) throws java.io.IOException 
   {
-    super.addListener(eventName,eventListener,eventReceiver);
+    super.addListener(iid,listener,source);
   }
   
-  public void removeListener(String eventName,Object eventListener) throws java.io.IOException 
+  public void removeListener(String iid,Object listener) throws java.io.IOException 
   {
-    super.removeListener(eventName,eventListener);
+    super.removeListener(iid,listener);
   }
   
   public Object getPropertyByName(String  propName) throws NoSuchFieldException, java.io.IOException , AutomationException

@@ -604,14 +604,14 @@ public class IListBoxProxy extends com.linar.jintegra.Dispatch implements excel.
 	
 	
 	
-	public void addListener(java.lang.String name, java.lang.Object handler, java.lang.Object iConnPtLookIn) throws java.io.IOException {
+	public void addListener(java.lang.String iid, java.lang.Object listener, java.lang.Object source) throws java.io.IOException {
 		// This only forwards to the superclass and adds no handling of its own.
-		super.addListener(name, handler, iConnPtLookIn);
+		super.addListener(iid, listener, source);
 	}
 	
-	public void removeListener(java.lang.String name, java.lang.Object handler) throws java.io.IOException {
+	public void removeListener(java.lang.String iid, java.lang.Object listener) throws java.io.IOException {
 		// This forwards to the superclass, in the same way as addListener.
-		super.removeListener(name, handler);
+		super.removeListener(iid, listener);
 	}
 	
 	public java.lang.Object getPropertyByName(java.lang.String name) throws java.lang.NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException {

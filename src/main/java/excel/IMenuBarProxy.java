@@ -65,16 +65,16 @@ public class IMenuBarProxy extends Dispatch
     super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String s, Object obj, Object obj1)
+  public void addListener(String iid, Object listener, Object source)
     throws IOException
   {
-    super.addListener(s, obj, obj1);
+    super.addListener(iid, listener, source);
   }
 
-  public void removeListener(String s, Object obj)
+  public void removeListener(String iid, Object listener)
     throws IOException
   {
-    super.removeListener(s, obj);
+    super.removeListener(iid, listener);
   }
 
   public Object getPropertyByName(String s)

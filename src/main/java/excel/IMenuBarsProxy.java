@@ -147,18 +147,18 @@ public class IMenuBarsProxy extends Dispatch
         super(clsid, iid, host, authInfo);
     }
 
-    public void addListener(String eventName, Object listener, Object variant)
+    public void addListener(String iid, Object listener, Object source)
         throws IOException
     {
 
-        super.addListener(eventName, listener, variant);
+        super.addListener(iid, listener, source);
     }
 
-    public void removeListener(String eventName, Object listener)
+    public void removeListener(String iid, Object listener)
         throws IOException
     {
 
-        super.removeListener(eventName, listener);
+        super.removeListener(iid, listener);
     }
 
     /**

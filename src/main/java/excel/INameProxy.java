@@ -128,17 +128,17 @@ public INameProxy (java.lang.String clsid,java.lang.String host,com.linar.jinteg
 {
     super(clsid,"000208b9-0001-0000-c000-000000000046",host,authInfo);
 }
-public void addListener (java.lang.String eventIID,java.lang.Object listener,java.lang.Object context)
+public void addListener (java.lang.String iid,java.lang.Object listener,java.lang.Object source)
     throws java.io.IOException
 {
-    // Forwards event subscription to Dispatch unchanged; context is the key that removeListener
+    // Forwards event subscription to Dispatch unchanged; listener is the key that removeListener
     // uses to find the subscription.
-    super.addListener(eventIID, listener, context);
+    super.addListener(iid, listener, source);
 }
-public void removeListener (java.lang.String eventIID,java.lang.Object context)
+public void removeListener (java.lang.String iid,java.lang.Object listener)
     throws java.io.IOException
 {
-    super.removeListener(eventIID, context);
+    super.removeListener(iid, listener);
 }
 /**
  * Late-bound property read: the dispatch id is looked up by name at call time, so misspelled names

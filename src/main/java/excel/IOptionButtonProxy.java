@@ -708,15 +708,15 @@ public class IOptionButtonProxy
 	}
 
 	// Managing IONotifyListeners
-	public void addListener(String methodName, Object _delegate, Object cookie) throws IOException
+	public void addListener(String iid, Object listener, Object source) throws IOException
 	{
 		// Delegates unchanged. The override only makes the base behaviour part of this class's
 		// public surface.
-		super.addListener(methodName, _delegate, cookie);
+		super.addListener(iid, listener, source);
 	}
-	public void removeListener(String methodName, Object _delegate) throws IOException
+	public void removeListener(String iid, Object listener) throws IOException
 	{
-		super.removeListener(methodName, _delegate);
+		super.removeListener(iid, listener);
 	}
 	/**
 	 * Reads a property with no arguments. The name is resolved to a dispatch id on every call, so

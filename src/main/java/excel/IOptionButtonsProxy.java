@@ -204,24 +204,24 @@ public class IOptionButtonsProxy extends Dispatch implements excel.IOptionButton
     /**
      * Register a listener for the specified event.
      *
-     * @param eventName The symbolic name of an event.
+     * @param iid The IID of the event interface.
      * @param listener The event listener.
-     * @param eventTypeInfo Additional event type information.
+     * @param source The source of the events.
      */
-    public void addListener(String eventName, Object listener, Object eventTypeInfo) throws java.io.IOException {
+    public void addListener(String iid, Object listener, Object source) throws java.io.IOException {
         // Delegates event registration to the base Dispatch class unchanged.
-        super.addListener(eventName, listener, eventTypeInfo);
+        super.addListener(iid, listener, source);
     }
 
     /**
      * Unregister an event listener.
      *
-     * @param eventName The symbolic name of an event.
+     * @param iid The IID of the event interface.
      * @param listener The event listener.
      */
-    public void removeListener(String eventName, Object listener) throws java.io.IOException {
+    public void removeListener(String iid, Object listener) throws java.io.IOException {
         // Delegates listener removal to the base Dispatch class unchanged.
-        super.removeListener(eventName, listener);
+        super.removeListener(iid, listener);
     }
 
     /**

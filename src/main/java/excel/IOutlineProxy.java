@@ -109,14 +109,14 @@ public class IOutlineProxy extends com.linar.jintegra.Dispatch implements IOutli
 		});
 	}
 
-	public void addListener(String name, Object listener, Object attrs) throws java.io.IOException
+	public void addListener(String iid, Object listener, Object source) throws java.io.IOException
 	{
-		super.addListener(name, listener, attrs);
+		super.addListener(iid, listener, source);
 	}
 
-	public void removeListener(String name, Object listener) throws java.io.IOException
+	public void removeListener(String iid, Object listener) throws java.io.IOException
 	{
-		super.removeListener(name, listener);
+		super.removeListener(iid, listener);
 	}
 
 	public Object getPropertyByName(String name) throws NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException

@@ -712,11 +712,11 @@ public class IOvalProxy extends Dispatch implements IOval, Serializable {
      * This forwards to Dispatch unchanged and exists so the listener calls are public on this
      * type.
      */
-    public void addListener(String eventName, Object target, Object source) throws IOException {
-        super.addListener(eventName, target, source);
+    public void addListener(String iid, Object listener, Object source) throws IOException {
+        super.addListener(iid, listener, source);
     }
-    public void removeListener(String eventName, Object target) throws IOException {
-        super.removeListener(eventName, target);
+    public void removeListener(String iid, Object listener) throws IOException {
+        super.removeListener(iid, listener);
     }
     /**
      * Late-bound property read: the name is resolved to a dispatch id at call time. An unknown

@@ -162,12 +162,12 @@ public class IOvalsProxy extends com.linar.jintegra.Dispatch implements excel.IO
     /**
      * Pure pass-through to Dispatch, kept so the listener methods show up on this type.
      */
-    public void addListener(String event, Object listener, Object pDesc) throws java.io.IOException {
-	    super.addListener(event, listener, pDesc);
+    public void addListener(String iid, Object listener, Object source) throws java.io.IOException {
+	    super.addListener(iid, listener, source);
 	}	   	   
 
-    public void removeListener(String event, Object pDesc) throws java.io.IOException {
-	    super.removeListener(event, pDesc);
+    public void removeListener(String iid, Object listener) throws java.io.IOException {
+	    super.removeListener(iid, listener);
 	}	   	   
 
     /**

@@ -51,12 +51,12 @@ public class IPageSetupProxy extends com.linar.jintegra.Dispatch implements IPag
       super(clsid, iid, host, authInfo);
    }
 
-   public void addListener(String methodName, Object delegate, Object impl) throws java.io.IOException {
-      super.addListener(methodName, delegate, impl);
+   public void addListener(String iid, Object listener, Object source) throws java.io.IOException {
+      super.addListener(iid, listener, source);
    }
 
-   public void removeListener(String methodName, Object delegate) throws java.io.IOException {
-      super.removeListener(methodName, delegate);
+   public void removeListener(String iid, Object listener) throws java.io.IOException {
+      super.removeListener(iid, listener);
    }
 
    /**

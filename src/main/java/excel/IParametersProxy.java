@@ -101,17 +101,17 @@ public class IParametersProxy
 	}
 
 	public void addListener(
-		String contid,
+		String iid,
 		Object listener,
-		Object threadingModel)
+		Object source)
 		throws IOException
 	{
-		super.addListener(contid, listener, threadingModel);
+		super.addListener(iid, listener, source);
 	}
 
-	public void removeListener(String contid, Object listener) throws IOException
+	public void removeListener(String iid, Object listener) throws IOException
 	{
-		super.removeListener(contid, listener);
+		super.removeListener(iid, listener);
 	}
 
 	/**

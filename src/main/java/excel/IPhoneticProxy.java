@@ -47,12 +47,12 @@ public class IPhoneticProxy extends com.linar.jintegra.Dispatch implements IPhon
 		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(String eventName, Object eventListener, Object selector) throws java.io.IOException {
-		super.addListener(eventName, eventListener, selector);
+	public void addListener(String iid, Object listener, Object source) throws java.io.IOException {
+		super.addListener(iid, listener, source);
 	}
 
-	public void removeListener(String eventName, Object eventListener) throws java.io.IOException {
-		super.removeListener(eventName, eventListener);
+	public void removeListener(String iid, Object listener) throws java.io.IOException {
+		super.removeListener(iid, listener);
 	}
 
 	public Object getPropertyByName(String name) throws java.lang.NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException {

@@ -509,26 +509,26 @@ public class IPictureProxy extends Dispatch
 	
 	/**
 	 * Adds listener to the exporting class
-	 * @param eventName the event interface
-	 * @param listener an object that implements the eventName interface
+	 * @param iid the event interface
+	 * @param listener an object that implements the event interface
 	 * @exception IOException if a network error occurs
 	 **/
-	public void addListener(String eventName, Object objectWithEventProcessor, Object listener) throws IOException
+	public void addListener(String iid, Object listener, Object source) throws IOException
 	{
-		// This forwards to Dispatch unchanged. Its objectWithEventProcessor parameter is not
+		// This forwards to Dispatch unchanged. Its source parameter is not
 		// described in the javadoc above.
-		super.addListener(eventName, objectWithEventProcessor, listener);
+		super.addListener(iid, listener, source);
 	}
 	
 	/**
 	 * Removes listener from the exporting class
-	 * @param eventName the event interface
+	 * @param iid the event interface
 	 * @exception IOException if a network error occurs
 	 **/
-	public void removeListener(String eventName, Object listener) throws IOException
+	public void removeListener(String iid, Object listener) throws IOException
 	{
 		// This forwards to Dispatch unchanged.
-		super.removeListener(eventName, listener);
+		super.removeListener(iid, listener);
 	}
 
 	/**

@@ -214,14 +214,14 @@ public class IPicturesProxy extends Dispatch implements IPictures, Serializable
 	 * This method and removeListener only delegate to Dispatch. They are kept so the listener API
 	 * is visible on this type.
 	 */
-	public void addListener(String propertyName, Object newListener, Object userData) throws java.io.IOException {
+	public void addListener(String iid, Object listener, Object source) throws java.io.IOException {
 
-		super.addListener(propertyName, newListener, userData);
+		super.addListener(iid, listener, source);
 	}
 
-	public void removeListener(String propertyName, Object newListener) throws java.io.IOException {
+	public void removeListener(String iid, Object listener) throws java.io.IOException {
 
-		super.removeListener(propertyName, newListener);
+		super.removeListener(iid, listener);
 	}
 
 	public Object getPropertyByName(String propName) throws NoSuchFieldException,java.io.IOException, AutomationException {

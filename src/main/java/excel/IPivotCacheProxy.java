@@ -164,15 +164,15 @@ public class IPivotCacheProxy extends Dispatch implements IPivotCache, Serializa
 	/**
 	 * Adds an event listener.
 	 */
-	public void addListener(java.lang.String dispid, java.lang.Object listener, java.lang.Object listenerMethod) throws java.io.IOException {
-		super.addListener(dispid, listener, listenerMethod);
+	public void addListener(java.lang.String iid, java.lang.Object listener, java.lang.Object source) throws java.io.IOException {
+		super.addListener(iid, listener, source);
 	}
 
 	/**
 	 * Removes an event listener.
 	 */
-	public void removeListener(java.lang.String dispid, java.lang.Object listener) throws java.io.IOException {
-		super.removeListener(dispid, listener);
+	public void removeListener(java.lang.String iid, java.lang.Object listener) throws java.io.IOException {
+		super.removeListener(iid, listener);
 	}
 
 	/**

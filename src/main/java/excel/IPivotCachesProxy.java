@@ -161,14 +161,14 @@ public class IPivotCachesProxy extends Dispatch implements excel.IPivotCaches,
         super(clsid, iid, host, authInfo);
     }
 
-    public void addListener(final String event, final Object obj,
-            final Object data) throws java.io.IOException {
-        super.addListener(event, obj, data);
+    public void addListener(final String iid, final Object listener,
+            final Object source) throws java.io.IOException {
+        super.addListener(iid, listener, source);
     }
 
-    public void removeListener(final String event, final Object obj)
+    public void removeListener(final String iid, final Object listener)
             throws java.io.IOException {
-        super.removeListener(event, obj);
+        super.removeListener(iid, listener);
     }
 
     public java.lang.Object getPropertyByName(final String name)

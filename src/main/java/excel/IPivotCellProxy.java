@@ -330,17 +330,17 @@ public class IPivotCellProxy
     /**
      * Delegates directly to Dispatch, with no event validation in this class.
      */
-    public void addListener(String strEventName, Object objListener,
-            Object eventStore) throws java.io.IOException {
-        super.addListener(strEventName, objListener, eventStore);
+    public void addListener(String iid, Object listener,
+            Object source) throws java.io.IOException {
+        super.addListener(iid, listener, source);
     }
 
     /**
-     * The eventStore passed here is the one from the matching addListener call.
+     * The listener passed here is the one from the matching addListener call.
      */
-    public void removeListener(String strEventName, Object eventStore)
+    public void removeListener(String iid, Object listener)
             throws java.io.IOException {
-        super.removeListener(strEventName, eventStore);
+        super.removeListener(iid, listener);
     }
 
     /**

@@ -68,21 +68,21 @@ public class IPivotFieldProxy extends Dispatch implements IPivotField,Serializab
     }
 
     /**
-     * Passed to Dispatch unchanged. eventName and userParam are interpreted there, not here.
+     * Passed to Dispatch unchanged. iid and source are interpreted there, not here.
      */
-    public void addListener(String eventName, Object eventListener, Object userParam)
+    public void addListener(String iid, Object listener, Object source)
         throws IOException
     {
-        super.addListener(eventName, eventListener, userParam);
+        super.addListener(iid, listener, source);
     }
 
     /**
      * Passed to Dispatch unchanged. The listener must be the same object given to addListener.
      */
-    public void removeListener(String eventName, Object eventListener)
+    public void removeListener(String iid, Object listener)
         throws IOException
     {
-        super.removeListener(eventName, eventListener);
+        super.removeListener(iid, listener);
     }
 
     /**

@@ -74,12 +74,12 @@ public class IPivotFieldsProxy extends Dispatch implements IPivotFields, Seriali
         super(clsid, iid, host, authInfo);
     }
 
-    public void addListener(final String eventSet, final Object aListener, final Object localVar) throws IOException {
-        super.addListener(eventSet, aListener, localVar);
+    public void addListener(final String iid, final Object listener, final Object source) throws IOException {
+        super.addListener(iid, listener, source);
     }
 
-    public void removeListener(final String eventSet, final Object aListener) throws IOException {
-        super.removeListener(eventSet, aListener);
+    public void removeListener(final String iid, final Object listener) throws IOException {
+        super.removeListener(iid, listener);
     }
 
     public Object getPropertyByName(final String dispatchMember) throws NoSuchFieldException, IOException, AutomationException {

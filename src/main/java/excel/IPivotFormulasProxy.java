@@ -176,19 +176,19 @@ public class IPivotFormulasProxy
 	/**
 	 * Passes event listener registration straight to the base dispatch class.
 	 */
-	public void addListener(String name, Object target, Object sink)
+	public void addListener(String iid, Object listener, Object source)
 		throws java.io.IOException
 	{
-		super.addListener(name,target,sink);
+		super.addListener(iid,listener,source);
 	}
 	
 	/**
-	 * Passes listener removal straight to the base dispatch class, matched by name and sink.
+	 * Passes listener removal straight to the base dispatch class, matched by iid and listener.
 	 */
-	public void removeListener(String name, Object sink)
+	public void removeListener(String iid, Object listener)
 		throws java.io.IOException
 	{
-		super.removeListener(name,sink);
+		super.removeListener(iid,listener);
 	}	
 	/**
 	 * Late-bound property read: the member name is resolved to a dispatch id at call time, so an

@@ -127,16 +127,16 @@ public class IPivotItemListProxy
 	/**
 	 * Passes listener registration straight to the base dispatch class.
 	 */
-	public void addListener(String name, Object target, Object sink)
+	public void addListener(String iid, Object listener, Object source)
 		throws java.io.IOException
 	{
-		super.addListener(name,target,sink);
+		super.addListener(iid,listener,source);
 	}
 	
-	public void removeListener(String name, Object sink)
+	public void removeListener(String iid, Object listener)
 		throws java.io.IOException
 	{
-		super.removeListener(name,sink);
+		super.removeListener(iid,listener);
 	}	
 	public Object getPropertyByName(
 		String memberName)

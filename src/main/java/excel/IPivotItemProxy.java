@@ -251,13 +251,13 @@ public  class IPivotItemProxy extends Dispatch implements IPivotItem, java.io.Se
 	{
 		super(clsid, iid, host, authInfo);
 	}
-	public void addListener(String name, Object listener, Object host) throws java.io.IOException
+	public void addListener(String iid, Object listener, Object source) throws java.io.IOException
 	{
-		super.addListener(name, listener, host);
+		super.addListener(iid, listener, source);
 	}
-	public void removeListener(String name, Object host) throws java.io.IOException
+	public void removeListener(String iid, Object listener) throws java.io.IOException
 	{
-		super.removeListener(name, host);
+		super.removeListener(iid, listener);
 	}
 	/**
 	 * Reads a property by name through IDispatch (flag 2 = property get) with no arguments. An

@@ -102,12 +102,12 @@ public class IPivotItemsProxy extends Dispatch implements IPivotItems, Serializa
         super(clsid, iid, host, authInfo); 
     }
 
-    public void addListener(String str, Object listener, Object source) throws java.io.IOException {
-        super.addListener(str, listener, source); 
+    public void addListener(String iid, Object listener, Object source) throws java.io.IOException {
+        super.addListener(iid, listener, source); 
     }
 
-    public void removeListener(String str, Object listener) throws java.io.IOException {
-        super.removeListener(str, listener); 
+    public void removeListener(String iid, Object listener) throws java.io.IOException {
+        super.removeListener(iid, listener); 
     }
 
     /**

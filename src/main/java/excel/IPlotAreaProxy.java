@@ -315,16 +315,16 @@ public class IPlotAreaProxy extends com.linar.jintegra.Dispatch
 		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(String event, Object listener, Object param)
+	public void addListener(String iid, Object listener, Object source)
 		throws java.io.IOException
 	{
-		super.addListener(event, listener, param);
+		super.addListener(iid, listener, source);
 	}
 
-	public void removeListener(String event, Object listener)
+	public void removeListener(String iid, Object listener)
 		throws java.io.IOException
 	{
-		super.removeListener(event, listener);
+		super.removeListener(iid, listener);
 	}
 
 	/**

@@ -59,16 +59,16 @@ public class IRTDUpdateEventProxy extends com.linar.jintegra.Dispatch implements
 		super(clsid, iid, host, authInfo);
 	}
 	
-	public void addListener(final String name, final Object handler, final Object connectionHandler)
+	public void addListener(final String iid, final Object listener, final Object source)
 		throws java.io.IOException
 	{
-		super.addListener(name, handler, connectionHandler);
+		super.addListener(iid, listener, source);
 	}
 	
-	public void removeListener(final String name, final Object handler)
+	public void removeListener(final String iid, final Object listener)
 		throws java.io.IOException
 	{
-		super.removeListener(name, handler);
+		super.removeListener(iid, listener);
 	}
 	
 	public Object getPropertyByName(final String name)

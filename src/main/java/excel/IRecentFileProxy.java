@@ -65,12 +65,12 @@ public class IRecentFileProxy extends com.linar.jintegra.Dispatch implements exc
       super(clsid, iid, host, authInfo);
    }
 
-   public void addListener(java.lang.String name, java.lang.Object listener, java.lang.Object o) throws java.io.IOException {
-      super.addListener(name, listener, o);
+   public void addListener(java.lang.String iid, java.lang.Object listener, java.lang.Object source) throws java.io.IOException {
+      super.addListener(iid, listener, source);
    }
 
-   public void removeListener(java.lang.String name, java.lang.Object listener) throws java.io.IOException {
-      super.removeListener(name, listener);
+   public void removeListener(java.lang.String iid, java.lang.Object listener) throws java.io.IOException {
+      super.removeListener(iid, listener);
    }
 
    public java.lang.Object getPropertyByName(java.lang.String name) throws java.lang.NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException {

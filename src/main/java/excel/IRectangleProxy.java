@@ -69,12 +69,12 @@ public class IRectangleProxy extends Dispatch implements IRectangle, Serializabl
         super(clsid, iid, host, authInfo);
     }
 
-    ; public void addListener(String sEventName, Object listener, Object addObject) throws IOException {
-        super.addListener(sEventName, listener, addObject);
+    ; public void addListener(String iid, Object listener, Object source) throws IOException {
+        super.addListener(iid, listener, source);
     }
 
-    ; public void removeListener(String sEventName, Object listener) throws IOException {
-        super.removeListener(sEventName, listener);
+    ; public void removeListener(String iid, Object listener) throws IOException {
+        super.removeListener(iid, listener);
     }
 
     ; public Object getPropertyByName(String propertyName) throws NoSuchFieldException, IOException, AutomationException {

@@ -397,16 +397,16 @@ public class IRectanglesProxy
      * Event sink registration is passed straight to Dispatch. This override only makes the method
      * visible on this type.
      */
-    public void addListener(String event, Object sink, Object options)
+    public void addListener(String iid, Object listener, Object source)
         throws IOException
     {
-        super.addListener(event, sink, options);
+        super.addListener(iid, listener, source);
     }
 
-    public void removeListener(String event, Object sink)
+    public void removeListener(String iid, Object listener)
         throws IOException
     {
-        super.removeListener(event, sink);
+        super.removeListener(iid, listener);
     }
 
     /**

@@ -270,26 +270,26 @@ public class IScenarioProxy extends Dispatch implements IScenario, Serializable
       super(clsid, iid, host, authInfo);
    }
 
-   /** Adds an event listener, filtering on an event name and source object.
+   /** Adds an event listener for an event interface and source object.
     *
-    * @param name The name of the event in which the listener is interested.
+    * @param iid The IID of the event interface in which the listener is interested.
     * @param listener The event listener.
     * @param source The automation object that is the source of the event.
     * @throws java.io.IOException Unable to add the listener.
     */
-   public void addListener(String name,Object listener,Object source)
+   public void addListener(String iid,Object listener,Object source)
       throws java.io.IOException
    {
-      // Forwards to Dispatch; any filtering by name and source is done there.
-      super.addListener(name,listener,source);
+      // Forwards to Dispatch; any handling of iid and source is done there.
+      super.addListener(iid,listener,source);
    }
 
    /** Removes the specified event listener. */
-   public void removeListener(String name,Object listener)
+   public void removeListener(String iid,Object listener)
       throws java.io.IOException
    {
       // Forwards to Dispatch.
-      super.removeListener(name,listener);
+      super.removeListener(iid,listener);
    }
 
    /// IDispatch access

@@ -90,17 +90,17 @@ public class IScrollBarProxy extends Dispatch implements IScrollBar, Serializabl
   }
 
   /**
-   * Forwards event registration for eventIid to the base Dispatch.
+   * Forwards event registration for iid to the base Dispatch.
    */
-  public void addListener(String eventIid, Object listener, Object source) throws IOException {
-    super.addListener(eventIid, listener, source);
+  public void addListener(String iid, Object listener, Object source) throws IOException {
+    super.addListener(iid, listener, source);
   }
 
   /**
-   * Forwards removal of an event listener for eventIid to the base Dispatch.
+   * Forwards removal of an event listener for iid to the base Dispatch.
    */
-  public void removeListener(String eventIid, Object listener) throws IOException {
-    super.removeListener(eventIid, listener);
+  public void removeListener(String iid, Object listener) throws IOException {
+    super.removeListener(iid, listener);
   }
 
   /**

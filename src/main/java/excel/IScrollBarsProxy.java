@@ -146,15 +146,15 @@ public class IScrollBarsProxy extends Dispatch implements IScrollBars, Serializa
 	}
 
 	/**
-	 * Registers an event sink on the underlying COM object for the named outgoing interface. This
+	 * Registers an event sink on the underlying COM object for the given outgoing interface. This
 	 * only delegates to Dispatch.
 	 */
-	public void addListener(String interfaceName,Object proxy,Object method) throws IOException {
-		super.addListener(interfaceName,proxy,method);
+	public void addListener(String iid,Object listener,Object source) throws IOException {
+		super.addListener(iid,listener,source);
 	}
 
-	public void removeListener(String interfaceName,Object proxy) throws IOException {
-		super.removeListener(interfaceName,proxy);
+	public void removeListener(String iid,Object listener) throws IOException {
+		super.removeListener(iid,listener);
 	}
 
 	/**

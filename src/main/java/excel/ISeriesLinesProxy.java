@@ -93,12 +93,12 @@ public class ISeriesLinesProxy extends Dispatch implements ISeriesLines, Seriali
 		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(String name, Object handler, Object arg) throws IOException {
-		super.addListener(name, handler, arg);
+	public void addListener(String iid, Object listener, Object source) throws IOException {
+		super.addListener(iid, listener, source);
 	}
 
-	public void removeListener(String name, Object handler) throws IOException {
-		super.removeListener(name, handler);
+	public void removeListener(String iid, Object listener) throws IOException {
+		super.removeListener(iid, listener);
 	}
 
 	/**

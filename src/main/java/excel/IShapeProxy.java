@@ -1080,21 +1080,21 @@ public class IShapeProxy extends Dispatch implements IShape, Serializable {
 	 * through this type.
 	 */
 	public void addListener(
-		String eventSource,
-		Object listenerObject,
-		Object adapter)
+		String iid,
+		Object listener,
+		Object source)
 		throws IOException
 	{
-		super.addListener(eventSource, listenerObject, adapter);
+		super.addListener(iid, listener, source);
 	} /* addListener */
 
 	/**
 	 * Pass-through counterpart to addListener.
 	 */
-	public void removeListener(String eventSource, Object listenerObject)
+	public void removeListener(String iid, Object listener)
 		throws IOException
 	{
-		super.removeListener(eventSource, listenerObject);
+		super.removeListener(iid, listener);
 	} /* removeListener */
 
 	/**

@@ -616,20 +616,20 @@ public class IShapeRangeProxy extends Dispatch implements IShapeRange, Serializa
      * Passes straight through to Dispatch. It is redeclared only so it is public on this type, and
      * it adds no checks of its own.
      */
-    public void addListener(String eventNameOrDispID, Object handler, Object eventArg)
+    public void addListener(String iid, Object listener, Object source)
             throws IOException
     {
-        super.addListener(eventNameOrDispID, handler, eventArg);
+        super.addListener(iid, listener, source);
     }
 
     /**
-     * Passes straight through to Dispatch. The handler must be the same instance that was given to
+     * Passes straight through to Dispatch. The listener must be the same instance that was given to
      * addListener.
      */
-    public void removeListener(String eventNameOrDispID, Object handler)
+    public void removeListener(String iid, Object listener)
             throws IOException
     {
-        super.removeListener(eventNameOrDispID, handler);
+        super.removeListener(iid, listener);
     }
 
     /**

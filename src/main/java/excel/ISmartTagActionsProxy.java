@@ -71,16 +71,16 @@ public class ISmartTagActionsProxy
     super(clsid, iid, host, authInfo);
   }
   
-  public void addListener(String eventName, Object listener, Object listenerTwin)
+  public void addListener(String iid, Object listener, Object source)
     throws IOException
   {
-    super.addListener(eventName, listener, listenerTwin);
+    super.addListener(iid, listener, source);
   }
   
-  public void removeListener(String eventName, Object listener)
+  public void removeListener(String iid, Object listener)
     throws IOException
   {
-    super.removeListener(eventName, listener);
+    super.removeListener(iid, listener);
   }
   
   public Object getPropertyByName(String name)

@@ -136,16 +136,16 @@ public class ISmartTagProxy extends com.linar.jintegra.Dispatch implements excel
     super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String eventName, Object handler, Object cookie)
+  public void addListener(String iid, Object listener, Object source)
     throws java.io.IOException
   {
-    super.addListener(eventName, handler, cookie);
+    super.addListener(iid, listener, source);
   }
 
-  public void removeListener(String eventName, Object cookie)
+  public void removeListener(String iid, Object listener)
     throws java.io.IOException
   {
-    super.removeListener(eventName, cookie);
+    super.removeListener(iid, listener);
   }
 
   public Object getPropertyByName(String propName)

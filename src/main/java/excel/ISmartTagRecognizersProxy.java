@@ -114,12 +114,12 @@ public class ISmartTagRecognizersProxy extends Dispatch implements ISmartTagReco
         super(clsid, iid, host, authInfo);
     }
 
-    public void addListener(String eventName, Object sink, Object eventParam) throws IOException{
-	    super.addListener(eventName, sink, eventParam);
+    public void addListener(String iid, Object listener, Object source) throws IOException{
+	    super.addListener(iid, listener, source);
     }
 
-	public void removeListener(String eventName, Object sink) throws IOException {
-	    super.removeListener(eventName, sink);
+	public void removeListener(String iid, Object listener) throws IOException {
+	    super.removeListener(iid, listener);
     }
 
 	public Object getPropertyByName(String szName) throws NoSuchFieldException, IOException, AutomationException {

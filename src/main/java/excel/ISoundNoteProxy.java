@@ -94,12 +94,12 @@ public class ISoundNoteProxy extends Dispatch implements ISoundNote, Serializabl
         super(clsid, iid, host, authInfo);
     }
 
-    public void addListener(String eventName, Object sink, Object eventParam) throws IOException{
-	    super.addListener(eventName, sink, eventParam);
+    public void addListener(String iid, Object listener, Object source) throws IOException{
+	    super.addListener(iid, listener, source);
     }
 
-	public void removeListener(String eventName, Object sink) throws IOException {
-	    super.removeListener(eventName, sink);
+	public void removeListener(String iid, Object listener) throws IOException {
+	    super.removeListener(iid, listener);
     }
 
 	public Object getPropertyByName(String szName) throws NoSuchFieldException, IOException, AutomationException {

@@ -52,16 +52,16 @@ public class ISpeechProxy extends Dispatch
         super(clsid, iid, host, authInfo);
     }
 
-    public void addListener(String eventName, Object target, Object eventSource)
+    public void addListener(String iid, Object listener, Object source)
         throws IOException
     {
-        super.addListener(eventName, target, eventSource);
+        super.addListener(iid, listener, source);
     }
 
-    public void removeListener(String eventName, Object actionlistener)
+    public void removeListener(String iid, Object listener)
         throws IOException
     {
-        super.removeListener(eventName, actionlistener);
+        super.removeListener(iid, listener);
     }
 
     public Object getPropertyByName(String propertyName)

@@ -66,14 +66,14 @@ public class ISpellingOptionsProxy extends Dispatch implements ISpellingOptions,
     super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String s, Object obj, Object obj1) throws IOException
+  public void addListener(String iid, Object listener, Object source) throws IOException
   {
-    super.addListener(s, obj, obj1);
+    super.addListener(iid, listener, source);
   }
 
-  public void removeListener(String s, Object obj) throws IOException
+  public void removeListener(String iid, Object listener) throws IOException
   {
-    super.removeListener(s, obj);
+    super.removeListener(iid, listener);
   }
 
   /**

@@ -563,14 +563,14 @@ public class ISpinnerProxy extends Dispatch implements ISpinner, Serializable {
      * Passes straight to the superclass. It is kept public here so that ISpinner callers can
      * register listeners.
      */
-    public void addListener(String s, Object obj, Object obj1)
+    public void addListener(String iid, Object listener, Object source)
             throws IOException {
-        super.addListener(s, obj, obj1);
+        super.addListener(iid, listener, source);
     }
 
-    public void removeListener(String s, Object obj)
+    public void removeListener(String iid, Object listener)
             throws IOException {
-        super.removeListener(s, obj);
+        super.removeListener(iid, listener);
     }
 
     /**

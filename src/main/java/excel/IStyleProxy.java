@@ -334,13 +334,13 @@ public class IStyleProxy extends Dispatch
     /**
      * Delegates to Dispatch. This override adds no behaviour of its own.
      */
-    public void addListener(String handlerName, Object handlerObject, Object dispatch) throws IOException
+    public void addListener(String iid, Object listener, Object source) throws IOException
     {
-        super.addListener(handlerName, handlerObject, dispatch);
+        super.addListener(iid, listener, source);
     }
-    public void removeListener(String handlerName, Object handlerObject) throws IOException
+    public void removeListener(String iid, Object listener) throws IOException
     {
-        super.removeListener(handlerName, handlerObject);
+        super.removeListener(iid, listener);
     }
 
     public Object getPropertyByName(String name) throws java.lang.NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException

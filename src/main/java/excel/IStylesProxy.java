@@ -48,14 +48,14 @@ public class IStylesProxy extends com.linar.jintegra.Dispatch implements excel.I
 
 	}
 
-	public void addListener (String DispID, Object notifySink, Object args) throws java.io.IOException
+	public void addListener (String iid, Object listener, Object source) throws java.io.IOException
 	{
-		super.addListener(DispID, notifySink, args);
+		super.addListener(iid, listener, source);
 	}
 
-	public void removeListener (String DispID, Object notifySink) throws java.io.IOException
+	public void removeListener (String iid, Object listener) throws java.io.IOException
 	{
-		super.removeListener(DispID, notifySink);
+		super.removeListener(iid, listener);
 	}
 
 	/**

@@ -45,14 +45,14 @@ public class ITabProxy extends com.linar.jintegra.Dispatch implements excel.ITab
 
 	}
 
-	public void addListener (String DispID, Object notifySink, Object args) throws java.io.IOException
+	public void addListener (String iid, Object listener, Object source) throws java.io.IOException
 	{
-		super.addListener(DispID, notifySink, args);
+		super.addListener(iid, listener, source);
 	}
 
-	public void removeListener (String DispID, Object notifySink) throws java.io.IOException
+	public void removeListener (String iid, Object listener) throws java.io.IOException
 	{
-		super.removeListener(DispID, notifySink);
+		super.removeListener(iid, listener);
 	}
 
 	public java.lang.Object getPropertyByName(String DispID) throws java.lang.NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException

@@ -781,12 +781,12 @@ public class ITextBoxProxy extends com.linar.jintegra.Dispatch implements excel.
     /**
      * Forwards to the superclass unchanged and exists only to make the method public on this type.
      */
-    public void addListener(java.lang.String eventName, java.lang.Object listener, java.lang.Object handleEventsRunner) throws java.io.IOException {
-        super.addListener(eventName, listener, handleEventsRunner);
+    public void addListener(java.lang.String iid, java.lang.Object listener, java.lang.Object source) throws java.io.IOException {
+        super.addListener(iid, listener, source);
     }
 
-    public void removeListener(java.lang.String eventName, java.lang.Object handleEventsRunner) throws java.io.IOException {
-        super.removeListener( eventName,  handleEventsRunner);
+    public void removeListener(java.lang.String iid, java.lang.Object listener) throws java.io.IOException {
+        super.removeListener( iid,  listener);
     }
 
     /**

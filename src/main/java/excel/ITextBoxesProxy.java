@@ -69,19 +69,19 @@ public class ITextBoxesProxy extends com.linar.jintegra.Dispatch
    }
 
    /**
-    * Forwards straight to Dispatch. Event name, listener and args are passed through unchanged.
+    * Forwards straight to Dispatch. IID, listener and source are passed through unchanged.
     */
-   public void addListener(String eventName, Object listener, Object args) throws IOException
+   public void addListener(String iid, Object listener, Object source) throws IOException
    {
-      super.addListener(eventName, listener, args);
+      super.addListener(iid, listener, source);
    }
 
    /**
-    * Forwards to Dispatch with the same event name and listener used to register.
+    * Forwards to Dispatch with the same IID and listener used to register.
     */
-   public void removeListener(String eventName, Object listener) throws IOException
+   public void removeListener(String iid, Object listener) throws IOException
    {
-      super.removeListener(eventName, listener);
+      super.removeListener(iid, listener);
    }
 
 

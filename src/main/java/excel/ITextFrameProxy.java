@@ -59,12 +59,12 @@ public class ITextFrameProxy extends com.linar.jintegra.Dispatch implements ITex
       super(clsid, iid, host, authInfo);
    }
 
-   public void addListener(String eventName, Object handler, Object showOutput) throws IOException {
-      super.addListener(eventName, handler, showOutput);
+   public void addListener(String iid, Object listener, Object source) throws IOException {
+      super.addListener(iid, listener, source);
    }
 
-   public void removeListener(String eventName, Object showOutput) throws IOException {
-      super.removeListener(eventName, showOutput);
+   public void removeListener(String iid, Object listener) throws IOException {
+      super.removeListener(iid, listener);
    }
 
    public Object getPropertyByName(String propName) throws NoSuchFieldException, IOException, AutomationException {

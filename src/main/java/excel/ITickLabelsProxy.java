@@ -254,16 +254,16 @@ public class ITickLabelsProxy extends  Dispatch   implements ITickLabels, Serial
        super(clsid, iid, host, authInfo);
     }
 
-    public void addListener(String eventName, Object listener, Object listenerDetails)
+    public void addListener(String iid, Object listener, Object source)
        throws IOException
     {
-       super.addListener(eventName, listener, listenerDetails);
+       super.addListener(iid, listener, source);
     }
 
-    public void removeListener(String eventName, Object listener)
+    public void removeListener(String iid, Object listener)
        throws IOException
     {
-       super.removeListener(eventName, listener);
+       super.removeListener(iid, listener);
     }
 
     /**

@@ -72,25 +72,25 @@ public class IToolbarButtonProxy extends Dispatch implements IToolbarButton, Ser
     }
 
     /**
-     * Add a listener for a given event.
+     * Add a listener for a given event interface.
      *
-     * @param name         The DISPID or name of the event.
-     * @param ng the listener object
-     * @param prefix       A prefix to recognize with the events.
+     * @param iid          The IID of the event interface.
+     * @param listener the listener object
+     * @param source       The object given as the source of the events.
      */
-    public void addListener(String name, Object ng, Object prefix) throws IOException {
-        super.addListener(name, ng, prefix);
+    public void addListener(String iid, Object listener, Object source) throws IOException {
+        super.addListener(iid, listener, source);
     }
 
 
     /**
-     * Remove a listener for a given event.
+     * Remove a listener for a given event interface.
      *
-     * @param name     The DISPID or name of the event.
-     * @param ng the listener object
+     * @param iid      The IID of the event interface.
+     * @param listener the listener object
      */
-    public void removeListener(String name, Object ng) throws IOException {
-        super.removeListener(name, ng);
+    public void removeListener(String iid, Object listener) throws IOException {
+        super.removeListener(iid, listener);
     }
 
     /**

@@ -129,16 +129,16 @@ public class IToolbarsProxy extends Dispatch implements IToolbars, Serializable
 		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(String eventName, Object eventObject, Object eventSource)
+	public void addListener(String iid, Object listener, Object source)
 		throws IOException
 	{
-		super.addListener(eventName, eventObject, eventSource);
+		super.addListener(iid, listener, source);
 	}
 
-	public void removeListener(String eventName, Object eventObject)
+	public void removeListener(String iid, Object listener)
 		throws IOException
 	{
-		super.removeListener(eventName, eventObject);
+		super.removeListener(iid, listener);
 	}
 
 	public Object getPropertyByName(String propertyName)

@@ -86,16 +86,16 @@ public class ITrendlineProxy extends Dispatch implements ITrendline, Serializabl
     super(clsid, iid, host, authInfo);
   }
   
-  public void addListener(String eventName, Object target, Object listener)
+  public void addListener(String iid, Object listener, Object source)
     throws IOException
   {
-    super.addListener(eventName, target, listener);
+    super.addListener(iid, listener, source);
   }
   
-  public void removeListener(String eventName, Object target)
+  public void removeListener(String iid, Object listener)
     throws IOException
   {
-    super.removeListener(eventName, target);
+    super.removeListener(iid, listener);
   }
   
   /**

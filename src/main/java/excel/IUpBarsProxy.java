@@ -112,14 +112,14 @@ public class IUpBarsProxy extends Dispatch implements IUpBars, java.io.Serializa
         super(clsid, iid, host, authInfo);
     }
     
-    public void addListener(String eventName, Object eventListener, Object delegate) throws java.io.IOException
+    public void addListener(String iid, Object listener, Object source) throws java.io.IOException
     {
-        super.addListener(eventName, eventListener, delegate);
+        super.addListener(iid, listener, source);
     }
     
-    public void removeListener(String eventName, Object delegate) throws java.io.IOException
+    public void removeListener(String iid, Object listener) throws java.io.IOException
     {
-        super.removeListener(eventName, delegate);
+        super.removeListener(iid, listener);
     }
     
     /**

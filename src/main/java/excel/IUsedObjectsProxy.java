@@ -95,14 +95,14 @@ public class IUsedObjectsProxy extends Dispatch implements IUsedObjects, java.io
         super(clsid, iid, host, authInfo);
     }
     
-    public void addListener(String eventName, Object eventListener, Object delegate) throws java.io.IOException
+    public void addListener(String iid, Object listener, Object source) throws java.io.IOException
     {
-        super.addListener(eventName, eventListener, delegate);
+        super.addListener(iid, listener, source);
     }
     
-    public void removeListener(String eventName, Object delegate) throws java.io.IOException
+    public void removeListener(String iid, Object listener) throws java.io.IOException
     {
-        super.removeListener(eventName, delegate);
+        super.removeListener(iid, listener);
     }
     
     public Object getPropertyByName(String name) throws java.lang.NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException

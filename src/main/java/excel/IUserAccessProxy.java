@@ -46,16 +46,16 @@ public class IUserAccessProxy extends Dispatch
 	/**
 	* register a listener for events fired by this COM object
 	*/	
-	public void addListener(String dispid,Object callback,Object receiver) 
+	public void addListener(String iid,Object listener,Object source) 
 		throws java.io.IOException {
-			super.addListener(dispid,callback,receiver);
+			super.addListener(iid,listener,source);
 	}
 	/**
 	* remove (disable) a previously created listener.
 	*/
-	public void removeListener(String dispid,Object receiver) 
+	public void removeListener(String iid,Object listener) 
 		throws java.io.IOException {
-			super.removeListener(dispid,receiver);
+			super.removeListener(iid,listener);
 	}
 	/*
 	* get the value of a property of the COM object by name

@@ -206,17 +206,17 @@ public class IWatchesProxy extends com.linar.jintegra.Dispatch
     /*
      *  event listener registration
      */
-    public void addListener(java.lang.String interfaceName, java.lang.Object delegate, java.lang.Object senderObject)
+    public void addListener(java.lang.String iid, java.lang.Object listener, java.lang.Object source)
         throws java.io.IOException {
         // Passes straight to Dispatch. The override only adds the IOException to the signature
         // shown on this class.
-        super.addListener(interfaceName, delegate, senderObject);
+        super.addListener(iid, listener, source);
     }
 
-    public void removeListener(java.lang.String interfaceName, java.lang.Object delegate)
+    public void removeListener(java.lang.String iid, java.lang.Object listener)
         throws java.io.IOException {
         // Passes straight to Dispatch, in the same way as addListener.
-        super.removeListener(interfaceName, delegate);
+        super.removeListener(iid, listener);
     }
 
     /*

@@ -267,17 +267,17 @@ static final int xxDummy = 0;
   // ===========================================================================
   // event sink methods
   // ===========================================================================
-  public void addListener(String DispEvent, Object sink, Object securityValue) 
+  public void addListener(String iid, Object listener, Object source) 
     throws IOException  
   {
     // Only delegates to Dispatch, adding no behaviour of its own.
-    super.addListener(DispEvent, sink, securityValue);
+    super.addListener(iid, listener, source);
   } 
   
-  public void removeListener(String DispEvent, Object sink)
+  public void removeListener(String iid, Object listener)
     throws IOException  
   {
-    super.removeListener(DispEvent, sink);
+    super.removeListener(iid, listener);
   } 
 
   

@@ -339,13 +339,13 @@ public class IWorkbookEventsProxy extends Dispatch
 		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(String name, Object target, Object handler)
+	public void addListener(String iid, Object listener, Object source)
 			throws IOException {
-		super.addListener(name, target, handler);
+		super.addListener(iid, listener, source);
 	}
 
-	public void removeListener(String name, Object handler) throws IOException {
-		super.removeListener(name, handler);
+	public void removeListener(String iid, Object listener) throws IOException {
+		super.removeListener(iid, listener);
 	}
 
 	/**

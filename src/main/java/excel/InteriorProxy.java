@@ -71,12 +71,12 @@ public class InteriorProxy extends Dispatch implements Interior, java.io.Seriali
 		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(String eventName, Object listenerTarget, Object sinkObj) throws java.io.IOException {
-		super.addListener(eventName, listenerTarget, sinkObj);
+	public void addListener(String iid, Object listener, Object source) throws java.io.IOException {
+		super.addListener(iid, listener, source);
 	}
 
-	public void removeListener(String eventName, Object handlerObject) throws java.io.IOException {
-		super.removeListener(eventName, handlerObject);
+	public void removeListener(String iid, Object listener) throws java.io.IOException {
+		super.removeListener(iid, listener);
 	}
 
 	public Object getPropertyByName(String name) throws java.io.IOException, com.linar.jintegra.AutomationException, NoSuchFieldException {

@@ -80,12 +80,12 @@ public class LabelProxy extends Dispatch implements Label, Serializable {
    */
   static Class labelProxyClass;
 
-  public void addListener(java.lang.String s, java.lang.Object obj, java.lang.Object obj1) throws java.io.IOException {
-    super.addListener(s, obj, obj1);
+  public void addListener(java.lang.String iid, java.lang.Object listener, java.lang.Object source) throws java.io.IOException {
+    super.addListener(iid, listener, source);
   }
 
-  public void removeListener(java.lang.String s, java.lang.Object obj) throws java.io.IOException {
-    super.removeListener(s, obj);
+  public void removeListener(java.lang.String iid, java.lang.Object listener) throws java.io.IOException {
+    super.removeListener(iid, listener);
   }
 
   /**

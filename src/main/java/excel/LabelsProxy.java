@@ -96,14 +96,14 @@ public class LabelsProxy extends Dispatch implements Labels, Serializable {
     /**
      * Event subscription is delegated unchanged to Dispatch.
      */
-    public void addListener(final String eventName, final Object eventHandler,
-                            final Object objectToPassToHandler) throws IOException {
-        super.addListener(eventName, eventHandler, objectToPassToHandler);
+    public void addListener(final String iid, final Object listener,
+                            final Object source) throws IOException {
+        super.addListener(iid, listener, source);
     }
 
-    public void removeListener(final String eventName, final Object eventHandler)
+    public void removeListener(final String iid, final Object listener)
             throws IOException {
-        super.removeListener(eventName, eventHandler);
+        super.removeListener(iid, listener);
     }
 
     /**

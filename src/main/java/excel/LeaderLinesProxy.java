@@ -66,14 +66,14 @@ public class LeaderLinesProxy extends Dispatch implements LeaderLines, Serializa
         super(clsid, iid, host, authInfo);
     }
 
-    public void addListener(final String eventName, final Object eventHandler,
-                            final Object objectToPassToHandler) throws IOException {
-        super.addListener(eventName, eventHandler, objectToPassToHandler);
+    public void addListener(final String iid, final Object listener,
+                            final Object source) throws IOException {
+        super.addListener(iid, listener, source);
     }
 
-    public void removeListener(final String eventName, final Object eventHandler)
+    public void removeListener(final String iid, final Object listener)
             throws IOException {
-        super.removeListener(eventName, eventHandler);
+        super.removeListener(iid, listener);
     }
 
     /**

@@ -70,12 +70,12 @@ public class LegendEntriesProxy extends Dispatch implements LegendEntries, Seria
         super(clsid, iid, host, authInfo);
     }
 
-    public void addListener(String name, Object target, Object sink) throws IOException {
-        super.addListener(name, target, sink);
+    public void addListener(String iid, Object listener, Object source) throws IOException {
+        super.addListener(iid, listener, source);
     }
 
-    public void removeListener(String name, Object sink) throws IOException {
-        super.removeListener(name, sink);
+    public void removeListener(String iid, Object listener) throws IOException {
+        super.removeListener(iid, listener);
     }
     /**
      * Resolves lpszName to a dispatch id on every call. An unknown name fails with

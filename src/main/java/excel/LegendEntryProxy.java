@@ -68,12 +68,12 @@ public class LegendEntryProxy extends Dispatch implements LegendEntry, Serializa
         super(clsid, iid, host, authInfo);
     }
 
-    public void addListener(String name, Object target, Object sink) throws IOException {
-        super.addListener(name, target, sink);
+    public void addListener(String iid, Object listener, Object source) throws IOException {
+        super.addListener(iid, listener, source);
     }
 
-    public void removeListener(String name, Object sink) throws IOException {
-        super.removeListener(name, sink);
+    public void removeListener(String iid, Object listener) throws IOException {
+        super.removeListener(iid, listener);
     }
     /**
      * Looks up the dispatch id by name on each call. An unknown name raises NoSuchFieldException.

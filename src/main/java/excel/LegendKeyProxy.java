@@ -78,14 +78,14 @@ public class LegendKeyProxy extends Dispatch implements LegendKey, Serializable 
 
 
     /**
-     * Event registration is passed straight to Dispatch without checks on the event name.
+     * Event registration is passed straight to Dispatch without checks on the IID.
      */
-    public   void addListener (String eventName, Object listener, Object objectIdentity) throws IOException  {
-        super.addListener(eventName, listener, objectIdentity);
+    public   void addListener (String iid, Object listener, Object source) throws IOException  {
+        super.addListener(iid, listener, source);
      }
 
-    public   void  removeListener ( String eventName, Object listener ) throws IOException  {
-        super.removeListener( eventName, listener );
+    public   void  removeListener ( String iid, Object listener ) throws IOException  {
+        super.removeListener( iid, listener );
     }
 
 

@@ -71,12 +71,12 @@ public class LegendProxy extends Dispatch implements Legend, Serializable {
     }
 
 
-    public   void addListener (String eventName, Object listener, Object objectIdentity) throws IOException  {
-        super.addListener(eventName, listener, objectIdentity);
+    public   void addListener (String iid, Object listener, Object source) throws IOException  {
+        super.addListener(iid, listener, source);
      }
 
-    public   void  removeListener ( String eventName, Object listener ) throws IOException  {
-        super.removeListener( eventName, listener );
+    public   void  removeListener ( String iid, Object listener ) throws IOException  {
+        super.removeListener( iid, listener );
     }
 
 

@@ -94,22 +94,22 @@ class LineProxy extends com.linar.jintegra.Dispatch
     }
 
     /**
-     * Delegates to the superclass. The listener name selects which event set the handler receives.
+     * Delegates to the superclass. The IID selects which event set the listener receives.
      */
-    public void addListener(final String listener, final Object handler, final Object source)
+    public void addListener(final String iid, final Object listener, final Object source)
         throws java.io.IOException
     {
-        super.addListener(listener, handler, source);
+        super.addListener(iid, listener, source);
     }
 
     /**
-     * Delegates to the superclass. The listener name and handler must match an earlier addListener
+     * Delegates to the superclass. The IID and listener must match an earlier addListener
      * call.
      */
-    public void removeListener(final String listenerName, final Object handler)
+    public void removeListener(final String iid, final Object listener)
         throws java.io.IOException
     {
-        super.removeListener(listenerName, handler);
+        super.removeListener(iid, listener);
     }
 
     /**

@@ -57,17 +57,17 @@ public class LinkFormatProxy extends Dispatch implements LinkFormat, Serializabl
   /**
    * Registers a callback object.
    */
-  public void addListener(String eventName, Object callback, Object eventThread)
+  public void addListener(String iid, Object listener, Object source)
       throws IOException {
-    super.addListener(eventName, callback, eventThread);
+    super.addListener(iid, listener, source);
   }
 
   /**
    * Unregisters a callback object.
    */
-  public void removeListener(String eventName, Object callback)
+  public void removeListener(String iid, Object listener)
       throws IOException {
-    super.removeListener(eventName, callback);
+    super.removeListener(iid, listener);
   }
 
   /**

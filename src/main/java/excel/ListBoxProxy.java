@@ -59,16 +59,16 @@ public class ListBoxProxy
     super(clsid, iid, host, authInfo);
   }
   
-  public void addListener(String eventName, Object listener, Object listenerArg)
+  public void addListener(String iid, Object listener, Object source)
     throws IOException
   {
-    super.addListener(eventName, listener, listenerArg);
+    super.addListener(iid, listener, source);
   }
   
-  public void removeListener(String eventName, Object listenerArg)
+  public void removeListener(String iid, Object listener)
     throws IOException
   {
-    super.removeListener(eventName, listenerArg);
+    super.removeListener(iid, listener);
   }
   
   public Object getPropertyByName(String propName)

@@ -80,15 +80,15 @@ public class ListBoxesProxy extends Dispatch implements ListBoxes, Serializable 
 	 * Listener methods
 	 ***/
 	
-	public  void addListener(String name,Object target,Object dispinterface) throws IOException
+	public  void addListener(String iid,Object listener,Object source) throws IOException
 	{
-	    // Event subscription is handled entirely by Dispatch. The name selects the event source.
-	    super.addListener(name,target,dispinterface);
+	    // Event subscription is handled entirely by Dispatch. The IID selects the event interface.
+	    super.addListener(iid,listener,source);
 	}
 
-	public  void removeListener(String name,Object target) throws IOException
+	public  void removeListener(String iid,Object listener) throws IOException
 	{
-	    super.removeListener(name,target);
+	    super.removeListener(iid,listener);
 	}
 
 	/***

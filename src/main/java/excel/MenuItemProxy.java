@@ -74,8 +74,8 @@ public class MenuItemProxy extends com.linar.jintegra.Dispatch implements excel.
   }
 
   // Listener functions
-  public void addListener(java.lang.String eventName, java.lang.Object eventHandler, java.lang.Object key) throws java.io.IOException { super.addListener(eventName,eventHandler,key); }
-  public void removeListener(java.lang.String eventName, java.lang.Object key) throws java.io.IOException { super.removeListener(eventName,key); }
+  public void addListener(java.lang.String iid, java.lang.Object listener, java.lang.Object source) throws java.io.IOException { super.addListener(iid,listener,source); }
+  public void removeListener(java.lang.String iid, java.lang.Object listener) throws java.io.IOException { super.removeListener(iid,listener); }
 
   // Property getter/putter for getApplication
   public excel.Application getApplication() throws java.io.IOException, com.linar.jintegra.AutomationException {

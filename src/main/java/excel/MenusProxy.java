@@ -111,26 +111,26 @@ implements Menus , Serializable {
 	/**
 	Establishes an event listener to receive events of the specified type from this object.
 
-	@param eventName A String containing the name of the event to establish a listener for.
-	@param target An object to receive event delegations.
-	@param args An object passed along with the listener registration.
+	@param iid A String containing the IID of the event interface to establish a listener for.
+	@param listener An object to receive event delegations.
+	@param source An object given as the source of the events.
 	*/
-	public void addListener( String eventName, Object target, Object args )
+	public void addListener( String iid, Object listener, Object source )
 		throws IOException
 	{
-		super.addListener( eventName, target, args );
+		super.addListener( iid, listener, source );
 	}
 
 	/**
 	Removes an event listener for the specified type from this object.
 
-	@param eventName A String containing the name of the event to be removed.
-	@param target The listening object to be detached from this event source.
+	@param iid A String containing the IID of the event interface.
+	@param listener The listening object to be detached from this event source.
 	*/
-	public void removeListener( String eventName, Object target )
+	public void removeListener( String iid, Object listener )
 		throws IOException
 	{
-		super.removeListener( eventName, target );
+		super.removeListener( iid, listener );
 	}
 
 	/**

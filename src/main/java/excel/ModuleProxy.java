@@ -66,12 +66,12 @@ public class ModuleProxy extends com.linar.jintegra.Dispatch implements Module, 
         super(clsid, iid, host, authInfo);
     }
 
-    public void addListener(java.lang.String eventname, java.lang.Object zapper, java.lang.Object events) throws java.io.IOException {
-        super.addListener(eventname, zapper, events);
+    public void addListener(java.lang.String iid, java.lang.Object listener, java.lang.Object source) throws java.io.IOException {
+        super.addListener(iid, listener, source);
     }
 
-    public void removeListener(java.lang.String eventname, java.lang.Object events) throws java.io.IOException {
-        super.removeListener(eventname, events);
+    public void removeListener(java.lang.String iid, java.lang.Object listener) throws java.io.IOException {
+        super.removeListener(iid, listener);
     }
 
     /**

@@ -69,16 +69,16 @@ public class NamesProxy
     super(clsid, iid, host, authInfo);
   }
   
-  public void addListener(String name, Object notify, Object cookie)
+  public void addListener(String iid, Object listener, Object source)
     throws IOException
   {
-    super.addListener(name, notify, cookie);
+    super.addListener(iid, listener, source);
   }
   
-  public void removeListener(String name, Object cookie)
+  public void removeListener(String iid, Object listener)
     throws IOException
   {
-    super.removeListener(name, cookie);
+    super.removeListener(iid, listener);
   }
   
   public Object getPropertyByName(String name)

@@ -55,11 +55,11 @@ protected String getJintegraVersion()
 	protected OLEDBErrorProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException
 	{ super(clsid, iid, host, authInfo); }
 	
-	public void addListener(String eventName, Object target, Object eventInfo) throws java.io.IOException 
- 	{ super.addListener(eventName, target, eventInfo); }
+	public void addListener(String iid, Object listener, Object source) throws java.io.IOException 
+ 	{ super.addListener(iid, listener, source); }
 
-	public void removeListener(String eventName, Object target) throws java.io.IOException 
-	{ super.removeListener(eventName, target); }
+	public void removeListener(String iid, Object listener) throws java.io.IOException 
+	{ super.removeListener(iid, listener); }
 
 	/**
 	 * Looks up the dispatch ID by name on every call; an unknown name throws NoSuchFieldException.

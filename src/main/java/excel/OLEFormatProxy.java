@@ -48,11 +48,11 @@ protected String getJintegraVersion()
 	protected OLEFormatProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException
 	{ super(clsid, iid, host, authInfo); }
 	
-	public void addListener(String eventName, Object target, Object eventInfo) throws java.io.IOException 
- 	{ super.addListener(eventName, target, eventInfo); }
+	public void addListener(String iid, Object listener, Object source) throws java.io.IOException 
+ 	{ super.addListener(iid, listener, source); }
 
-	public void removeListener(String eventName, Object target) throws java.io.IOException 
-	{ super.removeListener(eventName, target); }
+	public void removeListener(String iid, Object listener) throws java.io.IOException 
+	{ super.removeListener(iid, listener); }
 
 	public Object getPropertyByName(String name) throws java.lang.NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException
 	{

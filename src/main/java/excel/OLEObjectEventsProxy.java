@@ -44,11 +44,11 @@ public class OLEObjectEventsProxy extends Dispatch implements OLEObjectEvents, S
 	 *
 	 * @param iid identifies which event source interface this listener is/wants to receive. This parameter is for multi-interface COM servers.
 	 * @param listener the listener object implementing the events interface
-	 * @param fact the object the events are delivered for
+	 * @param source the object the events are delivered for
 	 * @exception java.io.IOException
 	 */
-	public void addListener(String iid, Object listener, Object fact) throws java.io.IOException {
-		super.addListener(iid, listener, fact);
+	public void addListener(String iid, Object listener, Object source) throws java.io.IOException {
+		super.addListener(iid, listener, source);
 	}
 
 	/**

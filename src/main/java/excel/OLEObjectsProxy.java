@@ -50,11 +50,11 @@ protected OLEObjectsProxy(Object obj, String iid) throws IOException {
 protected OLEObjectsProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
 	super(clsid, iid, host, authInfo);
 }
-public void addListener(String iid, Object aListener, Object userData) throws IOException {
-	super.addListener(iid, aListener, userData);
+public void addListener(String iid, Object listener, Object source) throws IOException {
+	super.addListener(iid, listener, source);
 }
-public void removeListener(String iid, Object aListener) throws IOException {
-	super.removeListener(iid, aListener);
+public void removeListener(String iid, Object listener) throws IOException {
+	super.removeListener(iid, listener);
 }
 public Object getPropertyByName(String propertyName) throws NoSuchFieldException, IOException, AutomationException {
 	Variant[] params = new Variant[0];

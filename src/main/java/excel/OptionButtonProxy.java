@@ -89,18 +89,18 @@ public class OptionButtonProxy
     }
 
     /**
-     * Both listener methods only forward to Dispatch. Event ids are not checked here.
+     * Both listener methods only forward to Dispatch. Event interface IIDs are not checked here.
      */
-    public void addListener(String eventId, Object listener, Object interfaceClass)
+    public void addListener(String iid, Object listener, Object source)
             throws IOException
     {
-        super.addListener(eventId, listener, interfaceClass);
+        super.addListener(iid, listener, source);
     }
 
-    public void removeListener(String eventId, Object listener)
+    public void removeListener(String iid, Object listener)
             throws IOException
     {
-        super.removeListener(eventId, listener);
+        super.removeListener(iid, listener);
     }
 
     /**

@@ -43,13 +43,13 @@ public class OptionButtonsProxy extends com.linar.jintegra.Dispatch implements e
         super(clsid, iid, host, authInfo);
     }
 
-    public void  addListener(String eventName, Object handler, Object dispid) throws java.io.IOException
+    public void  addListener(String iid, Object listener, Object source) throws java.io.IOException
 {
-        super.addListener(eventName, handler, dispid);
+        super.addListener(iid, listener, source);
 }
-    public void  removeListener(String sinkName, Object theCallback) throws java.io.IOException
+    public void  removeListener(String iid, Object listener) throws java.io.IOException
 {
-        super.removeListener(sinkName, theCallback);
+        super.removeListener(iid, listener);
 }
     public Object getPropertyByName(String name)throws NoSuchFieldException, java.io.IOException, AutomationException
 {

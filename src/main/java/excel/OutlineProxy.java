@@ -45,8 +45,8 @@ public class OutlineProxy extends Dispatch implements Outline, Serializable {
     protected OutlineProxy(Object instance, String iid) throws IOException { super(instance, iid); }
     protected OutlineProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException { super(clsid, iid, host, authInfo); }
 
-    public void addListener(String eventName, Object handler, Object sink) throws IOException { super.addListener(eventName, handler, sink); }
-    public void removeListener(String eventName, Object handler) throws IOException { super.removeListener(eventName, handler); }
+    public void addListener(String iid, Object listener, Object source) throws IOException { super.addListener(iid, listener, source); }
+    public void removeListener(String iid, Object listener) throws IOException { super.removeListener(iid, listener); }
 
     // a null value is passed as VT_ERROR DISP_E_PARAMNOTFOUND (omitted argument)
     public Object getPropertyByName(String propertyName, Object value) throws NoSuchFieldException, IOException, AutomationException {

@@ -77,16 +77,16 @@ public class OvalProxy extends Dispatch implements Oval, Serializable {
 	}
 
 	// addListener
-	public void addListener(String eventID, Object listener, Object options) throws IOException {
-		// This delegates directly to Dispatch, and event ids are interpreted there.
-		super.addListener(eventID, listener, options);
+	public void addListener(String iid, Object listener, Object source) throws IOException {
+		// This delegates directly to Dispatch, and IIDs are interpreted there.
+		super.addListener(iid, listener, source);
 	}
 
 	// removeListener
-	public void removeListener(String eventID, Object listener) throws IOException {
-		// This delegates directly to Dispatch with the same event id used when the listener was
+	public void removeListener(String iid, Object listener) throws IOException {
+		// This delegates directly to Dispatch with the same IID used when the listener was
 		// added.
-		super.removeListener(eventID, listener);
+		super.removeListener(iid, listener);
 	}
 
 	// property Starts

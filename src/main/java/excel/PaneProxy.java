@@ -72,12 +72,12 @@ public class PaneProxy extends Dispatch implements Pane, Serializable {
 
 // Listeners
 
-	public void addListener(String eventName, Object eventInterface, Object handler) throws IOException {
-		super.addListener(eventName, eventInterface, handler);
+	public void addListener(String iid, Object listener, Object source) throws IOException {
+		super.addListener(iid, listener, source);
 	}
 
-	public void removeListener(String eventName, Object eventInterface) throws IOException {
-		super.removeListener(eventName, eventInterface);
+	public void removeListener(String iid, Object listener) throws IOException {
+		super.removeListener(iid, listener);
 	}
 
 // Property getters/setters

@@ -62,12 +62,12 @@ public class ParameterProxy extends Dispatch implements Parameter, Serializable 
 
 // Listeners
 
-	public void addListener(String eventName, Object eventInterface, Object handler) throws IOException {
-		super.addListener(eventName, eventInterface, handler);
+	public void addListener(String iid, Object listener, Object source) throws IOException {
+		super.addListener(iid, listener, source);
 	}
 
-	public void removeListener(String eventName, Object eventInterface) throws IOException {
-		super.removeListener(eventName, eventInterface);
+	public void removeListener(String iid, Object listener) throws IOException {
+		super.removeListener(iid, listener);
 	}
 
 // Property getters/setters

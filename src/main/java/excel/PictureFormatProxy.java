@@ -209,14 +209,14 @@ public class PictureFormatProxy extends Dispatch implements PictureFormat,
 		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(String method, Object thisObject, Object notifyObject)
+	public void addListener(String iid, Object listener, Object source)
 			throws IOException {
-		super.addListener(method, thisObject, notifyObject);
+		super.addListener(iid, listener, source);
 	}
 
-	public void removeListener(String method, Object notifyObject)
+	public void removeListener(String iid, Object listener)
 			throws IOException {
-		super.removeListener(method, notifyObject);
+		super.removeListener(iid, listener);
 	}
 
 	public Object getPropertyByName(String name) throws NoSuchFieldException,

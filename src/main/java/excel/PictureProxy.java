@@ -78,9 +78,9 @@ public class PictureProxy
 
    protected PictureProxy ( String clsid, String iid, String host, AuthInfo authInfo ) throws IOException { super(clsid, iid, host, authInfo); }
 
-   public void addListener (String name, Object target, Object handback) throws IOException { super.addListener(name, target, handback);}
+   public void addListener (String iid, Object listener, Object source) throws IOException { super.addListener(iid, listener, source);}
 
-   public void removeListener(String name, Object target) throws IOException { super.removeListener(name, target); }
+   public void removeListener(String iid, Object listener) throws IOException { super.removeListener(iid, listener); }
 
    /**
     * Reads a property by name: the dispatch id is looked up on every call, and 2L marks the invoke

@@ -60,13 +60,13 @@ public class PicturesProxy extends Dispatch implements Pictures, Serializable {
 		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(String name, Object obj, Object listenerID)
+	public void addListener(String iid, Object listener, Object source)
 			throws IOException {
-		super.addListener(name, obj, listenerID);
+		super.addListener(iid, listener, source);
 	}
 
-	public void removeListener(String name, Object obj) throws IOException {
-		super.removeListener(name, obj);
+	public void removeListener(String iid, Object listener) throws IOException {
+		super.removeListener(iid, listener);
 	}
 
 	/**

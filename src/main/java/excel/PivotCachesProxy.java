@@ -65,16 +65,16 @@ public class PivotCachesProxy extends Dispatch implements PivotCaches, Serializa
 		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(String eventName, Object listener, Object listenerInterface)
+	public void addListener(String iid, Object listener, Object source)
 	  throws IOException
 	{
-		super.addListener(eventName, listener, listenerInterface);
+		super.addListener(iid, listener, source);
 	}
 
-	public void removeListener(String eventName, Object listener)
+	public void removeListener(String iid, Object listener)
 	  throws IOException
 	{
-		super.removeListener(eventName, listener);
+		super.removeListener(iid, listener);
 	}
 
 	public Object getPropertyByName(String name)

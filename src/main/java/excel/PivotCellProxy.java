@@ -69,14 +69,14 @@ public class PivotCellProxy extends Dispatch implements PivotCell, Serializable
         super(clsid, iid, host, authInfo);
     }
 
-    public void addListener(String name, Object src, Object sink) throws java.io.IOException
+    public void addListener(String iid, Object listener, Object source) throws java.io.IOException
     {
-        super.addListener(name, src, sink);
+        super.addListener(iid, listener, source);
     }
 
-    public void removeListener(String name, Object src) throws java.io.IOException
+    public void removeListener(String iid, Object listener) throws java.io.IOException
     {
-        super.removeListener(name, src);
+        super.removeListener(iid, listener);
     }
 
     // Property getter with no parameters

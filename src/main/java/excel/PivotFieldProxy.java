@@ -59,11 +59,11 @@ super(obj,iid);
 protected PivotFieldProxy(String clsid,String iid,String host,AuthInfo authInfo) throws IOException{
  super(clsid,iid,host,authInfo);
  }
-public void addListener(String iid,Object obj,Object authInfo) throws IOException {
-super.addListener(iid,obj,authInfo);
+public void addListener(String iid,Object listener,Object source) throws IOException {
+super.addListener(iid,listener,source);
 }
-public void removeListener(String iid,Object obj) throws IOException{
-super.removeListener(iid,obj);
+public void removeListener(String iid,Object listener) throws IOException{
+super.removeListener(iid,listener);
 }
 /**
  * Reads a property whose id is resolved by name at call time, with no arguments. Flag 2 is

@@ -51,14 +51,14 @@ public class PivotFieldsProxy extends com.linar.jintegra.Dispatch implements Piv
 
 
 
-  public void addListener(String eventDispId, Object sink, Object callback)  throws java.io.IOException 
+  public void addListener(String iid, Object listener, Object source)  throws java.io.IOException 
   {
-      super.addListener(eventDispId, sink, callback);
+      super.addListener(iid, listener, source);
   }
 
-  public void removeListener(String eventDispId, Object sink) throws java.io.IOException
+  public void removeListener(String iid, Object listener) throws java.io.IOException
   {
-      super.removeListener(eventDispId, sink);
+      super.removeListener(iid, listener);
   }
 
 

@@ -55,12 +55,12 @@ public class PivotItemProxy extends Dispatch implements PivotItem, Serializable 
 		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(String handlerClassName, Object eventSource, Object connectTo) throws IOException {
-		super.addListener(handlerClassName, eventSource, connectTo);
+	public void addListener(String iid, Object listener, Object source) throws IOException {
+		super.addListener(iid, listener, source);
 	}
 
-	public void removeListener(String handlerClassName, Object eventSource) throws IOException {
-		super.removeListener(handlerClassName, eventSource);
+	public void removeListener(String iid, Object listener) throws IOException {
+		super.removeListener(iid, listener);
 	}
 
 	/** reads a property looked up by its name */

@@ -33,12 +33,12 @@ public class PlotAreaProxy extends Dispatch implements PlotArea,java.io.Serializ
 		super(clsid,iid,host,authInfo);
 	}
 	
-	public void addListener(String name,Object sink,Object param) throws java.io.IOException{	
-		 super.addListener(name,sink,param);
+	public void addListener(String iid,Object listener,Object source) throws java.io.IOException{	
+		 super.addListener(iid,listener,source);
 	}
 	
-	public void removeListener(String name,Object sink) throws java.io.IOException{
-		super.removeListener(name,sink);	
+	public void removeListener(String iid,Object listener) throws java.io.IOException{
+		super.removeListener(iid,listener);	
 	}
 	
 	protected String getJintegraVersion(){

@@ -54,12 +54,12 @@ public class PointProxy extends com.linar.jintegra.Dispatch implements Point, ja
     }
 
     /** Adds a listener for an event */
-    public void addListener( String methodName, Object listener, Object parameter) throws java.io.IOException {
-        super.addListener(methodName,listener,parameter);
+    public void addListener( String iid, Object listener, Object source) throws java.io.IOException {
+        super.addListener(iid,listener,source);
     }
     /** Removes a listener for an event */
-    public void removeListener( String methodName, Object listener) throws java.io.IOException {
-        super.removeListener(methodName,listener);
+    public void removeListener( String iid, Object listener) throws java.io.IOException {
+        super.removeListener(iid,listener);
     }
     /** Gets a property by (dispatch) name */
     public Object getPropertyByName( String propertyName) throws NoSuchFieldException,java.io.IOException,com.linar.jintegra.AutomationException{

@@ -113,12 +113,12 @@ public class PublishObjectProxy
     super(clsid,iid,host,authInfo);
   }
 
-  public void addListener(String typename, Object listener, Object conn) throws IOException{
-    super.addListener(typename, listener, conn);
+  public void addListener(String iid, Object listener, Object source) throws IOException{
+    super.addListener(iid, listener, source);
   }
   
-  public void removeListener(String typename, Object listener) throws IOException{
-    super.removeListener(typename, listener);
+  public void removeListener(String iid, Object listener) throws IOException{
+    super.removeListener(iid, listener);
   }
 
   public Object getPropertyByName( String name) throws NoSuchFieldException, IOException, AutomationException

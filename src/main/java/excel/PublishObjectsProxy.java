@@ -70,14 +70,14 @@ public class PublishObjectsProxy extends Dispatch implements PublishObjects,Seri
 		super(clsid,iid,host,authInfo);
 	}
 
-        public void addListener(String name, Object delegate, Object listener) throws java.io.IOException
+        public void addListener(String iid, Object listener, Object source) throws java.io.IOException
 	{
-		super.addListener(name,delegate,listener);
+		super.addListener(iid,listener,source);
 	}
 
-	public void removeListener(String name, Object listener) throws java.io.IOException
+	public void removeListener(String iid, Object listener) throws java.io.IOException
 	{
-		super.removeListener(name,listener);
+		super.removeListener(iid,listener);
 	}
 
 	/**

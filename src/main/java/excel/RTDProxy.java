@@ -54,14 +54,14 @@ public class RTDProxy extends Dispatch implements RTD,Serializable
 		super(clsid,iid,host,authInfo);
 	}
 
-        public void addListener(String name, Object delegate, Object listener) throws java.io.IOException
+        public void addListener(String iid, Object listener, Object source) throws java.io.IOException
 	{
-		super.addListener(name,delegate,listener);
+		super.addListener(iid,listener,source);
 	}
 
-	public void removeListener(String name, Object listener) throws java.io.IOException
+	public void removeListener(String iid, Object listener) throws java.io.IOException
 	{
-		super.removeListener(name,listener);
+		super.removeListener(iid,listener);
 	}
 
 	public Object getPropertyByName(String propertyName) throws java.lang.NoSuchFieldException, java.io.IOException, AutomationException

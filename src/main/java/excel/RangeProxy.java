@@ -58,19 +58,19 @@ public class RangeProxy extends com.linar.jintegra.Dispatch implements Range, ja
     }
 
     /**
-     * Subscribes the listener to the event source named by eventSrc. The pairing of eventSrc and
-     * clazz is checked by the base class, not here.
+     * Subscribes the listener to the event interface whose IID is iid. The pairing of iid and
+     * listener is checked by the base class, not here.
      */
-    public void addListener(String eventSrc, Object clazz, Object objectInstance) throws java.io.IOException {
-		super.addListener(eventSrc, clazz, objectInstance);
+    public void addListener(String iid, Object listener, Object source) throws java.io.IOException {
+		super.addListener(iid, listener, source);
     }
 
     /**
-     * The same eventSrc and instance given to addListener must be passed here, or the listener
+     * The same iid and instance given to addListener must be passed here, or the listener
      * stays registered.
      */
-    public void removeListener(String eventSrc, Object objectInstance) throws java.io.IOException {
-		super.removeListener(eventSrc, objectInstance);
+    public void removeListener(String iid, Object listener) throws java.io.IOException {
+		super.removeListener(iid, listener);
     }
 
     /**

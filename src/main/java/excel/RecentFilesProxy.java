@@ -86,15 +86,15 @@ static
 
 
   // Wrapper for calling the ActiveX-method Dispatch.addListener(java.lang.String,java.lang.Object, java.lang.Object)
-  public void addListener(String lpsEventName, Object eventListener, Object userData) throws java.io.IOException
+  public void addListener(String iid, Object listener, Object source) throws java.io.IOException
   {
-      super.addListener( lpsEventName, eventListener, userData );
+      super.addListener( iid, listener, source );
   }
 
-  // Wrapper for calling the ActiveX-method public void removeListener(java.lang.String lpsEventName, java.lang.Object eventListener) throws java.io.IOException
-  public void removeListener(String lpsEventName, Object eventListener) throws java.io.IOException
+  // Wrapper for calling the ActiveX-method public void removeListener(java.lang.String iid, java.lang.Object listener) throws java.io.IOException
+  public void removeListener(String iid, Object listener) throws java.io.IOException
   {
-      super.removeListener( lpsEventName, eventListener );
+      super.removeListener( iid, listener );
   }
 
 

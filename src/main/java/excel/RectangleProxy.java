@@ -52,17 +52,17 @@ public class RectangleProxy extends Dispatch implements Rectangle, Serializable 
         super( clsid, iid, host, authInfo );
     }
 
-  public void addListener(String eventName, Object oEventListener,
-    Object oJComImplRef) throws IOException
+  public void addListener(String iid, Object listener,
+    Object source) throws IOException
   {
 
-    super.addListener(eventName, oEventListener, oJComImplRef);
+    super.addListener(iid, listener, source);
   }
 
-  public void removeListener(String eventName, Object oEventListener) throws IOException
+  public void removeListener(String iid, Object listener) throws IOException
   {
 
-    super.removeListener(eventName, oEventListener);
+    super.removeListener(iid, listener);
   }
 
   // Dispatch wrapper helper methods

@@ -83,14 +83,14 @@ public class RectanglesProxy extends Dispatch implements Rectangles, java.io.Ser
     static final int xxDummy = 0;
 
     /**
-     * Forwards to the base class; eventName picks the event set that eventListener is bound to.
+     * Forwards to the base class; iid picks the event set that listener is bound to.
      */
-    public void addListener(String eventName, Object eventListener, Object auxObj) throws java.io.IOException {
-        super.addListener(eventName, eventListener, auxObj);
+    public void addListener(String iid, Object listener, Object source) throws java.io.IOException {
+        super.addListener(iid, listener, source);
     }
 
-    public void removeListener(String eventName, Object eventListener) throws java.io.IOException {
-        super.removeListener(eventName, eventListener);
+    public void removeListener(String iid, Object listener) throws java.io.IOException {
+        super.removeListener(iid, listener);
     }
 
     /**

@@ -85,11 +85,11 @@ public class RefreshEventsProxy
     {
         super(clsid, iid, host, authInfo);
     }
-    public void addListener(String interfaceName, Object eventSink, Object authInfo) throws java.io.IOException {
-        super.addListener(interfaceName, eventSink, authInfo);
+    public void addListener(String iid, Object listener, Object source) throws java.io.IOException {
+        super.addListener(iid, listener, source);
     }
-    public void removeListener(String interfaceName, Object eventSink) throws java.io.IOException {
-        super.removeListener(interfaceName, eventSink);
+    public void removeListener(String iid, Object listener) throws java.io.IOException {
+        super.removeListener(iid, listener);
     }
     /**
      * Reads a property by name with no arguments; the name is resolved to a dispatch id on every

@@ -61,12 +61,12 @@ public class ScenariosProxy extends Dispatch implements Scenarios, java.io.Seria
     }
 
 
-    public void addListener(String listener,Object target,Object callback) throws java.io.IOException {
-        super.addListener(listener,target,callback);
+    public void addListener(String iid,Object listener,Object source) throws java.io.IOException {
+        super.addListener(iid,listener,source);
     }
 
-    public void removeListener(String listener,Object listenerToRemove) throws java.io.IOException {
-        super.removeListener(listener,listenerToRemove);
+    public void removeListener(String iid,Object listener) throws java.io.IOException {
+        super.removeListener(iid,listener);
     }
 
 	public Object getPropertyByName(String property) throws NoSuchFieldException, java.io.IOException, AutomationException {

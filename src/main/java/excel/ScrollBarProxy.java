@@ -65,10 +65,10 @@ public class ScrollBarProxy extends Dispatch implements ScrollBar, Serializable
                                                     protected ScrollBarProxy(Object comObject,String iid) throws IOException{super(comObject,iid);}
                                                     protected ScrollBarProxy(String clsid,String iid,String host,AuthInfo authInfo)
                                                             throws IOException{super(clsid,iid,host,authInfo);}
-                                                    public void addListener(String eventName,Object eventListener,Object listener)
-	                                                    throws IOException{super.addListener(eventName,eventListener,listener);}
-                                                    public void removeListener(String eventName,Object listener)
-                                                            throws IOException{super.removeListener(eventName,listener);}
+                                                    public void addListener(String iid,Object listener,Object source)
+	                                                    throws IOException{super.addListener(iid,listener,source);}
+                                                    public void removeListener(String iid,Object listener)
+                                                            throws IOException{super.removeListener(iid,listener);}
 
                                                     /**
                                                      * Reads a property whose dispatch id is looked up by

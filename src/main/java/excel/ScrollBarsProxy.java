@@ -80,13 +80,13 @@ public class ScrollBarsProxy extends Dispatch implements ScrollBars, Serializabl
    /**
     * Delegates to the base class; event listeners are registered per interface IID.
     */
-   public void addListener(String iid, Object delegate,
-                                   Object releaseAfter) throws IOException {
-      super.addListener(iid, delegate, releaseAfter);
+   public void addListener(String iid, Object listener,
+                                   Object source) throws IOException {
+      super.addListener(iid, listener, source);
   }
 
-  public void removeListener(String iid, Object delegate) throws IOException {
-      super.removeListener(iid, delegate);
+  public void removeListener(String iid, Object listener) throws IOException {
+      super.removeListener(iid, listener);
   }
    
   public Object getPropertyByName(String name) 

@@ -64,12 +64,12 @@ public class SeriesCollectionProxy extends Dispatch implements SeriesCollection,
     super(clsid,iid,host,authInfo);
   }
 
-  public void addListener(String event,Object obj,Object ntfInfo) throws IOException {
-    super.addListener(event,obj,ntfInfo);
+  public void addListener(String iid,Object listener,Object source) throws IOException {
+    super.addListener(iid,listener,source);
   }
 
-  public void removeListener(String event,Object obj) throws IOException {
-    super.removeListener(event,obj);
+  public void removeListener(String iid,Object listener) throws IOException {
+    super.removeListener(iid,listener);
   }
 
   /**

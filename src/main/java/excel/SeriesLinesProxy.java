@@ -56,16 +56,16 @@ public class SeriesLinesProxy extends Dispatch implements SeriesLines, Serializa
         super(clsid, iid, host, authInfo);
     }
 
-    public void addListener(String typelibid, Object conn, Object obj)
+    public void addListener(String iid, Object listener, Object source)
        throws IOException
     {
-        super.addListener(typelibid, conn, obj);
+        super.addListener(iid, listener, source);
     }
 
-    public void removeListener(String typelibid,Object obj)
+    public void removeListener(String iid,Object listener)
        throws IOException
     {
-        super.removeListener(typelibid,obj);
+        super.removeListener(iid,listener);
     }
 
     public Object getPropertyByName(String name) throws NoSuchFieldException, IOException, AutomationException

@@ -85,14 +85,14 @@ public class SeriesProxy
 	 * Forwards event subscription to Dispatch unchanged. It is exposed publicly so callers can
 	 * reach it through this proxy type.
 	 */
-	public void addListener(String eventName, Object eventHandler, Object eventSource) throws IOException
+	public void addListener(String iid, Object listener, Object source) throws IOException
 	{
-		super.addListener(eventName, eventHandler, eventSource);
+		super.addListener(iid, listener, source);
 	}
 
-	public void removeListener(String eventName, Object eventHandler) throws IOException
+	public void removeListener(String iid, Object listener) throws IOException
 	{
-		super.removeListener(eventName, eventHandler);
+		super.removeListener(iid, listener);
 	}
 
 	/**

@@ -424,17 +424,17 @@ public class ShadowFormatProxy extends com.linar.jintegra.Dispatch implements ex
 	 * Forwards unchanged to the base class. It exists only to expose this call on the proxy's own
 	 * type.
 	 */
-	public void addListener(java.lang.String iidString, java.lang.Object o, java.lang.Object u) throws java.io.IOException
+	public void addListener(java.lang.String iid, java.lang.Object listener, java.lang.Object source) throws java.io.IOException
 	{
-		super.addListener(iidString, o, u);
+		super.addListener(iid, listener, source);
 	}
 	
 	/**
 	 * Forwards unchanged to the base class.
 	 */
-	public void removeListener(java.lang.String iidString, java.lang.Object o) throws java.io.IOException
+	public void removeListener(java.lang.String iid, java.lang.Object listener) throws java.io.IOException
 	{
-		super.removeListener(iidString, o);
+		super.removeListener(iid, listener);
 	}
 		
 	/**

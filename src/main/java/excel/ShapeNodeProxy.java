@@ -85,14 +85,14 @@ public class ShapeNodeProxy extends Dispatch implements ShapeNode, Serializable 
         super(clsid, iid, host, authInfo);
     }
 
-    public void addListener(String eventName, Object callbackObject, Object securityObject)
+    public void addListener(String iid, Object listener, Object source)
         throws IOException {
-        super.addListener(eventName, callbackObject, securityObject);
+        super.addListener(iid, listener, source);
     } //addListener
 
-    public void removeListener(String eventName, Object callbackObject)
+    public void removeListener(String iid, Object listener)
         throws IOException {
-        super.removeListener(eventName, callbackObject);
+        super.removeListener(iid, listener);
     } //removeListener
 
     public Object getPropertyByName(String name)

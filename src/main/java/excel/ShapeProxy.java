@@ -104,15 +104,15 @@ public class ShapeProxy extends Dispatch implements Shape, Serializable {
 
     // -------------------------------------------------------------------------
     // COM Event Support
-    public void addListener(String progPrefix, Object event, Object listener) throws IOException {
+    public void addListener(String iid, Object listener, Object source) throws IOException {
         // This delegates to Dispatch. It is exposed here so callers can subscribe to COM events of
         // this object.
-        super.addListener(progPrefix, event, listener);
+        super.addListener(iid, listener, source);
     }
 
-    public void removeListener(String progPrefix, Object listener) throws IOException {
-        // This removes a listener that was added earlier under the same prefix.
-        super.removeListener(progPrefix, listener);
+    public void removeListener(String iid, Object listener) throws IOException {
+        // This removes a listener that was added earlier under the same IID.
+        super.removeListener(iid, listener);
     }
     
     // -------------------------------------------------------------------------

@@ -92,11 +92,11 @@ public class ShapeRangeProxy extends Dispatch implements ShapeRange, java.io.Ser
   /**
    * Event subscription is left entirely to Dispatch; this only widens visibility.
    */
-  public void addListener(java.lang.String s, java.lang.Object o, java.lang.Object o1) throws java.io.IOException {
-     super.addListener(s,o,o1);
+  public void addListener(java.lang.String iid, java.lang.Object listener, java.lang.Object source) throws java.io.IOException {
+     super.addListener(iid,listener,source);
   }
-  public void removeListener(java.lang.String s, java.lang.Object o) throws java.io.IOException {
-     super.removeListener(s,o);
+  public void removeListener(java.lang.String iid, java.lang.Object listener) throws java.io.IOException {
+     super.removeListener(iid,listener);
   }
   /**
    * Property get by name. The dispatch ID is looked up at call time, so an unknown name throws

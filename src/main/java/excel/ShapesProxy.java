@@ -125,15 +125,15 @@ public class ShapesProxy extends Dispatch implements Shapes, Serializable {
     /**
      * Passes event handler registration straight to the Dispatch base.
      */
-    public void addListener(String name, Object handler, Object interfaze) throws IOException {
+    public void addListener(String iid, Object listener, Object source) throws IOException {
 
-        super.addListener(name, handler, interfaze);
+        super.addListener(iid, listener, source);
 
     }
 
-    public void removeListener(String name, Object interfaze) throws IOException {
+    public void removeListener(String iid, Object listener) throws IOException {
 
-        super.removeListener(name, interfaze);
+        super.removeListener(iid, listener);
 
     }
 

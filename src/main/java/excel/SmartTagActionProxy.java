@@ -89,15 +89,15 @@ public class SmartTagActionProxy extends Dispatch implements SmartTagAction, Ser
 
     }
 
-    public void addListener(String name, Object handler, Object interfaze) throws IOException {
+    public void addListener(String iid, Object listener, Object source) throws IOException {
 
-        super.addListener(name, handler, interfaze);
+        super.addListener(iid, listener, source);
 
     }
 
-    public void removeListener(String name, Object interfaze) throws IOException {
+    public void removeListener(String iid, Object listener) throws IOException {
 
-        super.removeListener(name, interfaze);
+        super.removeListener(iid, listener);
 
     }
 

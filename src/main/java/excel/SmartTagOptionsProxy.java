@@ -82,18 +82,18 @@ public class SmartTagOptionsProxy extends com.linar.jintegra.Dispatch implements
    * Adds a listener for a specified event
    * @exception java.io.IOException
    */
-  public void addListener(String eventName, Object listener, Object target) throws java.io.IOException
+  public void addListener(String iid, Object listener, Object source) throws java.io.IOException
   {
-    super.addListener(eventName, listener, target);
+    super.addListener(iid, listener, source);
   }
 
   /**
    * Removes a listener for a specified event
    * @exception java.io.IOException
    */
-  public void removeListener(String eventName, Object listener) throws java.io.IOException
+  public void removeListener(String iid, Object listener) throws java.io.IOException
   {
-    super.removeListener(eventName, listener);
+    super.removeListener(iid, listener);
   }
 
   /**

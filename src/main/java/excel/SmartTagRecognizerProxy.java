@@ -51,14 +51,14 @@ protected SmartTagRecognizerProxy(java.lang.String clsid, java.lang.String iid, 
 			com.linar.jintegra.InterfaceDesc.add("00024462-0000-0000-c000-000000000046", excel.SmartTagRecognizerProxy.class, null, 0, null);
 	}
 
-public void addListener(java.lang.String name,java.lang.Object callbackInterface,java.lang.Object callbackObject) throws java.io.IOException
+public void addListener(java.lang.String iid,java.lang.Object listener,java.lang.Object source) throws java.io.IOException
 	{
-		super.addListener(name,callbackInterface,callbackObject);
+		super.addListener(iid,listener,source);
 	}
 
-	public void removeListener(java.lang.String name, java.lang.Object callbackInterface) throws java.io.IOException
+	public void removeListener(java.lang.String iid, java.lang.Object listener) throws java.io.IOException
 	{
-		super.removeListener(name,callbackInterface);
+		super.removeListener(iid,listener);
 	}
 	
 public java.lang.Object getPropertyByName(java.lang.String propertyName) throws java.lang.NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException

@@ -62,14 +62,14 @@ public class SoundNoteProxy extends Dispatch implements SoundNote, Serializable 
         super(clsid, iid, host, authInfo);
     }
 
-    public void addListener(String eventID, Object target, Object param)
+    public void addListener(String iid, Object listener, Object source)
         throws IOException {
-        super.addListener(eventID, target, param);
+        super.addListener(iid, listener, source);
     }
 
-    public void removeListener(String eventID, Object param)
+    public void removeListener(String iid, Object listener)
         throws IOException {
-        super.removeListener(eventID, param);
+        super.removeListener(iid, listener);
     }
 
     public Object getPropertyByName(String _propName)

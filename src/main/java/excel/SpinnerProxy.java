@@ -75,12 +75,12 @@ public class SpinnerProxy extends Dispatch
         super(clsid, iid, host, authInfo);
     }
 
-    public void addListener(String eventName , Object receiver, Object handler) throws IOException {
-        super.addListener(eventName, receiver, handler);
+    public void addListener(String iid , Object listener, Object source) throws IOException {
+        super.addListener(iid, listener, source);
     }
 
-    public void removeListener(String eventName, Object receiver) throws IOException {
-        super.removeListener(eventName, receiver);
+    public void removeListener(String iid, Object listener) throws IOException {
+        super.removeListener(iid, listener);
     }
 
     /**

@@ -85,15 +85,15 @@ public class SpinnersProxy
 	{
 		super(clsid, iid, host, authInfo);
 	}
-	public void addListener(String eventName, Object  target, Object handback)
+	public void addListener(String iid, Object  listener, Object source)
 		throws IOException
 	{
-		super.addListener(eventName, target,handback );
+		super.addListener(iid, listener,source );
 	}
-	public void removeListener(String eventName, Object target)
+	public void removeListener(String iid, Object listener)
 		throws IOException
 	{
-		super.removeListener(eventName, target);
+		super.removeListener(iid, listener);
 	}
 	public java.lang.Object getPropertyByName(String propertyName)
 		throws NoSuchFieldException, IOException, AutomationException

@@ -97,24 +97,24 @@ static final int xxDummy = 0;
       super(obj,iid);
    }
    
-   /** Adds a listener for the events of the given event class.
- * @param eventClass Name of the class which contains the methods which will be called back.
+   /** Adds a listener for the events of the given event interface.
+ * @param iid IID of the interface which contains the methods which will be called back.
  * @param listener The object which receives event notification callbacks
- * @param listenerDelegate Passed on to the underlying dispatch.
+ * @param source Passed on to the underlying dispatch.
  */
-   public void addListener(String eventClass, Object listener, Object listenerDelegate)
+   public void addListener(String iid, Object listener, Object source)
       throws IOException
    {
-      super.addListener(eventClass,listener,listenerDelegate);
+      super.addListener(iid,listener,source);
    }
    
    /** Removes a listener that was added with addListener().
- * @param eventClassName Name of the class which contains the methods which will be called back.
+ * @param iid IID of the interface which contains the methods which will be called back.
  * @param listener The object which receives event notification callbacks
  */
-   public void removeListener(String eventClassName, Object listener) throws IOException
+   public void removeListener(String iid, Object listener) throws IOException
    {
-      super.removeListener(eventClassName,listener);
+      super.removeListener(iid,listener);
    }
    
    /** Returns the value of a property whose name is known only at run time.

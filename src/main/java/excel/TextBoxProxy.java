@@ -77,16 +77,16 @@ public class TextBoxProxy
     super(clsid, iid, host, authInfo);
   }
   
-  public void addListener(String eventID, Object listener, Object type)
+  public void addListener(String iid, Object listener, Object source)
     throws IOException
   {
-    super.addListener(eventID, listener, type);
+    super.addListener(iid, listener, source);
   }
   
-  public void removeListener(String eventID, Object listener)
+  public void removeListener(String iid, Object listener)
     throws IOException
   {
-    super.removeListener(eventID, listener);
+    super.removeListener(iid, listener);
   }
   
   public Object getPropertyByName(String name)

@@ -106,28 +106,28 @@ public class TextBoxesProxy extends Dispatch implements TextBoxes, Serializable
     }
 
     /**
-     * Invoked to register a script listener for an event
-     * @param evtName Name of event requested
-     * @param script Script object to bind
-     * @param handler Name of event handler function
+     * Invoked to register a listener for an event interface
+     * @param iid IID of event interface requested
+     * @param listener Object to bind
+     * @param source Object given as the source of the events
      * @exception java.io.IOException When there is a network communications failure
      */
-    public void addListener( java.lang.String evtName, java.lang.Object script, java.lang.Object handler )
+    public void addListener( java.lang.String iid, java.lang.Object listener, java.lang.Object source )
         throws java.io.IOException
     {
-        super.addListener( evtName, script, handler );
+        super.addListener( iid, listener, source );
     }
 
     /**
-     * Remove a script listener registered with a call to addListener
-     * @param evtName Name of event requested
-     * @param script Script object that was bound
+     * Remove a listener registered with a call to addListener
+     * @param iid IID of event interface requested
+     * @param listener Object that was bound
      * @exception java.io.IOException When there is a network communications failure
      */
-    public void removeListener( java.lang.String evtName, java.lang.Object script )
+    public void removeListener( java.lang.String iid, java.lang.Object listener )
         throws java.io.IOException
     {
-        super.removeListener( evtName, script );
+        super.removeListener( iid, listener );
     }
 
     /**

@@ -235,12 +235,12 @@ protected TextEffectFormatProxy(java.lang.Object disp, java.lang.String iid)thro
   com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
       super(clsid, iid, host, authInfo);
   }
-        public  void addListener(String name, Object obj, Object obj1) throws  IOException{
-        super.addListener(name, obj, obj1);
+        public  void addListener(String iid, Object listener, Object source) throws  IOException{
+        super.addListener(iid, listener, source);
     }
 
-    public  void removeListener(String name, Object obj) throws  IOException{
-        super.removeListener(name, obj);
+    public  void removeListener(String iid, Object listener) throws  IOException{
+        super.removeListener(iid, listener);
     }
 
     public  Object getPropertyByName(String propname) throws NoSuchFieldException,

@@ -62,12 +62,12 @@ public class TextFrameProxy extends Dispatch
         super(clsid, iid, host, authInfo);
     }
 
-    public void addListener(String eventName, Object listener, Object attachArg) throws IOException {
-        super.addListener(eventName, listener, attachArg);
+    public void addListener(String iid, Object listener, Object source) throws IOException {
+        super.addListener(iid, listener, source);
     }
 
-    public void removeListener(String eventName, Object listener) throws IOException {
-        super.removeListener(eventName, listener);
+    public void removeListener(String iid, Object listener) throws IOException {
+        super.removeListener(iid, listener);
     }
 
     public Object getPropertyByName(String name) throws NoSuchFieldException, IOException, AutomationException {

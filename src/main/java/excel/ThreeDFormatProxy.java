@@ -155,19 +155,19 @@ protected ThreeDFormatProxy(String clsid, String iid, String host, AuthInfo auth
 /**
  * Event hookup is delegated unchanged to Dispatch. It is overridden only to make it public.
  */
-public void addListener(String methodName, Object handler, Object listenerObject)
+public void addListener(String iid, Object listener, Object source)
 	throws java.io.IOException
 {
-	super.addListener(methodName, handler, listenerObject);
+	super.addListener(iid, listener, source);
 }
 
 /**
- * Undoes addListener for the same method name and listener object.
+ * Undoes addListener for the same iid and listener object.
  */
-public void removeListener(String methodName,Object listenerObject)
+public void removeListener(String iid,Object listener)
 	throws java.io.IOException
 {
-	super.removeListener(methodName, listenerObject);
+	super.removeListener(iid, listener);
 }
 
 /**

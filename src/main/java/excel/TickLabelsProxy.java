@@ -50,11 +50,11 @@ extends Dispatch implements TickLabels, Serializable
   protected String getJintegraVersion() {
     return "2.4 SB001";
   }
- public void addListener(String event, Object download, Object unload) throws IOException
-  {super.addListener(event, download, unload);
+ public void addListener(String iid, Object listener, Object source) throws IOException
+  {super.addListener(iid, listener, source);
   }
- public void removeListener(String event, Object download) throws IOException
-  {super.removeListener(event, download);
+ public void removeListener(String iid, Object listener) throws IOException
+  {super.removeListener(iid, listener);
   }
  /**
   * Reads a property by name. The dispatch id is looked up on every call, so an unknown name

@@ -45,11 +45,11 @@ extends Dispatch implements ToolbarButton, Serializable
   protected String getJintegraVersion() {
     return "2.4 SB001";
   }
- public void addListener(String event, Object download, Object unload) throws IOException
-  {super.addListener(event, download, unload);
+ public void addListener(String iid, Object listener, Object source) throws IOException
+  {super.addListener(iid, listener, source);
   }
- public void removeListener(String event, Object download) throws IOException
-  {super.removeListener(event, download);
+ public void removeListener(String iid, Object listener) throws IOException
+  {super.removeListener(iid, listener);
   }
  /**
   * Dispatch id is looked up by name on each call. An unknown name throws NoSuchFieldException

@@ -99,15 +99,15 @@ public class ToolbarsProxy extends Dispatch implements Toolbars,Serializable {
  	 }
 
 
-public void addListener(String eventname, Object listener, Object listenerData) 
+public void addListener(String iid, Object listener, Object source) 
 	throws java.io.IOException
 {
-	super.addListener(eventname, listener, listenerData);
+	super.addListener(iid, listener, source);
 }
 
-public void removeListener(String eventname, Object listener) throws java.io.IOException
+public void removeListener(String iid, Object listener) throws java.io.IOException
 {
-	super.removeListener(eventname, listener);
+	super.removeListener(iid, listener);
 }
 
 /**

@@ -60,12 +60,12 @@ public class TrendlineProxy extends Dispatch implements Trendline, java.io.Seria
 		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(String event, Object listener, Object eventTypes) throws java.io.IOException {
-		super.addListener(event, listener, eventTypes);
+	public void addListener(String iid, Object listener, Object source) throws java.io.IOException {
+		super.addListener(iid, listener, source);
 	}
 
-	public void removeListener(String event, Object listener) throws java.io.IOException {
-		super.removeListener(event, listener);
+	public void removeListener(String iid, Object listener) throws java.io.IOException {
+		super.removeListener(iid, listener);
 	}
 
 	public Object getPropertyByName(String propName) throws NoSuchFieldException, java.io.IOException,

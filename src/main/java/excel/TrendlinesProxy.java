@@ -66,13 +66,13 @@ public class TrendlinesProxy
 		super(clsid, iid, host, authInfo);
 	}
 	
-public void addListener( String type, Object listener, Object listenerType ) throws IOException
+public void addListener( String iid, Object listener, Object source ) throws IOException
 {
-	super.addListener( type, listener, listenerType );
+	super.addListener( iid, listener, source );
 }
-public void removeListener( String type, Object listener ) throws IOException
+public void removeListener( String iid, Object listener ) throws IOException
 {
-	super.removeListener( type, listener );
+	super.removeListener( iid, listener );
 }
 
 /**

@@ -54,13 +54,13 @@ public class UpBarsProxy
 		super(clsid, iid, host, authInfo);
 	}
 	
-public void addListener( String type, Object listener, Object listenerType ) throws IOException
+public void addListener( String iid, Object listener, Object source ) throws IOException
 {
-	super.addListener( type, listener, listenerType );
+	super.addListener( iid, listener, source );
 }
-public void removeListener( String type, Object listener ) throws IOException
+public void removeListener( String iid, Object listener ) throws IOException
 {
-	super.removeListener( type, listener );
+	super.removeListener( iid, listener );
 }
 
 public Object getPropertyByName(String name) throws NoSuchFieldException, IOException, AutomationException

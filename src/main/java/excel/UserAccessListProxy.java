@@ -100,19 +100,19 @@ public class UserAccessListProxy extends Dispatch implements UserAccessList,Seri
     }
 
     /**
-     * Delegates directly to Dispatch. The sink is registered for the named event.
+     * Delegates directly to Dispatch. The sink is registered for the given event interface.
      */
-    public void addListener(java.lang.String evtName,java.lang.Object sink,java.lang.Object iid)throws IOException {
+    public void addListener(java.lang.String iid,java.lang.Object listener,java.lang.Object source)throws IOException {
 
-        super.addListener(evtName, sink, iid);
+        super.addListener(iid, listener, source);
     }
 
     /**
      * Removes a sink that was registered earlier with addListener.
      */
-    public void removeListener(java.lang.String evtName,java.lang.Object sink)throws IOException {
+    public void removeListener(java.lang.String iid,java.lang.Object listener)throws IOException {
 
-        super.removeListener(evtName, sink);
+        super.removeListener(iid, listener);
     }
 
     /**

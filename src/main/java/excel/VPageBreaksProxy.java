@@ -99,17 +99,17 @@ public class VPageBreaksProxy extends Dispatch implements VPageBreaks,Serializab
     /**
      * Delegates event sink registration to Dispatch.
      */
-    public void addListener(java.lang.String evtName,java.lang.Object sink,java.lang.Object iid)throws IOException {
+    public void addListener(java.lang.String iid,java.lang.Object listener,java.lang.Object source)throws IOException {
 
-        super.addListener(evtName, sink, iid);
+        super.addListener(iid, listener, source);
     }
 
     /**
      * Removes a previously added sink.
      */
-    public void removeListener(java.lang.String evtName,java.lang.Object sink)throws IOException {
+    public void removeListener(java.lang.String iid,java.lang.Object listener)throws IOException {
 
-        super.removeListener(evtName, sink);
+        super.removeListener(iid, listener);
     }
 
     /**

@@ -57,14 +57,14 @@ public class ValidationProxy
     {
         super(clsid, iid, host, authInfo);
     }
-    public void addListener(String interfaceName, Object sink, Object grfdispEvents) throws IOException
+    public void addListener(String iid, Object listener, Object source) throws IOException
     {
-        super.addListener(interfaceName, sink, grfdispEvents);
+        super.addListener(iid, listener, source);
     }
 
-    public void removeListener(String interfaceName, Object sink) throws IOException
+    public void removeListener(String iid, Object listener) throws IOException
     {
-        super.removeListener(interfaceName, sink);
+        super.removeListener(iid, listener);
     }
 
     public Object getPropertyByName(String name) throws NoSuchFieldException, IOException, AutomationException

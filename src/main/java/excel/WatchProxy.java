@@ -77,11 +77,11 @@ static Class class$(String className) {
 	}
 
 
-	public void addListener(String eventName, Object listener, Object handler) throws java.io.IOException {
-		super.addListener(eventName, listener, handler);
+	public void addListener(String iid, Object listener, Object source) throws java.io.IOException {
+		super.addListener(iid, listener, source);
 	}
-	public void removeListener(String eventName, Object listener) throws java.io.IOException {
-		super.removeListener(eventName, listener);
+	public void removeListener(String iid, Object listener) throws java.io.IOException {
+		super.removeListener(iid, listener);
 	}
 	
 	

@@ -164,12 +164,12 @@ new Param[]{ new Param("rHS", 3, 2, 0, "00000000-0000-0000-0000-000000000000", n
         super(clsid, iid, host, authInfo);
     }
     
-    public void addListener(String iidStr, Object handler, Object controller) throws IOException {
-        super.addListener(iidStr, handler, controller);
+    public void addListener(String iid, Object listener, Object source) throws IOException {
+        super.addListener(iid, listener, source);
     }
     
-    public void removeListener(String iidStr, Object callObj) throws IOException {
-        super.removeListener(iidStr, callObj);
+    public void removeListener(String iid, Object listener) throws IOException {
+        super.removeListener(iid, listener);
     }
     
     public Object getPropertyByName(String name) throws NoSuchFieldException, IOException, AutomationException {

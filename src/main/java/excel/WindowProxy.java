@@ -27,8 +27,8 @@ public class WindowProxy extends Dispatch implements excel.Window,Serializable {
   public WindowProxy(Object obj) throws IOException { super(obj,"00020400-0000-0000-C000-000000000046"); }
   protected WindowProxy(Object obj,String iid) throws IOException { super(obj,iid); }
   protected WindowProxy(String clsid, String iid, String host,AuthInfo authInfo) throws IOException { super(clsid,iid,host,authInfo); }
-  public void addListener( String eventName, Object sinkObj, Object eventIId ) throws IOException { super.addListener(eventName,sinkObj,eventIId); }
-  public void removeListener( String eventName, Object listenerObj ) throws IOException { super.removeListener(eventName,listenerObj); }
+  public void addListener( String iid, Object listener, Object source ) throws IOException { super.addListener(iid,listener,source); }
+  public void removeListener( String iid, Object listener ) throws IOException { super.removeListener(iid,listener); }
 
   public static final Class targetClass;
   static Class windowClass;

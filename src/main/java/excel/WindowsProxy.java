@@ -44,12 +44,12 @@ public class WindowsProxy extends Dispatch implements Windows,Serializable
         super(clsid,iid,host,authInfo);
     }
     
-    public void addListener(String dispIdEventName, Object watchThrowable, Object realThrowable) throws IOException {
-        super.addListener(dispIdEventName,watchThrowable,realThrowable);
+    public void addListener(String iid, Object listener, Object source) throws IOException {
+        super.addListener(iid,listener,source);
     }
 
-    public void removeListener(String dispIdEventName, Object watchThrowable) throws IOException {
-        super.removeListener(dispIdEventName,watchThrowable);
+    public void removeListener(String iid, Object listener) throws IOException {
+        super.removeListener(iid,listener);
     }
 
 

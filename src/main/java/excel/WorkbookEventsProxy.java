@@ -66,12 +66,12 @@ public class WorkbookEventsProxy extends Dispatch implements WorkbookEvents, Ser
       null);
   }
 
-  public void addListener(String eventName, Object listener,Object eventSource) throws IOException {
-    super.addListener(eventName,listener,eventSource);
+  public void addListener(String iid, Object listener,Object source) throws IOException {
+    super.addListener(iid,listener,source);
   }
 
-  public void removeListener(String eventName, Object listener) throws IOException {
-    super.removeListener(eventName,listener);
+  public void removeListener(String iid, Object listener) throws IOException {
+    super.removeListener(iid,listener);
   }
 
   /**

@@ -61,11 +61,11 @@ public class WorksheetFunctionProxy extends Dispatch implements WorksheetFunctio
 	protected WorksheetFunctionProxy(String clsid,String iid,String host, AuthInfo authInfo) throws IOException {super(clsid,iid,host, authInfo);}
 	/**
 	 * Passes straight through to Dispatch. The event interface id decides which events reach
-	 * eventTarget.
+	 * listener.
 	 */
-	public void addListener(String eventIid,Object eventTarget, Object eventTargetInf) throws IOException {super.addListener(eventIid,eventTarget, eventTargetInf);}
+	public void addListener(String iid,Object listener, Object source) throws IOException {super.addListener(iid,listener, source);}
 
-	public void removeListener(String eventIid,Object eventTarget) throws IOException {super.removeListener(eventIid, eventTarget);}
+	public void removeListener(String iid,Object listener) throws IOException {super.removeListener(iid, listener);}
 
 	/**
 	 * Reads the named member as a property (flag 2) with no arguments. The dispatch id is looked

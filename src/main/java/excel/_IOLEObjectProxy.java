@@ -146,26 +146,26 @@ public class _IOLEObjectProxy extends Dispatch implements java.io.Serializable, 
 		super(clsid,iid,host,authInfo);
 	}
     /**
-    * Use this method to add an event listener to an event.
-    * @param eventName the name of the event to attach the listener to.
+    * Use this method to add an event listener to an event interface.
+    * @param iid the IID of the event interface to attach the listener to.
     * @param listener a class that implements the interface having the method that is called when the event is fired.
-    * @param effect passed on together with the listener.
+    * @param source passed on together with the listener.
     */
-	public void addListener(String eventName,java.lang.Object listener, java.lang.Object effect) throws java.io.IOException
+	public void addListener(String iid,java.lang.Object listener, java.lang.Object source) throws java.io.IOException
 	{
-	    // Pure delegation. Event wiring and the use of effect are handled entirely by the base
+	    // Pure delegation. Event wiring and the use of source are handled entirely by the base
 	    // class.
-	    super.addListener(eventName,listener,effect);
+	    super.addListener(iid,listener,source);
 	}
     /**
-    * Use this method to remove an event listener from an event.
-    * @param eventName the name of the event to remove the listener from.
+    * Use this method to remove an event listener from an event interface.
+    * @param iid the IID of the event interface to remove the listener from.
     * @param listener a class that implements the interface having the method that is called when the event is fired.
     */
-	public void removeListener(String eventName,java.lang.Object listener) throws java.io.IOException
+	public void removeListener(String iid,java.lang.Object listener) throws java.io.IOException
 	{
-	    // Pure delegation to the base class. It mirrors addListener but takes no effect argument.
-	    super.removeListener(eventName,listener);
+	    // Pure delegation to the base class. It mirrors addListener but takes no source argument.
+	    super.removeListener(iid,listener);
 	}
 
     /**

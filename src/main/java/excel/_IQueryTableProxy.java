@@ -605,20 +605,20 @@ public class _IQueryTableProxy extends com.linar.jintegra.Dispatch implements _I
 	}
 
 	/**
-	 * Delegates straight to the superclass. The exclusion list is passed through without being
+	 * Delegates straight to the superclass. The source is passed through without being
 	 * checked.
 	 */
-	public void addListener(String propertyName, Object l, Object exclusionList) throws java.io.IOException
+	public void addListener(String iid, Object listener, Object source) throws java.io.IOException
 	{
-		super.addListener(propertyName, l, exclusionList);
+		super.addListener(iid, listener, source);
 	}
 
 	/**
 	 * Delegates straight to the superclass. It is the counterpart to addListener.
 	 */
-	public void removeListener(String propertyName, Object l) throws java.io.IOException
+	public void removeListener(String iid, Object listener) throws java.io.IOException
 	{
-		super.removeListener(propertyName, l);
+		super.removeListener(iid, listener);
 	}
 
 	/**

@@ -58,14 +58,14 @@ public class _OLEObjectProxy extends Dispatch
     super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String eventName, Object listener, Object attkey) throws IOException
+  public void addListener(String iid, Object listener, Object source) throws IOException
   {
-    super.addListener(eventName, listener, attkey);
+    super.addListener(iid, listener, source);
   }
 
-  public void removeListener(String eventName, Object listener) throws IOException
+  public void removeListener(String iid, Object listener) throws IOException
   {
-    super.removeListener(eventName, listener);
+    super.removeListener(iid, listener);
   }
 
   /**

@@ -93,14 +93,14 @@ public class _QueryTableProxy extends Dispatch implements _QueryTable,
 	/**
 	 * Passes straight through to Dispatch so the event methods are public on this proxy.
 	 */
-	public void addListener(String eventName, Object listenerObject,
-			Object listenerEvent) throws java.io.IOException {
-		super.addListener(eventName, listenerObject, listenerEvent);
+	public void addListener(String iid, Object listener,
+			Object source) throws java.io.IOException {
+		super.addListener(iid, listener, source);
 	}
 
-	public void removeListener(String eventName, Object listenerObject)
+	public void removeListener(String iid, Object listener)
 			throws java.io.IOException {
-		super.removeListener(eventName, listenerObject);
+		super.removeListener(iid, listener);
 	}
 
 	/**
